@@ -1,0 +1,7 @@
+package com.ixneria.rtomato;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,226 @@
+package com.ixneria.rtomato.controller;
+
+import com.ixneria.rtomato.presenter.entities.PostResult;
+import com.ixneria.rtomato.presenter.entities.Review;
+import com.ixneria.rtomato.tools.utils.Utility;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ReviewController {
+    private static Retrofit mRetrofit = null;
+    private static final String csReviewBaseUrl = "http://www.apiserver.example:8080/api/review/";
+    private static Call<PostResult> mPostResultCall;
+    private static Call<ArrayList<Review>> mReviewListCall;
+    private static ApiService mApiService = null;
+    static  {
+        mRetrofit = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).client(Utility.getOkHttpClient()).baseUrl(csReviewBaseUrl).build();
+        mApiService = mRetrofit.create(ApiService.class);
+    }
+
+    public static PostResult saveReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, MultipartBody imgs) {
+        PostResult post_result = new PostResult();
+        mPostResultCall  = mApiService.saveReview(paramA, paramB, paramC, paramD, paramE, imgs);
+
+        ExecutorService executorService = Executors.newFixedThreadPool(2);
+        Future<PostResult> future = executorService.submit(() -> {
+            PostResult pResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int status = response.code();
+                if (status == 200) {
+                    pResult = response.body();
+                }
+                else {
+                    String errors = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + status + " for saveReview", errors);
+                }
+            } catch (IOException e1) {
+                e1.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for saveReview", "IOException e");
+            }
+            return pResult;
+        });
+        try {
+            post_result = future.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executorService.shutdown();
+        return post_result;
+    }
+
+    public static PostResult saveReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE) {
+        PostResult post_result = new PostResult();
+        mPostResultCall  = mApiService.saveReview1(paramA, paramB, paramC, paramD, paramE);
+
+        ExecutorService executorService = Executors.newFixedThreadPool(2);
+        Future<PostResult> future = executorService.submit(() -> {
+            PostResult pResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int status = response.code();
+                if (status == 200) {
+                    pResult = response.body();
+                }
+                else {
+                    String errors = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + status + " for saveReview", errors) ;
+                }
+            } catch (IOException e1) {
+                e1.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for saveReview", "IOException e");
+            }
+            return pResult;
+        });
+        try {
+            post_result = future.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executorService.shutdown();
+        return post_result;
+    }
+
+    public static PostResult updateReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, String[] paramF, MultipartBody imgs) {
+        PostResult post_result = new PostResult();
+        mPostResultCall  = mApiService.updateReview(paramA, paramB, paramC, paramD, paramE, paramF, imgs);
+
+        ExecutorService executorService = Executors.newFixedThreadPool(2);
+        Future<PostResult> future = executorService.submit(() -> {
+            PostResult pResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int status = response.code();
+                if (status == 200) {
+                    pResult = response.body();
+                }
+                else {
+                    String errors = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + status + " for updateReview", errors) ;
+                }
+            } catch (IOException e1) {
+                e1.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for updateReview", "IOException e") ;
+            }
+            return pResult;
+        });
+        try {
+            post_result = future.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executorService.shutdown();
+        return post_result;
+    }
+
+    public static PostResult updateReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, String[] paramF) {
+        PostResult post_result = new PostResult();
+        mPostResultCall  = mApiService.updateReview1(paramA, paramB, paramC, paramD, paramE, paramF);
+
+        ExecutorService executorService = Executors.newFixedThreadPool(2);
+        Future<PostResult> future = executorService.submit(() -> {
+            PostResult pResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int status = response.code();
+                if (status == 200) {
+                    pResult = response.body();
+                }
+                else {
+                    String errors = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + status + " for updateReview", errors) ;
+                }
+            } catch (IOException e1) {
+                e1.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for updateReview", "IOException e") ;
+            }
+            return pResult;
+        });
+        try {
+            post_result = future.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executorService.shutdown();
+        return post_result;
+    }
+
+    public static PostResult deleteReview(Integer paramA) {
+        PostResult post_result = new PostResult();
+        mPostResultCall  = mApiService.deleteReview(paramA);
+
+        ExecutorService executorService = Executors.newFixedThreadPool(2);
+        Future<PostResult> future = executorService.submit(() -> {
+            PostResult pResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int status = response.code();
+                if (status == 200) {
+                    pResult = response.body();
+                }
+                else {
+                    String errors = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + status + " for deleteReview", errors) ;
+                }
+            } catch (IOException e1) {
+                e1.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for deleteReview", "IOException e") ;
+            }
+            return pResult;
+        });
+        try {
+            post_result = future.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executorService.shutdown();
+        return post_result;
+    }
+
+    public static Call<ArrayList<Review>> getAsyncReviewList(Integer paramA, Integer paramB, Integer paramC) {
+        return mApiService.getReviewList(paramA, paramB, paramC);
+    }
+
+    public static ArrayList<Review> getReviewList(Integer paramA, Integer paramB, Integer paramC) {
+        ArrayList<Review> review_list = new ArrayList<>();
+        mReviewListCall  = mApiService.getReviewList(paramA, paramB, paramC);
+
+        ExecutorService executorService = Executors.newFixedThreadPool(2);
+        Future<ArrayList<Review>> future = executorService.submit(() -> {
+            ArrayList<Review> pReviewList = null;
+            try {
+                Response<ArrayList<Review>> response = mReviewListCall.execute();
+                int status = response.code();
+                if (status == 200) {
+                    pReviewList = response.body();
+                }
+                else {
+                    String errors = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + status + " for getReviewList", errors) ;
+                }
+            } catch (IOException e1) {
+                e1.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for getReviewList", "IOException e");
+            }
+            return pReviewList;
+        });
+        try {
+            review_list = future.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executorService.shutdown();
+        return review_list;
+    }
+}

@@ -1,0 +1,505 @@
+package com.ixneria.rtomato.controller;
+
+import com.ixneria.rtomato.presenter.entities.GoodsTransStatus;
+import com.ixneria.rtomato.presenter.entities.PostResult;
+import com.ixneria.rtomato.presenter.entities.ServicePaymentListInfo;
+import com.ixneria.rtomato.presenter.entities.ServiceUsePrice;
+import com.ixneria.rtomato.presenter.entities.TongtongTransaction;
+import com.ixneria.rtomato.presenter.entities.UserReward;
+import com.ixneria.rtomato.presenter.entities.UserRewardList;
+import com.ixneria.rtomato.tools.utils.Utility;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class TransactionController {
+
+    private static Retrofit mRetrofit = new Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(Utility.getOkHttpClient())
+            .baseUrl("http://www.service-host.example:8080/api/trans/")
+            .build();
+
+    private static ApiService mApiService = mRetrofit.create(ApiService.class);
+
+    private static Call<PostResult> mPostResultCall;
+
+    public static PostResult saveCoinTransaction(Integer fromUserId, Integer toUserId, String type, Integer amount, Double commission, Integer goodsId, Integer shopId, Integer oldUserId, String shareWord, String refCode, Integer serviceId, Integer transDays) {
+        PostResult postResult = new PostResult();
+        mPostResultCall = mApiService.saveCoinTransaction(fromUserId, toUserId, type, amount, commission, goodsId, shopId, oldUserId, shareWord, refCode, serviceId, transDays);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<PostResult> fut = es.submit(() -> {
+            PostResult tempPostResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempPostResult = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for saveTransaction", errorMessage);
+                }
+                return tempPostResult;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for saveTransaction", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            postResult = fut.get();
+            if (postResult == null) {
+                postResult = new PostResult();
+                postResult.setCode("0");
+                postResult.setMessage("서버 콘넥 오류");
+                es.shutdown();
+                return postResult;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return postResult;
+    }
+
+    public static PostResult reqToSendShareCoin(Integer transId, Integer userId) {
+        PostResult postResult = new PostResult();
+        mPostResultCall = mApiService.reqToSendShareCoin(transId, userId);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<PostResult> fut = es.submit(() -> {
+            PostResult tempPostResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempPostResult = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for reqToSendShareCoin", errorMessage);
+                }
+                return tempPostResult;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for reqToSendShareCoin", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            postResult = fut.get();
+            if (postResult == null) {
+                postResult = new PostResult();
+                postResult.setCode("0");
+                postResult.setMessage("서버 콘넥 오류");
+                es.shutdown();
+                return postResult;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return postResult;
+    }
+
+    public static PostResult saveDirectDealInfo(Integer shopId, Integer goodsId) {
+        PostResult postResult = new PostResult();
+        mPostResultCall = mApiService.saveDirectDealInfo(shopId, goodsId);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<PostResult> fut = es.submit(() -> {
+            PostResult tempPostResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempPostResult = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for updateTransStatus", errorMessage);
+                }
+                return tempPostResult;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for updateTransStatus", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            postResult = fut.get();
+            if (postResult == null) {
+                postResult = new PostResult();
+                postResult.setCode("0");
+                postResult.setMessage("서버 콘넥 오류");
+                es.shutdown();
+                return postResult;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return postResult;
+    }
+
+    public static PostResult updateTransStatus(Integer transId, Integer status, Integer updateUserId) {
+        PostResult postResult = new PostResult();
+        mPostResultCall = mApiService.updateTransStatus(transId, status, updateUserId);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<PostResult> fut = es.submit(() -> {
+            PostResult tempPostResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempPostResult = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for updateTransStatus", errorMessage);
+                }
+                return tempPostResult;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for updateTransStatus", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            postResult = fut.get();
+            if (postResult == null) {
+                postResult = new PostResult();
+                postResult.setCode("0");
+                postResult.setMessage("서버 콘넥 오류");
+                es.shutdown();
+                return postResult;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return postResult;
+    }
+
+    public static PostResult completeDownPay(Integer transId, Integer updateUserId) {
+        PostResult postResult = new PostResult();
+        mPostResultCall = mApiService.completeDownPay(transId, updateUserId);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<PostResult> fut = es.submit(() -> {
+            PostResult tempPostResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempPostResult = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for completeDownPay", errorMessage);
+                }
+                return tempPostResult;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for completeDownPay", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            postResult = fut.get();
+            if (postResult == null) {
+                postResult = new PostResult();
+                postResult.setCode("0");
+                postResult.setMessage("서버 콘넥 오류");
+                es.shutdown();
+                return postResult;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return postResult;
+    }
+
+    public static PostResult saveRefundInfo(Integer transId, Integer userId, String bankName, String account, String accountHolder, Integer coinAmount) {
+        PostResult postResult = new PostResult();
+        mPostResultCall = mApiService.saveRefundInfo(transId, userId, bankName, account, accountHolder, coinAmount);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<PostResult> fut = es.submit(() -> {
+            PostResult tempPostResult = null;
+            try {
+                Response<PostResult> response = mPostResultCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempPostResult = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for updateTransStatus", errorMessage);
+                }
+                return tempPostResult;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for updateTransStatus", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            postResult = fut.get();
+            if (postResult == null) {
+                postResult = new PostResult();
+                postResult.setCode("0");
+                postResult.setMessage("서버 콘넥 오류");
+                es.shutdown();
+                return postResult;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return postResult;
+    }
+
+    private static Call<ArrayList<TongtongTransaction>> mTransListCall;
+
+    public static ArrayList<TongtongTransaction> getCoinTransList(Integer userId, Integer accountType, Integer amountType, Integer useType, String startDate, String endDate) {
+        ArrayList<TongtongTransaction> transListInfo = new ArrayList<>();
+        mTransListCall = mApiService.getCoinTransList(userId, accountType, amountType, useType, startDate, endDate);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<ArrayList<TongtongTransaction>> fut = es.submit(() -> {
+            ArrayList<TongtongTransaction> tempTransInfo = null;
+            try {
+                Response<ArrayList<TongtongTransaction>> response = mTransListCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempTransInfo = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for saveTransaction", errorMessage);
+                }
+                return tempTransInfo;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for saveTransaction", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            transListInfo = fut.get();
+            if (transListInfo == null) {
+                es.shutdown();
+                return null;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return transListInfo;
+    }
+
+    private static Call<GoodsTransStatus> mGoodsTransStatusCall;
+
+    public static GoodsTransStatus getGoodsTransStatus(Integer userId, Integer goodsId, Integer transId) {
+        GoodsTransStatus goodsTransStatus = new GoodsTransStatus();
+        mGoodsTransStatusCall = mApiService.getGoodsTransStatus(userId, goodsId, transId);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<GoodsTransStatus> fut = es.submit(() -> {
+            GoodsTransStatus tempTransStatusInfo = null;
+            try {
+                Response<GoodsTransStatus> response = mGoodsTransStatusCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempTransStatusInfo = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for saveTransaction", errorMessage);
+                }
+                return tempTransStatusInfo;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for saveTransaction", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            goodsTransStatus = fut.get();
+            if (goodsTransStatus == null) {
+                es.shutdown();
+                return null;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return goodsTransStatus;
+    }
+
+
+    private static Call<ServiceUsePrice> _serviceUseCall;
+
+    public static ServiceUsePrice getServiceUsePrice(Integer tranDays, Integer amount, Integer serviceId, Integer amountType) {
+        ServiceUsePrice servicePrice = new ServiceUsePrice();
+        _serviceUseCall = mApiService.getServiceUsePrice(tranDays, amount, serviceId, amountType);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<ServiceUsePrice> fut = es.submit(() -> {
+            ServiceUsePrice tempServiceUsePrice = null;
+            try {
+                Response<ServiceUsePrice> response = _serviceUseCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempServiceUsePrice = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for getServiceUsePrice", errorMessage);
+                }
+                return tempServiceUsePrice;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for getServiceUsePrice", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            servicePrice = fut.get();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return servicePrice;
+    }
+
+    private static Call<ArrayList<ServicePaymentListInfo>> _servicePayListCall;
+
+    public static ArrayList<ServicePaymentListInfo> getServicePayList(Integer amountType) {
+        ArrayList<ServicePaymentListInfo> servicePayListInfo = new ArrayList<>();
+        _servicePayListCall = mApiService.getServicePayList(amountType);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<ArrayList<ServicePaymentListInfo>> fut = es.submit(() -> {
+            ArrayList<ServicePaymentListInfo> tempServicePayListInfo = null;
+            try {
+                Response<ArrayList<ServicePaymentListInfo>> response = _servicePayListCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempServicePayListInfo = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for getServicePayList", errorMessage);
+                }
+                return tempServicePayListInfo;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for getServicePayList", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            servicePayListInfo = fut.get();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return servicePayListInfo;
+    }
+
+    private static Call<UserReward> _userRewardInfoCall;
+
+    public static UserReward getUserRewardInfo(Integer userId) {
+        UserReward userReward = new UserReward();
+        _userRewardInfoCall = mApiService.getUserRewardInfo(userId);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<UserReward> fut = es.submit(() -> {
+            UserReward tempUserRewardInfo = null;
+            try {
+                Response<UserReward> response = _userRewardInfoCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempUserRewardInfo = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for getUserRewardInfo", errorMessage);
+                }
+                return tempUserRewardInfo;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for getUserRewardInfo", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            userReward = fut.get();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return userReward;
+    }
+
+    private static Call<ArrayList<UserRewardList>> _userRewardListCall;
+
+    public static ArrayList<UserRewardList> getUserRewardCoinList(Integer userId) {
+        ArrayList<UserRewardList> userRewardList = new ArrayList<>();
+        _userRewardListCall = mApiService.getUserRewardCoinList(userId);
+        // Run the blocking call on a worker thread and wait for its result
+        ExecutorService es = Executors.newFixedThreadPool(2);
+        Future<ArrayList<UserRewardList>> fut = es.submit(() -> {
+            ArrayList<UserRewardList> tempUserRewardList = null;
+            try {
+                Response<ArrayList<UserRewardList>> response = _userRewardListCall.execute();
+                int statusCode = response.code();
+                if (statusCode == 200) {
+                    tempUserRewardList = response.body();
+                } else {
+                    String errorMessage = response.errorBody().string();
+                    PushController.writeAppLog("Android Log : " + statusCode + " for getUserRewardCoinList", errorMessage);
+                }
+                return tempUserRewardList;
+
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+                PushController.writeAppLog("Android Log : Error for getUserRewardCoinList", ioe.getMessage());
+                return null;
+            }
+        });
+
+        try {
+            userRewardList = fut.get();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        es.shutdown();
+        return userRewardList;
+    }
+}

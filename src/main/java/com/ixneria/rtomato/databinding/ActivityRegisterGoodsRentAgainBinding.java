@@ -1,0 +1,142 @@
+package com.ixneria.rtomato.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixneria.rtomato.R;
+
+/**
+ * Holds the views of activity_register_goods_rent_again. All fields are non-null once built, since
+ * bind throws instead of returning a binding with gaps.
+ */
+public final class ActivityRegisterGoodsRentAgainBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout btnClose;
+
+  @NonNull
+  public final ImageButton ivBack;
+
+  @NonNull
+  public final LinearLayout lyBack;
+
+  @NonNull
+  public final LinearLayout lyMainHeader;
+
+  @NonNull
+  public final TextView tvMainTitle;
+
+  @NonNull
+  public final TextView tvNext;
+
+  @NonNull
+  public final View v01;
+
+  private ActivityRegisterGoodsRentAgainBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout btnClose, @NonNull ImageButton ivBack, @NonNull LinearLayout lyBack,
+      @NonNull LinearLayout lyMainHeader, @NonNull TextView tvMainTitle, @NonNull TextView tvNext,
+      @NonNull View v01) {
+    this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.ivBack = ivBack;
+    this.lyBack = lyBack;
+    this.lyMainHeader = lyMainHeader;
+    this.tvMainTitle = tvMainTitle;
+    this.tvNext = tvNext;
+    this.v01 = v01;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRegisterGoodsRentAgainBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means the root's layout_ attributes from the XML are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterGoodsRentAgainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only to resolve layout params; attachment is left to the explicit addView
+    // below.
+    View root = inflater.inflate(R.layout.activity_register_goods_rent_again, parent, false);
+    // A null parent combined with attachToParent true fails here with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRegisterGoodsRentAgainBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.btn_close;
+      LinearLayout btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageButton ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ly_back;
+      LinearLayout lyBack = ViewBindings.findChildViewById(rootView, id);
+      if (lyBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ly_main_header;
+      LinearLayout lyMainHeader = ViewBindings.findChildViewById(rootView, id);
+      if (lyMainHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_main_title;
+      TextView tvMainTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvMainTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_next;
+      TextView tvNext = ViewBindings.findChildViewById(rootView, id);
+      if (tvNext == null) {
+        break missingId;
+      }
+
+      id = R.id.v_01;
+      View v01 = ViewBindings.findChildViewById(rootView, id);
+      if (v01 == null) {
+        break missingId;
+      }
+
+      // Casting fails with ClassCastException when the bound view is not a RelativeLayout.
+      return new ActivityRegisterGoodsRentAgainBinding((RelativeLayout) rootView, btnClose, ivBack,
+          lyBack, lyMainHeader, tvMainTitle, tvNext, v01);
+    }
+    // Only reached by break. Id then holds the first view not found, and later lookups were
+    // skipped.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,93 @@
+package com.ixneria.rtomato.presenter.activities.myinfo;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixneria.rtomato.R;
+
+/**
+ * Binds lst_tomato_app and routes clicks from the back icon, the back layout and both withdrawal
+ * buttons to EscapeMemberActivity.onClick.
+ */
+public class EscapeMemberActivity_ViewBinding implements Unbinder {
+  private EscapeMemberActivity target;
+
+  private View view2131362641;
+
+  private View view2131362332;
+
+  private View view2131363753;
+
+  private View view2131363754;
+
+  public EscapeMemberActivity_ViewBinding(EscapeMemberActivity target) {
+    // Binds against the window's decor view, so it must run after setContentView.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public EscapeMemberActivity_ViewBinding(final EscapeMemberActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if the layout has no view with this id.
+    target.lst_tomato_app = Utils.findRequiredViewAsType(source, R.id.lst_tomato_app, "field 'lst_tomato_app'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
+    view2131362641 = view;
+    // The debouncing listener drops rapid repeat clicks.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
+    view2131362332 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_esacape_jiptong, "method 'onClick'");
+    view2131363753 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_escape_one_id, "method 'onClick'");
+    view2131363754 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    EscapeMemberActivity target = this.target;
+    // Unbinding is allowed once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.lst_tomato_app = null;
+
+    // Clearing the listeners drops their references to the activity.
+    view2131362641.setOnClickListener(null);
+    view2131362641 = null;
+    view2131362332.setOnClickListener(null);
+    view2131362332 = null;
+    view2131363753.setOnClickListener(null);
+    view2131363753 = null;
+    view2131363754.setOnClickListener(null);
+    view2131363754 = null;
+  }
+}

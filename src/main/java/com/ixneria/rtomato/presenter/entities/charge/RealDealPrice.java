@@ -1,0 +1,4 @@
+package com.ixneria.rtomato.presenter.entities.charge;
+
+public class RealDealPrice {
+}

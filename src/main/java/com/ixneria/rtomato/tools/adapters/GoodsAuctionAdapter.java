@@ -1,0 +1,265 @@
+package com.ixneria.rtomato.tools.adapters;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
+import com.ixneria.rtomato.presenter.entities.Goods;
+import com.ixneria.rtomato.tools.utils.Define;
+import com.ixneria.rtomato.tools.utils.Utility;
+
+import java.util.ArrayList;
+
+/**
+ * Binds each Goods in mList to a list_auction_goods_item row. The list is held by reference, so
+ * changes made to it elsewhere show on screen only after the matching notify call.
+ */
+public class GoodsAuctionAdapter extends RecyclerView.Adapter<GoodsAuctionAdapter.ViewHolder> {
+    private final ArrayList<Goods> mList;
+    private final Context mContext;
+
+    public GoodsAuctionAdapter(Context context, ArrayList<Goods> mImgUrlList) {
+        mContext = context;
+        mList = mImgUrlList;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Passing the parent with attachToRoot false lets the row's layout params resolve against
+        // the RecyclerView, which attaches the row itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_auction_goods_item, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @SuppressLint({"ResourceAsColor", "SetTextI18n"})
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        String img_url = "", price = "", floor = "", areaForm = "";
+
+        // getThumb() must be non-null. An empty thumb falls back to getImage(), and a null image
+        // leaves img_url empty so the placeholder shows.
+        if (!mList.get(position).getThumb().equals("")) {
+            img_url = mList.get(position).getThumb();
+        } else {
+            if (mList.get(position).getImage() != null) {
+                img_url = mList.get(position).getImage();
+            }
+        }
+        // Holders are reused, so the placeholder is reset to GONE first. Otherwise a row without
+        // an image would leave it showing for the next row bound here.
+        holder.rly_no_image.setVisibility(View.GONE);
+        if (img_url.equals("")) {
+            holder.rly_no_image.setVisibility(View.VISIBLE);
+        } else {
+            Glide.with(mContext).load(img_url).into(holder.iv_goods);
+        }
+
+        // getHonm() must be non-null. An empty value leaves floor empty, which hides ly_dongho
+        // below.
+        if (!mList.get(position).getHonm().equals("")) {
+            floor = Utility.getFloor(mList.get(position).getHonm()) + "층";
+        }
+
+        // Reset before the check for the same reuse reason as the placeholder.
+        holder.ly_dongho.setVisibility(View.GONE);
+        if (!floor.equals("")) {
+            holder.ly_dongho.setVisibility(View.VISIBLE);
+        }
+        holder.tv_dongho.setText(floor);
+
+        if (mList.get(position).getArea() != null) {
+            if (!mList.get(position).getArea().equals("")) {
+                // The area must parse as a double or this throws NumberFormatException. The raw
+                // string, not the parsed value, is what gets shown before "㎡".
+                double area_sqm = Double.parseDouble(mList.get(position).getArea());
+                String area = mList.get(position).getArea();
+                // drop a zero fraction such as ".0" or ".00" from the shown area
+                String[] splitArea = area.split("\\.");
+                // For example, "84.00" becomes "84", while "84.50" and "84.000" keep their
+                // fractions.
+                if (splitArea.length > 1) {
+                    if (splitArea[1].equals("0") || splitArea[1].equals("00")) {
+                        area = splitArea[0];
+                    }
+                }
+                areaForm = area + "㎡ (" + Utility.getPyeongFormat(area_sqm) + "평)";
+            }
+        }
+        holder.tv_area.setText(areaForm);
+
+        // Set VISIBLE before the switch because statuses 154 and 156 hide the label on this reused
+        // holder.
+        holder.tv_trans.setVisibility(View.VISIBLE);
+        switch (mList.get(position).getProgressstatus()) {
+            case 150:
+                holder.tv_trans.setText("판매중");
+                holder.tv_trans.setTextColor(holder.mView.getContext().getColor(R.color.color_white));
+                holder.tv_trans.setBackgroundResource(R.drawable.border_all_round_green_30_1);
+                break;
+            case 152:
+            case 157:
+                holder.tv_trans.setText("협상중");
+                holder.tv_trans.setTextColor(holder.mView.getContext().getColor(R.color.txt_color_24));
+                holder.tv_trans.setBackgroundResource(R.drawable.border_all_round_yellow_30_1);
+                break;
+            case 154:
+            case 156:
+                holder.tv_trans.setText("입찰중");
+                holder.tv_trans.setTextColor(holder.mView.getContext().getColor(R.color.color_white));
+                holder.tv_trans.setBackgroundResource(R.drawable.border_all_round_pink_30_1);
+                // INVISIBLE, unlike GONE, keeps the label's space, so the row layout does not
+                // shift.
+                holder.tv_trans.setVisibility(View.INVISIBLE);
+                break;
+            case 230:
+                holder.tv_trans.setText("완료");
+                holder.tv_trans.setTextColor(holder.mView.getContext().getColor(R.color.txt_color_24));
+                holder.tv_trans.setBackgroundResource(R.drawable.border_all_round_green_30_2);
+                break;
+        }
+
+        switch (mList.get(position).getSdealtype()) {
+            case 18:
+                holder.tv_good_propeerty.setBackgroundResource(R.drawable.border_all_round_pink_30_2);
+                break;
+            case 19:
+                holder.tv_good_propeerty.setBackgroundResource(R.drawable.border_all_round_green_30_2);
+                break;
+            case 74:
+                holder.tv_good_propeerty.setBackgroundResource(R.drawable.border_all_round_green_30_2);
+                break;
+            case 75:
+                holder.tv_good_propeerty.setBackgroundResource(R.drawable.border_all_round_yellow_30);
+                break;
+        }
+        // The deal type text is set on every row. Only its background depends on getSdealtype().
+        holder.tv_good_propeerty.setText(mList.get(position).getDealtype());
+
+        String txt = "";
+        // getGoodsnm() must be non-null. An empty name falls back to the goods type.
+        if (!mList.get(position).getGoodsnm().equals("")) {
+            txt = mList.get(position).getGoodsnm();
+        } else {
+            txt = mList.get(position).getGoodstype();
+        }
+        holder.tv_bldnm.setText(txt);
+        holder.tv_address.setText(mList.get(position).getAddress());
+
+        // Deal type 19 shows getPriceinsu() and getMonthlytax() through ly_month_tax and hides
+        // tv_sale_price.
+        if (mList.get(position).getSdealtype() == 19) {
+            holder.ly_month_tax.setVisibility(View.VISIBLE);
+            holder.tv_sale_price.setVisibility(View.GONE);
+        } else {
+            holder.ly_month_tax.setVisibility(View.GONE);
+            holder.tv_sale_price.setVisibility(View.VISIBLE);
+            switch (mList.get(position).getSdealtype()) {
+                case 18:
+                    price = mList.get(position).getAlltax();
+                    break;
+                case 19:
+                    price = mList.get(position).getPriceinsu() + "/" + mList.get(position).getMonthlytax();
+                    break;
+                case 74:
+                    price = mList.get(position).getPrice();
+                    break;
+                case 75:
+                    price = mList.get(position).getAuctionminiprice();
+                    break;
+            }
+        }
+        // For a deal type other than 18, 74 or 75, price stays empty and the label reads only "₩".
+        holder.tv_sale_price.setText("₩" + price);
+        // Both fields are filled on every row, even while ly_month_tax is hidden.
+        holder.tv_insurance.setText("₩" + mList.get(position).getPriceinsu());
+        holder.tv_month_tax.setText("₩" + mList.get(position).getMonthlytax());
+
+        // mContext must be an Activity because of the cast below. overridePendingTransition only
+        // applies when called right after startActivity.
+        holder.rly_goods_item.setOnClickListener(v -> {
+            Intent intent = new Intent(mContext, GoodsDetailActivity.class);
+            // GoodsDetailActivity receives the goods id under the "goodsid" key.
+            intent.putExtra("goodsid", mList.get(position).getGoodsid());
+            mContext.startActivity(intent);
+            ((Activity) mContext).overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mList.size();
+    }
+
+    /**
+     * ButterKnife.bind looks the views up once per holder, matching each field to the layout id of
+     * the same name.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.rly_goods_item)
+        RelativeLayout rly_goods_item;
+        @BindView(R.id.rly_image)
+        RelativeLayout rly_image;
+        @BindView(R.id.iv_goods)
+        ImageView iv_goods;
+        @BindView(R.id.rly_no_image)
+        RelativeLayout rly_no_image;
+        @BindView(R.id.tv_trans)
+        TextView tv_trans;
+        @BindView(R.id.tv_good_propeerty)
+        TextView tv_good_propeerty;
+        @BindView(R.id.ly_dongho)
+        LinearLayout ly_dongho;
+        @BindView(R.id.tv_dongho)
+        TextView tv_dongho;
+        @BindView(R.id.tv_area)
+        TextView tv_area;
+        @BindView(R.id.tv_bldnm)
+        TextView tv_bldnm;
+        @BindView(R.id.tv_address)
+        TextView tv_address;
+        @BindView(R.id.ly_month_tax)
+        LinearLayout ly_month_tax;
+        @BindView(R.id.tv_sale_price)
+        TextView tv_sale_price;
+        @BindView(R.id.tv_insurance)
+        TextView tv_insurance;
+        @BindView(R.id.tv_month_tax)
+        TextView tv_month_tax;
+
+        public final View mView;
+
+        @SuppressLint("WrongViewCast")
+        public ViewHolder(View view) {
+            super(view);
+            mView = view;
+            ButterKnife.bind(this, view);
+
+            // The cast requires rly_image's parent to be a RelativeLayout. The height is 40% of
+            // Define.Device_Width_Px; for example, 1080 px wide gives 432 px high. This runs once
+            // when the holder is created, not on each bind.
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rly_image.getLayoutParams();
+            params.width = Define.Device_Width_Px;
+            params.height = (int) ((double) params.width * 0.4);
+            rly_image.setLayoutParams(params);
+        }
+    }
+
+}

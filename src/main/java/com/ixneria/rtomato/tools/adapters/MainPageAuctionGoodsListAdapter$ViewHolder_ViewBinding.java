@@ -1,0 +1,48 @@
+package com.ixneria.rtomato.tools.adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixneria.rtomato.R;
+
+/**
+ * Binding for the auction card holder. All seven views are required, so a layout missing any of
+ * these ids fails when the row is created.
+ */
+public class MainPageAuctionGoodsListAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private MainPageAuctionGoodsListAdapter.ViewHolder target;
+
+  public MainPageAuctionGoodsListAdapter$ViewHolder_ViewBinding(MainPageAuctionGoodsListAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.rly_image = Utils.findRequiredViewAsType(source, R.id.rly_image, "field 'rly_image'", RelativeLayout.class);
+    target.rly_goods_item = Utils.findRequiredViewAsType(source, R.id.rly_goods_item, "field 'rly_goods_item'", RelativeLayout.class);
+    target.iv_goods = Utils.findRequiredViewAsType(source, R.id.iv_goods, "field 'iv_goods'", ImageView.class);
+    target.rly_no_image = Utils.findRequiredViewAsType(source, R.id.rly_no_image, "field 'rly_no_image'", RelativeLayout.class);
+    target.tv_address_price = Utils.findRequiredViewAsType(source, R.id.tv_address_price, "field 'tv_address_price'", TextView.class);
+    target.tv_bid_price = Utils.findRequiredViewAsType(source, R.id.tv_bid_price, "field 'tv_bid_price'", TextView.class);
+    target.tv_bidder_cnt = Utils.findRequiredViewAsType(source, R.id.tv_bidder_cnt, "field 'tv_bidder_cnt'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MainPageAuctionGoodsListAdapter.ViewHolder target = this.target;
+    // unbind may run only once. After the first call target is null and a repeat throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rly_image = null;
+    target.rly_goods_item = null;
+    target.iv_goods = null;
+    target.rly_no_image = null;
+    target.tv_address_price = null;
+    target.tv_bid_price = null;
+    target.tv_bidder_cnt = null;
+  }
+}
