@@ -575,7 +575,7 @@ public class MainMapActivity extends AppCompatActivity
 
 
         isSelectArea = false;
-        JipTongApp.setJipTongContext(mContext);
+        JipTongApp.setJipTongContext(this);
 
         Utility.setDeviceSize(mContext);
         // Any non-empty "agree" value in "location_agree" counts as agreement; confirmListener
