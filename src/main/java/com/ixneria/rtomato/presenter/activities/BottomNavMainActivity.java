@@ -421,13 +421,11 @@ public class BottomNavMainActivity extends AppCompatActivity{
             setDialog();
         }
 
-        if(fromapp != null) {
-            // 앱에서 진입한 경우 홈 화면으로 시작
-            _selectedFrame = R.id.navigation_home;
-            _fragment = new HomeFragment();
-            _fragmentManager.beginTransaction().add(R.id.nav_host_fragment_activity_main, _fragment).commit();
-            _binding.navView.setSelectedItemId(_selectedFrame);
-        }
+        // 홈 화면으로 시작
+        _selectedFrame = R.id.navigation_home;
+        _fragment = new HomeFragment();
+        _fragmentManager.beginTransaction().add(R.id.nav_host_fragment_activity_main, _fragment).commit();
+        _binding.navView.setSelectedItemId(_selectedFrame);
         // 하단 메뉴 선택 리스너 설정
         setFragmentContent();
 
@@ -626,7 +624,7 @@ public class BottomNavMainActivity extends AppCompatActivity{
             }
             _fragmentManager.beginTransaction().replace(R.id.nav_host_fragment_activity_main, _fragment).commit();
 
-            return false;
+            return true;
         });
     }
 
