@@ -359,16 +359,15 @@ final class GoodsApi {
         }
         String word = r.s("address").trim();
         int year = LocalDate.now().getYear();
-        boolean pyeong = r.i("maxarea") > 0 && r.i("maxarea") <= 80;
         List<JsonObject> l = visible(s).stream().filter(g ->
                 (deals.isEmpty() || deals.contains(intv(g, "sdealtype"))) && (types.isEmpty() || types.contains(intv(g, "sgoodstype")))
                 && (word.isEmpty() || (str(g, "goodsnm") + " " + address(g) + " " + str(g, "roadaddress")).contains(word))
-                && range(r, "minsellprice", "maxsellprice", 30, intv(g, "sdealtype") == 74 || intv(g, "sdealtype") == 75 ? intv(g, "salepriceprom") / 10000.0 : -1)
-                && range(r, "minalltax", "maxalltax", 30, intv(g, "sdealtype") == 18 ? intv(g, "alltaxprom") / 10000.0 : -1)
-                && range(r, "mininsureprice", "maxinsureprice", 30, intv(g, "sdealtype") == 19 ? intv(g, "insurpriceprom") / 10000.0 : -1)
-                && range(r, "minmonthtax", "maxmonthtax", 400, intv(g, "sdealtype") == 19 ? intv(g, "monthtaxprom") : -1)
-                && range(r, "minloanprice", "maxloanprice", 30, g.has("loan") ? intv(g, "loan") / 10000.0 : -1)
-                && range(r, "minarea", "maxarea", pyeong ? 80 : 264, pyeong ? num(g, "area") / 3.3058 : num(g, "area"))
+                && range(r, "minsellprice", "maxsellprice", intv(g, "sdealtype") == 74 || intv(g, "sdealtype") == 75 ? intv(g, "salepriceprom") : -1)
+                && range(r, "minalltax", "maxalltax", intv(g, "sdealtype") == 18 ? intv(g, "alltaxprom") : -1)
+                && range(r, "mininsureprice", "maxinsureprice", intv(g, "sdealtype") == 19 ? intv(g, "insurpriceprom") : -1)
+                && range(r, "minmonthtax", "maxmonthtax", intv(g, "sdealtype") == 19 ? intv(g, "monthtaxprom") : -1)
+                && range(r, "minloanprice", "maxloanprice", g.has("loan") ? intv(g, "loan") : -1)
+                && range(r, "minarea", "maxarea", num(g, "area"))
                 && (r.i("completeyear") == 0 || intv(g, "completeyear") > 0 && year - intv(g, "completeyear") <= r.i("completeyear"))
                 && (r.i("room") == 0 || intv(g, "roomcnt") >= r.i("room"))
                 && (r.i("bathroom") == 0 || intv(g, "bathroomcnt") >= r.i("bathroom"))
@@ -380,13 +379,10 @@ final class GoodsApi {
         return page(l, order, 0, 0);
     }
 
-    /** A range filter: value -1 = the field does not apply to this listing (it passes only when no bound is set). */
-    private static boolean range(ApiStandIn.Req r, String min, String max, int unlimited, double value) {
+    /** A range filter as FilterActivity sends it: prices in 만원, area in ㎡, 0 = no bound; value -1 = the field does not apply to this listing's deal. */
+    private static boolean range(ApiStandIn.Req r, String min, String max, double value) {
         int lo = r.i(min), hi = r.i(max);
-        boolean noMax = hi == 0 || hi >= unlimited;
-        if (lo == 0 && noMax) return true;
-        if (value < 0) return false;
-        return value >= lo && (noMax || value <= hi);
+        return value < 0 || value >= lo && (hi == 0 || value <= hi);
     }
 
     /** Deal filter values: FilterActivity sends list positions (1-4), the other screens deal codes (74, 18, 19, 75). */

@@ -20,6 +20,19 @@ import standin.ApiStandIn;
 public abstract class StandInTest {
     protected static ApiStandIn server;
 
+    /* Retrofit picks its platform once, from java.vm.name: read as Android's, its callbacks come on the main looper as on a device. */
+    static {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     @BeforeClass
     public static void pointAppAtStandIn() {
         server = ApiStandIn.shared();

@@ -740,12 +740,13 @@ public class MainMapActivity extends AppCompatActivity
     }
 
     /**
-     * Reads the launch extras. Starting this activity without extras throws at requireNonNull, and
-     * missing keys fall back to the defaults given here.
+     * Reads the launch extras. A launch without extras (main page, side menu, filter) gets an empty
+     * set, and missing keys fall back to the defaults given here.
      */
     private void setValueFromIntent() {
 
         Intent intent = getIntent();
+        if (intent.getExtras() == null) intent.putExtras(new Bundle());
         _selectGoodsKind = Objects.requireNonNull(intent.getExtras()).getInt("goodskind", 1);
         _selectTaxKind = intent.getExtras().getInt("taxkind", 1);
         mSearchWord = intent.getExtras().getString("sword", "");
@@ -1419,7 +1420,8 @@ public class MainMapActivity extends AppCompatActivity
         mViewPagerAdapter.addFragment(MainViewRecentSeenFragment.newInstance(mContext, mSeengoods));
         mViewPagerAdapter.addFragment(MainViewMyAttentionFragment.newInstance(mContext, mAttentiongoods));
         MainViewSearchFragment _MainViewSearchFragment = MainViewSearchFragment.newInstance(mContext);
-        MainViewSearchFragment.mSearchgoods = new ArrayList<>();
+        // After a filter the search page lists its result (mapgoods1's searchgoods).
+        MainViewSearchFragment.mSearchgoods = mSelectFilter == null ? new ArrayList<>() : mSearchgoods;
         mViewPagerAdapter.addFragment(_MainViewSearchFragment);
 
         // RTMData is fetched only when mGoodsType is set: catg 1 for type 23, otherwise 2.
@@ -1595,9 +1597,10 @@ public class MainMapActivity extends AppCompatActivity
                 tv_map_realdeal.setSelected(false);
                 tv_map_goods.setTextColor(Color.parseColor("#ffffff"));
                 tv_map_realdeal.setTextColor(Color.parseColor("#989898"));
+                // Switching to goods mode sends build type "0" (real deal mode below sends "23"); at
+                // start (mMarkerType still null) the filter's build type stays.
+                if (mMarkerType != null) mBuildtype = "0";
                 mMarkerType = 1;
-                // Goods mode sends build type "0"; real deal mode below sends "23".
-                mBuildtype = "0";
                 // Without a search word, the old center becomes a new LatLng(0, 0), which never
                 // matches the current center by reference, so the request below is not skipped.
                 if (mSearchWord.equals("")) {

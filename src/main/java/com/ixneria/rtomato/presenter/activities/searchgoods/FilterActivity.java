@@ -469,8 +469,8 @@ public class FilterActivity extends AppCompatActivity {
 
                 // The filter reaches the map screen through its static fields, not intent extras.
                 // They are all written before startActivity, so the new instance finds them set
-                // when it starts. The fixed numbers here and in mSelectItem are values that screen
-                // reads alongside the filter.
+                // when it starts. mSelectItem 2 is the map's search page, which lists the filtered
+                // listings.
                 MainMapActivity.mSelectFilter = 1;
                 MainMapActivity.mSequence = 69;
 
@@ -496,7 +496,7 @@ public class FilterActivity extends AppCompatActivity {
                 MainMapActivity.mShowday = mShowday;
                 MainMapActivity.mFeature = mFeature;
 
-                MainMapActivity.mSelectItem = 4;
+                MainMapActivity.mSelectItem = 2;
 
                 // overridePendingTransition applies to the transition just requested, so it comes
                 // right after startActivity. finish then removes this screen, and the map is what
