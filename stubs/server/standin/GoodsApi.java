@@ -165,7 +165,7 @@ final class GoodsApi {
         });
         s.on(b + "mapgoodsmarkers", r -> {
             List<JsonObject> l = listed(s, r);
-            if (r.d("tllati") != 0 || r.d("brlati") != 0) l = inBox(l, r);
+            if (r.s("address").isEmpty() && (r.d("tllati") != 0 || r.d("brlati") != 0)) l = inBox(l, r);   // a word search finds by the word
             return markers(l, r.i("select"), g -> won(price(g)), GoodsApi::shortPrice);
         });
 

@@ -1414,11 +1414,11 @@ public class MainMapActivity extends AppCompatActivity
         if (ProgressUtils.mProgressDialog != null) {
             ProgressUtils.DimissDialogProgress();
         }
-        // Pages are added in order: recent seen (0), attention (1) and search (2). mSelectItem
-        // indexes this order.
+        // Pages are added in order: attention (0), recent seen (1, the side menu's page) and search
+        // (2). mSelectItem indexes this order.
         mViewPagerAdapter = new MainViewPagerAdapter(getSupportFragmentManager(), mContext);
-        mViewPagerAdapter.addFragment(MainViewRecentSeenFragment.newInstance(mContext, mSeengoods));
         mViewPagerAdapter.addFragment(MainViewMyAttentionFragment.newInstance(mContext, mAttentiongoods));
+        mViewPagerAdapter.addFragment(MainViewRecentSeenFragment.newInstance(mContext, mSeengoods));
         MainViewSearchFragment _MainViewSearchFragment = MainViewSearchFragment.newInstance(mContext);
         // After a filter the search page lists its result (mapgoods1's searchgoods).
         MainViewSearchFragment.mSearchgoods = mSelectFilter == null ? new ArrayList<>() : mSearchgoods;

@@ -1,0 +1,166 @@
+package com.ixneria.rtomato.maps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.controller.GoodsController;
+import com.ixneria.rtomato.presenter.activities.MainMapActivity;
+import com.ixneria.rtomato.presenter.entities.Goods;
+import com.ixneria.rtomato.presenter.entities.User;
+import com.ixneria.rtomato.presenter.fragments.MainViewMyAttentionFragment;
+import com.ixneria.rtomato.presenter.fragments.MainViewRecentSeenFragment;
+import com.ixneria.rtomato.presenter.fragments.MainViewSearchFragment;
+import com.ixneria.rtomato.tools.utils.Define;
+import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
+import com.ixneria.rtomato.presenter.activities.home.HomeFragment;
+import com.ixneria.rtomato.presenter.activities.searchgoods.FilterActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.RealDealMapActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.SearchListActivity;
+import com.ixneria.rtomato.tools.adapters.GoodsSearchWordAdapter;
+
+import org.junit.Test;
+
+public class MapsJobsTest extends MapsTestBase {
+
+    @Test
+    public void j6_homePriceMapByDealKindOpensTheRealDealMap() {
+        agreeLocation(false);
+        BottomNavMainActivity main = open(BottomNavMainActivity.class, null);
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        GoogleMap m = map(home.getChildFragmentManager(), R.id.deal_map);
+        move(m, 37.5148, 127.080, 15.5f);
+        marker(m, "잠실엘스");
+        marker(m, "리센츠");
+
+        click(home.requireView().findViewById(R.id.rly_rd_all_tax));   // 전세
+        move(m, 37.5148, 127.080, 15.5f);
+        await(() -> titles(m).contains("리센츠") && !titles(m).contains("잠실엘스"));
+        tap(m, marker(m, "리센츠"));
+        RealDealMapActivity rd = follow(main, RealDealMapActivity.class);
+        await(() -> text(rd, R.id.tv_goods_name).equals("잠실동  리센츠"));
+        assertTrue(text(rd, R.id.tv_a_market_deal_average).startsWith("전세"));
+    }
+
+    @Test
+    public void j7_realDealMapBuildingsAreaSingleHouseAndMyPosition() {
+        agreeLocation(true);
+        gpsAt(37.5140, 127.0790);
+        RealDealMapActivity a = open(RealDealMapActivity.class, new Intent().putExtra("goodskind", 1).putExtra("taxkind", 1)
+                .putExtra("sword", "").putExtra("lati", 37.5148).putExtra("longi", 127.080).putExtra("zoom", 14f).putExtra("selectgoods", 0));
+        GoogleMap m = map(a.getSupportFragmentManager(), R.id.deal_map);
+        move(m, 37.5150, 127.084, 14f);
+        marker(m, "서울특별시 송파구 잠실동");   // my position, named by reverse geocoding
+
+        move(m, 37.5148, 127.080, 15.5f);
+        tap(m, marker(m, "잠실엘스"));
+        await(() -> text(a, R.id.tv_goods_name).equals("잠실동  잠실엘스"));
+        assertTrue(text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));
+        RecyclerView areas = a.findViewById(R.id.lst_pyeong);
+        assertTrue(count(areas) >= 2);   // 전체 and each area of the building's deals
+        clickRow(areas, 1, R.id.tv_seq_item);
+        await(() -> text(a, R.id.tv_a_area_deal).equals(text(a, R.id.tv_pyeong) + "의 실거래가"));
+
+        tap(m, marker(m, "리센츠"));
+        await(() -> text(a, R.id.tv_goods_name).equals("잠실동  리센츠"));
+
+        click(a.findViewById(R.id.rly_rd_goods_single_house));
+        move(m, 37.5415, 126.8405, 14.5f);
+        tap(m, marker(m, "화곡동"));
+        await(() -> text(a, R.id.tv_dong_single).equals("강서구 화곡동"));
+        assertTrue(text(a, R.id.tv_cnt_single).endsWith("건"));
+    }
+
+    @Test
+    public void j8_listingsMapPagesMarkersSearchAndRealDeal() {
+        agreeLocation(true);
+        gpsAt(37.5140, 127.0790);
+        User me = new User();
+        me.setUserid(2);
+        Define.LoginUser = me;
+        GoodsController.getGoodsInfo(2, 1);   // seen
+        GoodsController.getGoodsInfo(2, 3);
+        GoodsController.saveGoodsAttention(2, 2);   // favourite
+
+        MainMapActivity.mSelectFilter = null;   // as the side menu's 최근 본 매물 opens it: no extras
+        MainMapActivity.mSelectItem = 1;
+        MainMapActivity a = open(MainMapActivity.class, null);
+        await(() -> pageCount(a, MainViewRecentSeenFragment.class).equals("2") && pageCount(a, MainViewMyAttentionFragment.class).equals("1"));
+        assertEquals(1, a.main_view_pager.getCurrentItem());
+
+        GoogleMap m = map(a.getSupportFragmentManager(), R.id.main_map);
+        marker(m, "서울 송파구 잠실동");   // my position, named by coord2address
+        move(m, 37.5148, 127.080, 16f);
+        tap(m, marker(m, "잠실엘스"));   // a listing: the search page lists what its name finds
+        await(() -> a.main_view_pager.getCurrentItem() == 2 && !pageCount(a, MainViewSearchFragment.class).equals("0"));
+
+        click(a.findViewById(R.id.tv_map_realdeal));
+        tap(m, marker(m, "리센츠"));
+        await(() -> text(a, R.id.tv_goods_name).equals("잠실동  리센츠"));
+        click(a.findViewById(R.id.rly_rd_goods_single_house));
+        move(m, 37.5415, 126.8405, 14.5f);
+        tap(m, marker(m, "화곡동"));
+        await(() -> text(a, R.id.tv_dong_single).equals("강서구 화곡동"));
+    }
+
+    @Test
+    public void j9_keywordSearchOpensTheMapAtTheFindAndAnEmptySearchSaysSo() {
+        agreeLocation(false);
+        MainMapActivity.mSelectFilter = null;
+        MainMapActivity.mSelectItem = 2;
+        MainMapActivity a = open(MainMapActivity.class, null);
+        click(a.findViewById(R.id.tv_search_map));
+        SearchListActivity s = follow(a, SearchListActivity.class);
+        ((EditText) s.findViewById(R.id.etSearch)).setText("잠실");
+        RecyclerView found = s.findViewById(R.id.lstSearchWords);
+        await(() -> count(found) >= 2);   // the dong 잠실동 and the complex 잠실엘스
+        GoodsSearchWordAdapter words = (GoodsSearchWordAdapter) found.getAdapter();
+        int row = words.getSearchedWord(0).getSearchnm().equals("잠실엘스") ? 0 : 1;
+        assertEquals("잠실엘스", words.getSearchedWord(row).getSearchnm());
+        clickRow(found, row, R.id.tv_search_word);
+        MainMapActivity atFind = follow(s, MainMapActivity.class);
+        GoogleMap m = map(atFind.getSupportFragmentManager(), R.id.main_map);
+        marker(m, "잠실엘스");
+
+        SearchListActivity empty = open(SearchListActivity.class, new Intent().putExtra("rdstatus", 0).putExtra("from", 4));
+        ((EditText) empty.findViewById(R.id.etSearch)).setText("없는동네");
+        click(empty.findViewById(R.id.ivSearch));
+        await(() -> dialogSays("검색 결과가 없습니다."));
+    }
+
+    @Test
+    public void j10_filterShowsOnlyTheChosenListingsOnTheMap() {
+        agreeLocation(false);
+        MainMapActivity.mSelectFilter = null;
+        MainMapActivity.mSelectItem = 2;
+        MainMapActivity before = open(MainMapActivity.class, null);
+        click(before.findViewById(R.id.iv_search_option));
+        FilterActivity f = follow(before, FilterActivity.class);
+        clickRow(f.findViewById(R.id.list_trans_list), 1, R.id.tv_filter);   // 매매
+        drag(f.findViewById(R.id.seek_sale), 0, 30, 15, 30);   // no upper price limit
+        click(f.findViewById(R.id.tv_appy));
+        assertTrue(before.isFinishing());
+
+        MainMapActivity a = follow(f, MainMapActivity.class);
+        await(() -> a.main_view_pager.getCurrentItem() == 2 && Integer.parseInt(pageCount(a, MainViewSearchFragment.class) + "0") > 0);
+        for (Goods g : MainViewSearchFragment.mSearchgoods) assertEquals(74, (int) g.getSdealtype());
+        GoogleMap m = map(a.getSupportFragmentManager(), R.id.main_map);
+        move(m, 37.4976, 127.05, 14f);
+        markerAt(m, 37.5006, 127.0364);   // 역삼동: 래미안 역삼 for sale
+        assertTrue(m.getMarkers().stream().noneMatch(k -> Math.abs(k.getPosition().longitude - 127.0628) < 1e-3));   // 대치동: 은마 for 전세 only
+    }
+
+    private static String pageCount(MainMapActivity a, Class<? extends Fragment> page) {
+        Fragment f = fragment(a.getSupportFragmentManager(), page);
+        return f == null || f.getView() == null ? "" : String.valueOf(((TextView) f.getView().findViewById(R.id.tv_count)).getText());
+    }
+}
