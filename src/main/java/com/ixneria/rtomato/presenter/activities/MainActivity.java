@@ -85,6 +85,7 @@ import com.ixneria.rtomato.presenter.activities.external.UriToIntentMapper;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.myinfo.NotificationActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.RealDealMapActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.TransactionCompleteGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.UserAttentionGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.snb.NavigationMenuView;
 import com.ixneria.rtomato.presenter.activities.snb.UseServiceActivity;
@@ -1139,7 +1140,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         throw new RuntimeException("Test Crash");
     }
 
-    @OnClick({R.id.tv_jiptong_use, R.id.iv_main_bell_ar, R.id.rly_bell_g, R.id.ly_btn_search, R.id.ly_search_my_house_market, R.id.rly_favorite_ar, R.id.rly_favorite_g, R.id.tv_log_2, R.id.tv_log_3, R.id.tv_new_list, R.id.tv_type_list, R.id.rly_menu_ar, R.id.rly_menu_g, R.id.iv_delete, R.id.ly_btn_delete, R.id.ly_seq, R.id.rly_new_more, R.id.ly_new_reg_more, R.id.rly_auction_goods_more, R.id.rly_ar_auction_goods_more, R.id.tv_attention_list, R.id.ly_my_pay_goods_more, R.id.iv_go_rd_map, R.id.ly_go_map, R.id.rly_rd_kind, R.id.rly_rd_goods_kind, R.id.rly_rd_sale, R.id.rly_rd_all_tax, R.id.rly_rd_month_tax, R.id.rly_rd_goods_apart, R.id.rly_rd_goods_officetel, R.id.rly_rd_goods_multi_house, R.id.rly_rd_goods_single_house, R.id.ly_rd_select, R.id.ly_complete_more, R.id.ly_attention_more, R.id.ly_prev, R.id.iv_next})
+    @OnClick({R.id.tv_jiptong_use, R.id.iv_main_bell_ar, R.id.rly_bell_g, R.id.ly_btn_search, R.id.ly_search_my_house_market, R.id.rly_favorite_ar, R.id.rly_favorite_g, R.id.tv_log_2, R.id.tv_log_3, R.id.tv_new_list, R.id.tv_type_list, R.id.rly_menu_ar, R.id.rly_menu_g, R.id.iv_delete, R.id.ly_btn_delete, R.id.ly_seq, R.id.rly_new_more, R.id.ly_new_reg_more, R.id.rly_auction_goods_more, R.id.rly_ar_auction_goods_more, R.id.tv_attention_list, R.id.ly_my_pay_goods_more, R.id.iv_go_rd_map, R.id.ly_go_map, R.id.rly_rd_kind, R.id.rly_rd_goods_kind, R.id.rly_rd_sale, R.id.rly_rd_all_tax, R.id.rly_rd_month_tax, R.id.rly_rd_goods_apart, R.id.rly_rd_goods_officetel, R.id.rly_rd_goods_multi_house, R.id.rly_rd_goods_single_house, R.id.ly_rd_select, R.id.ly_complete_more, R.id.ly_attention_more, R.id.ly_prev, R.id.iv_next, R.id.rly_comp_goods_more, R.id.rly_ar_attention_goods_more})
     void onClick(View view) {
         Intent intent;
         switch (view.getId()) {
@@ -1340,6 +1341,12 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 pager_goods_type.setCurrentItem(mCurrPosition);
                 mSelectGoodsType = mGoodsTypeList.get(mCurrPosition);
                 break;
+            case R.id.rly_comp_goods_more: // 거래완료 매물
+                intent = new Intent(mContext, TransactionCompleteGoodsListActivity.class);
+                startActivity(intent);
+                overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
+                break;
+            case R.id.rly_ar_attention_goods_more:
             case R.id.rly_favorite_ar: // (관심매물) 관심매물 조회
             case R.id.rly_favorite_g:
                 // Favourites and notifications need a logged-in user. Otherwise a login prompt is
@@ -1349,8 +1356,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                     DialogUtils.DialogLogin(mContext, "관심매물조회는" + training);
                     return;
                 }
-                Intent intent0 = new Intent(mContext, UserAttentionGoodsListActivity.class);
-                startActivity(intent0);
+                intent = new Intent(mContext, UserAttentionGoodsListActivity.class);
+                startActivity(intent);
                 overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
                 break;
             case R.id.iv_main_bell_ar: // (중개사)알림 조회

@@ -63,6 +63,8 @@ import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActiv
 import com.ixneria.rtomato.presenter.activities.myinfo.NotificationActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.RealDealMapActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.SearchListActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.TransactionCompleteGoodsListActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.UserAttentionGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.snb.UseServiceActivity;
 import com.ixneria.rtomato.presenter.customviews.CustomLocationAgreeDialog;
 import com.ixneria.rtomato.presenter.customviews.RealEstateCommissionDialog;
@@ -253,7 +255,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             R.id.rly_rd_kind, R.id.rly_rd_goods_kind, R.id.rly_rd_goods_apart, R.id.rly_rd_goods_multi_house, R.id.rly_rd_goods_officetel,
             R.id.rly_rd_goods_single_house, R.id.rly_rd_all_tax, R.id.rly_rd_month_tax, R.id.rly_rd_sale, R.id.ly_seq,
             R.id.ly_btn_search_g, R.id.ly_btn_delete_g, R.id.rly_menu_ar, R.id.rly_menu_g, R.id.iv_next, R.id.ly_prev,
-            R.id.iv_go_rd_map
+            R.id.iv_go_rd_map, R.id.rly_comp_goods_more, R.id.rly_ar_attention_goods_more, R.id.rly_favorite_g,
+            R.id.rly_favorite_ar
     })
     void onClick(View view) {
         // The three bell ids fall through to one handler. Notifications require a logged-in user.
@@ -409,6 +412,27 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
             case R.id.rly_auction_goods_more:
                 DialogUtils.DialogMessage(requireActivity(), "경매매물 조회", "해당 서비스는 준비중입니다.");
+                break;
+
+            case R.id.rly_comp_goods_more:
+                startActivity(new Intent(requireActivity(), TransactionCompleteGoodsListActivity.class));
+                requireActivity()
+                        .overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
+                break;
+
+            // The attention rows and the favourite icons open the user's attention list, which
+            // needs a logged-in user.
+            case R.id.rly_ar_attention_goods_more:
+            case R.id.rly_favorite_g:
+            case R.id.rly_favorite_ar:
+                if (Define.LoginUser == null) {
+                    DialogUtils.DialogLogin(requireActivity(), "관심매물조회는"
+                            + requireActivity().getResources().getString(R.string.dialog_ask_login_1));
+                    break;
+                }
+                startActivity(new Intent(requireActivity(), UserAttentionGoodsListActivity.class));
+                requireActivity()
+                        .overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
                 break;
 
             case R.id.ly_my_pay_goods_more:
