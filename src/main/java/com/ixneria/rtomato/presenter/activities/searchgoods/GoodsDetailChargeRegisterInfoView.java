@@ -65,7 +65,7 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
                 // _context is later cast to Activity for the transition, so this view must be
                 // created with an Activity context.
                 Intent intent = new Intent(_context, PdfViewerActivity.class);
-                intent.putExtra(mRegisterPdf, "");
+                intent.putExtra("pdf", mRegisterPdf);
                 _context.startActivity(intent);
                 ((Activity) _context).overridePendingTransition(
                         R.anim.anim_slide_in_right,

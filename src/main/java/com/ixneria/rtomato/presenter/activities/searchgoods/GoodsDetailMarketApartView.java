@@ -304,8 +304,9 @@ public class GoodsDetailMarketApartView extends LinearLayout {
         }
 
         // 평균 매물가 추이
+        // Without listing prices the chart shows the official prices of the lot instead.
         if(good.getApartsalerdprices() == null || good.getApartsalerdprices().size() == 0) {
-
+            setOfficialLandPrices(good);
         } else {
             String[] xlabel = new String[good.getApartsalerdprices().size()];
             ArrayList<Float> values = new ArrayList<Float>();

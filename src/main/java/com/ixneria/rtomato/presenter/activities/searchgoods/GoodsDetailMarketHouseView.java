@@ -203,6 +203,9 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                 yValues.add(Float.parseFloat(String.valueOf(goods.getPredictions().get(i).getRdprice())));
             }
             setPredictionChart(xValues, yValues);
+        } else {
+            // No prediction came with the goods: it is built from a year of monthly MOLIT deal queries.
+            setAroundRealDealData(goods);
         }
 
         final String emptyValue = "";
@@ -469,6 +472,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
         // onPostExecute runs only when mAroundCnt reaches this value. Example: current month 7
         // shifts to 5, giving 17.
         final int queryMonth = mAroundCurrMonth + 12;
+        // Task 1 queries this year; the field is lowered for task 2 right after task 1 is queued.
+        final int currYear = mAroundCurrYear;
         mAroundCnt = 0;
         mAroundCnt1 = 0;
 
@@ -489,7 +494,6 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                 int standMonth = CalendarUtils.getCurrentMonth();
                 if (standMonth == 1 || standMonth == 2 || standMonth == 3) {
                     standMonth = 12;
-                    mAroundCurrYear--;
                 } else {
                     standMonth = standMonth - 2;
                 }
@@ -498,7 +502,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
                 // Makes one blocking query per month on this worker thread, and stops early once
                 // mIsLive is false.
-                while (currMonth > -1 && mIsLive) {
+                while (currMonth > 0 && mIsLive) {
 
                     String sCurrMonth = String.valueOf(currMonth);
 
@@ -507,7 +511,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                     if (currMonth < 10) {
                         sCurrMonth = "0" + sCurrMonth;
                     }
-                    String sCurrYmd = mAroundCurrYear + sCurrMonth;
+                    String sCurrYmd = currYear + sCurrMonth;
                     _aroundRealPrices = setRealDealData(goods, sCurrYmd);
 
                     mAroundCnt++;

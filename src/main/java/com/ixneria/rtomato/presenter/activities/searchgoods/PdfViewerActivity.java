@@ -51,9 +51,7 @@ public class PdfViewerActivity extends AppCompatActivity {
     private void initVariables()
     {
 
-        getIntent();
-
-        String strFilePath = "http://203.0.113.10:8080/uploads/pdf/test1.pdf";
+        String strFilePath = getIntent().getStringExtra("pdf");
 
         String reg_url;
         // The PDF is shown through the Google Docs viewer page, which needs JavaScript. The file
