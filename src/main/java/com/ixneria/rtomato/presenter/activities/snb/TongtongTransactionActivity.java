@@ -1,0 +1,51 @@
+package com.ixneria.rtomato.presenter.activities.snb;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.controller.TransactionController;
+import com.ixneria.rtomato.presenter.entities.Tongtong;
+import com.ixneria.rtomato.presenter.entities.TongtongTransaction;
+import com.ixneria.rtomato.tools.adapters.TongtongTransactionAdapter;
+import com.ixneria.rtomato.tools.utils.Define;
+
+import java.util.ArrayList;
+
+/**
+ * The coin transactions of the logged-in user, opened from a wallet coin row ("coin" extra, a
+ * Tongtong) whose symbol and balance head the list.
+ */
+public class TongtongTransactionActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tongtong_transaction);
+        findViewById(R.id.ly_back).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
+
+        Tongtong coin = (Tongtong) getIntent().getSerializableExtra("coin");
+        if (coin != null) {
+            ((TextView) findViewById(R.id.tv_main_title)).setText(coin.getSymbol());
+            ((TextView) findViewById(R.id.tv_coinprice)).setText(coin.getCoinprice());
+        }
+        if (Define.LoginUser == null) return;
+
+        ArrayList<TongtongTransaction> list = TransactionController.getCoinTransList(Define.LoginUser.getUserid(), null, null, null, null, null);
+        if (list == null) return;
+        RecyclerView lst = findViewById(R.id.lst_transaction);
+        lst.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        lst.setAdapter(new TongtongTransactionAdapter(this, list));
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+        overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_right);
+    }
+}
