@@ -10,6 +10,7 @@ import com.ixneria.rtomato.tools.utils.Utility;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -90,6 +91,7 @@ public class UserController {
                                          String ttWalletAddr, String ttCoin, String gtc, String ctc, String supporter_amount) {
         Define.LoginUser = new User();
         Define.LoginUser.setUserid(user.getUserid());
+        Define.LoginUser.setUserpwd(userpwd);
         Define.LoginUser.setUserphoto(user.getUserphoto());
         Define.LoginUser.setUsername(user.getUsername());
         Define.LoginUser.setPhonenum(user.getPhonenum());
@@ -132,23 +134,23 @@ public class UserController {
         prefs.putString("username", user.getUsername());
         prefs.putString("userphoto", user.getUserphoto());
         prefs.putString("phonenumber", user.getPhonenum());
-        prefs.putString("coinjoin", String.valueOf(user.getCoinjoin()));
+        prefs.putString("coinjoin", Objects.toString(user.getCoinjoin(), null));
         prefs.putString("coinaddr", user.getCoinaddr());
-        prefs.putString("notify", String.valueOf(user.getNotifyflag()));
-        prefs.putString("emailflag", String.valueOf(user.getEmailflag()));
-        prefs.putString("push", String.valueOf(user.getPushflag()));
-        prefs.putString("ttmessageflag", String.valueOf(user.getTtmessageflag()));
-        prefs.putString("agreecontent", String.valueOf(user.getAgreecontent()));
-        prefs.putString("escapeflag", String.valueOf(user.getEscapeflag()));
-        prefs.putString("role", String.valueOf(user.getUserrole()));
-        prefs.putString("arnum", String.valueOf(user.getArnum()));
-        prefs.putString("aroffice", String.valueOf(user.getAroffice()));
-        prefs.putString("arname", String.valueOf(user.getArname()));
-        prefs.putString("arphone", String.valueOf(user.getArphone()));
-        prefs.putString("aremail", String.valueOf(user.getAremail()));
-        prefs.putString("aragreestatus", String.valueOf(user.getAragreestatus()));
-        prefs.putString("floginstatus", String.valueOf(user.getFloginstatus()));
-        prefs.putString("jpbuyflag", String.valueOf(user.getJpbuyflag()));
+        prefs.putString("notify", Objects.toString(user.getNotifyflag(), null));
+        prefs.putString("emailflag", Objects.toString(user.getEmailflag(), null));
+        prefs.putString("push", Objects.toString(user.getPushflag(), null));
+        prefs.putString("ttmessageflag", Objects.toString(user.getTtmessageflag(), null));
+        prefs.putString("agreecontent", Objects.toString(user.getAgreecontent(), null));
+        prefs.putString("escapeflag", Objects.toString(user.getEscapeflag(), null));
+        prefs.putString("role", Objects.toString(user.getUserrole(), null));
+        prefs.putString("arnum", Objects.toString(user.getArnum(), null));
+        prefs.putString("aroffice", Objects.toString(user.getAroffice(), null));
+        prefs.putString("arname", Objects.toString(user.getArname(), null));
+        prefs.putString("arphone", Objects.toString(user.getArphone(), null));
+        prefs.putString("aremail", Objects.toString(user.getAremail(), null));
+        prefs.putString("aragreestatus", Objects.toString(user.getAragreestatus(), null));
+        prefs.putString("floginstatus", Objects.toString(user.getFloginstatus(), null));
+        prefs.putString("jpbuyflag", Objects.toString(user.getJpbuyflag(), null));
 
         prefs.putString("userkey", walletpwd);
         prefs.putString("ttwalletaddr", ttWalletAddr);
@@ -156,11 +158,11 @@ public class UserController {
         prefs.putString("gtc", gtc);
         prefs.putString("ctc", ctc);
         prefs.putString("supporter_amount", supporter_amount);
-        prefs.putString("supporterstatus", String.valueOf(user.getSupporterstatus()));
-        prefs.putString("royalcoin", String.valueOf(user.getRoyalcoin()));
+        prefs.putString("supporterstatus", Objects.toString(user.getSupporterstatus(), null));
+        prefs.putString("royalcoin", Objects.toString(user.getRoyalcoin(), null));
         prefs.putString("auto", "1");
         prefs.putString("saveid", "1");
-        prefs.putString("advflag", String.valueOf(user.getAdvflag()));
+        prefs.putString("advflag", Objects.toString(user.getAdvflag(), null));
         prefs.apply();
     }
 

@@ -98,7 +98,8 @@ public class TongTongTermAdapter extends RecyclerView.Adapter<TongTongTermAdapte
 
     /**
      * With id "ALL", every row is set to isChecked and the flags are resized to the current list.
-     * Any other id toggles the flag at position and ignores isChecked. id must not be null.
+     * Any other id toggles the flag at position and ignores isChecked; the item click listener then
+     * flips that Term.checked to match. id must not be null.
      */
     public void setCheckBox(int position, String id, boolean isChecked) {
         if (id.equals("ALL")) {
@@ -109,7 +110,7 @@ public class TongTongTermAdapter extends RecyclerView.Adapter<TongTongTermAdapte
             }
         } else {
             m_isChecked[position] = !m_isChecked[position];
-            mList.get(position).checked = m_isChecked[position];
+            mList.get(position).checked = !m_isChecked[position];
         }
         // A full refresh is needed because "ALL" can change every row.
         notifyDataSetChanged();

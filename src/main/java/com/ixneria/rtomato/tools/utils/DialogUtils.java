@@ -17,6 +17,7 @@ import com.ixneria.rtomato.controller.UserController;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.JiptongPolicyActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.OneIdLoginActivity;
+import com.ixneria.rtomato.presenter.activities.snb.TongtongWalletContentActivity;
 import com.ixneria.rtomato.presenter.customviews.CustomDialog;
 import com.ixneria.rtomato.presenter.customviews.CustomFAQDialog;
 import com.ixneria.rtomato.presenter.customviews.CustomTongTongDialog;
@@ -281,8 +282,8 @@ public class DialogUtils {
 
     private static final View.OnClickListener walletAppInstallListener = v -> {
         mTTDialog.dismiss();
-        // Opens the store page for the wallet app; the balance listener passes a package name to
-        // the same helper instead.
+        // Opens the store page for the wallet app; the wallet screen's charge button passes a
+        // package name to the same helper instead.
         Utility.startAnotherApp(mContext, "https://play.google.com/store/apps/details?id=com.tongtong.wallet&hl=ko");
     };
 
@@ -322,7 +323,7 @@ public class DialogUtils {
         _tongtongBalanceDlg.dismiss();
 
         // Show tongtong balance.
-        Utility.startAnotherApp(mContext, "com.tongtong.wallet");
+        mContext.startActivity(new Intent(mContext, TongtongWalletContentActivity.class));
     };
 
     // Showing TongTong App install Dialog

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.controller.JiptongProductController;
 import com.ixneria.rtomato.controller.UserController;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
 import com.ixneria.rtomato.presenter.activities.snb.ServicePaymentActivity;
@@ -225,6 +226,7 @@ public class MyInfoActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.ly_pay_info:
+                mJpProdUse = JiptongProductController.getJiptongProductUse(Define.LoginUser.getUserid());
                 Intent payIntent = new Intent(mContext, PayInfoActivity.class);
                 payIntent.putExtra("prods", mJpProdUse);
                 startActivity(payIntent);

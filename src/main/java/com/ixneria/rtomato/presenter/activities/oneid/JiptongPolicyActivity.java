@@ -232,7 +232,7 @@ public class JiptongPolicyActivity extends AppCompatActivity {
                             username,
                             profileImg,
                             regId,
-                            "34,35.36,37",
+                            "34,35,36,37",
                             41,
                             "",
                             "",

@@ -147,18 +147,14 @@ public class OneIdCertyNumActivity extends AppCompatActivity {
                         return;
                     }else{
                         //인증조사를 한다.
-                        mCountDownTimer.onFinish();
-                        mCountDownTimer.cancel();
-
-                        // The onFinish call above has already stopped the timer and set mIsPassed.
-                        // After a rejected number, the next tap reports expiry until a resend
-                        // restarts the timer.
                         if(!TongTongLoginController.checkTongTongCertificationNumber(mTongTongUserKey, ev_certify_num.getText().toString())) {
                             mIsAuthOk = false;
                             ev_certify_num.setBackgroundResource(R.drawable.image_outline_round_red_5);
                             tv_wrong_certify_num.setVisibility(View.VISIBLE);
                             return;
                         }
+                        mCountDownTimer.onFinish();
+                        mCountDownTimer.cancel();
                         Utility.hideKeyboard(mContext, ev_certify_num);
                         mIsAuthOk = true;
                         // Passes the key and phone number on. Finishing here takes this screen off

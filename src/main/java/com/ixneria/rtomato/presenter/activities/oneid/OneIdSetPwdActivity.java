@@ -226,7 +226,7 @@ public class OneIdSetPwdActivity extends AppCompatActivity {
         // none is stored.
         SharedPreferences sharedPreferences=getApplicationContext().getSharedPreferences("push", Context.MODE_PRIVATE);
         String mUuid=sharedPreferences.getString("regid","");
-        String category="34,35.36,37";
+        String category="34,35,36,37";
         PostResult postResult1 = UserController.saveuser(mContext, mPhoneNumber.replace("-",""), mPassword, mUserName, mUuid, "", category, mTongTongUserKey, mTongTongWalletAddress, 41, "", "", "", "-", "-", "-", "0.0");
         if (postResult1==null){
             mIsSave=0;
