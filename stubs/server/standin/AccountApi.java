@@ -2,7 +2,7 @@
  * Stand-ins of the account services: the app API's member service (/api/user/), the TongTong sign-in / SMS
  * certification / profile API (/v1/api/external/...), its user-key lookup, and the TongTong wallet API
  * (/api/v1/secret_key, /api/v1/tt_wallet_call with HS256 tokens, /api/v1/realtime_sise). Encoded fields are read
- * with the app's AES256 scheme (AES/CBC/PKCS5Padding, key = the timestamp right-padded with '0' to 32 bytes,
+ * with the app's AES256 scheme (AES/CBC/PKCS5Padding, key = the timestamp's bytes zero-padded to 32,
  * IV = its first 16 bytes, Base64).
  */
 package standin;
@@ -363,9 +363,7 @@ final class AccountApi {
     /** An AES256-encoded form field, read with the request's timestamp as key. */
     private static String dec(ApiStandIn.Req r, String field) {
         try {
-            StringBuilder key = new StringBuilder(r.s("timestamp"));
-            while (key.length() < 32) key.append('0');
-            byte[] k = Arrays.copyOf(key.toString().getBytes(StandardCharsets.UTF_8), 32);
+            byte[] k = Arrays.copyOf(r.s("timestamp").getBytes(StandardCharsets.UTF_8), 32);
             Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
             c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(Arrays.copyOf(k, 16)));
             return new String(c.doFinal(Base64.getDecoder().decode(r.s(field))), StandardCharsets.UTF_8);

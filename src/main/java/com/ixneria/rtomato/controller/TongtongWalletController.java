@@ -52,6 +52,7 @@ public class TongtongWalletController {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
+                .client(Utility.getOkHttpClient())
                 .baseUrl("https://userkey-api.example/")
                 .build();
 
