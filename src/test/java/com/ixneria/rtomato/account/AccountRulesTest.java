@@ -1,0 +1,68 @@
+package com.ixneria.rtomato.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.presenter.activities.oneid.JiptongPolicyActivity;
+import com.ixneria.rtomato.presenter.activities.oneid.OneIdInputPhoneActivity;
+import com.ixneria.rtomato.presenter.activities.oneid.OneIdLoginActivity;
+import com.ixneria.rtomato.presenter.activities.oneid.OneIdSetPwdActivity;
+import com.ixneria.rtomato.tools.utils.AES256;
+
+import org.junit.Test;
+
+public class AccountRulesTest extends AccountTestBase {
+
+    @Test
+    public void phoneNumbersMustBeElevenDigitsFromZero() {
+        OneIdLoginActivity a = open(OneIdLoginActivity.class, null);
+        click(a, R.id.tv_login);
+        dialog(a.getString(R.string.dialog_ask_phone_number)).dismiss();
+        for (String bad : new String[]{"0101234567", "11012345678"}) {
+            type(a, R.id.ev_login_phone, bad);
+            click(a, R.id.tv_login);
+            dialog(a.getString(R.string.dialog_ask_phone_number_again)).dismiss();
+        }
+        OneIdInputPhoneActivity s = open(OneIdInputPhoneActivity.class, new Intent().putExtra("phonenum", "0101234567"));
+        click(s, R.id.tv_send_certify_num);
+        dialog(s.getString(R.string.dialog_ask_phone_number_again));
+    }
+
+    @Test
+    public void passwordsMustMatchAndBeStrong() {
+        OneIdSetPwdActivity s = open(OneIdSetPwdActivity.class, new Intent().putExtra("phonenum", "01070000099"));
+        type(s, R.id.ev_password, "abcd1234!");
+        type(s, R.id.ev_confirm_password, "abcd1234?");
+        click(s, R.id.tv_next);
+        assertEquals(View.VISIBLE, s.findViewById(R.id.ly_not_same).getVisibility());
+        for (String weak : new String[]{"abc12!", "abcdefgh1", "비밀번호1234!"}) {
+            type(s, R.id.ev_password, weak);
+            type(s, R.id.ev_confirm_password, weak);
+            click(s, R.id.tv_next);
+            dialog("다시 입력해주세요.").dismiss();
+        }
+    }
+
+    @Test
+    public void aes256RoundTripsOnlyWithItsKey() {
+        for (String key : new String[]{"1734567890", "UK-KIM-0002"}) {
+            String enc = AES256.AES_Encode("01012345678", key);
+            assertNotEquals("01012345678", enc);
+            assertEquals("01012345678", AES256.AES_Decode(enc, key));
+            assertNotEquals("01012345678", AES256.AES_Decode(enc, key + "1"));
+        }
+        assertEquals("통통 지갑", AES256.AES_Decode(AES256.AES_Encode("통통 지갑", "1"), "1"));
+    }
+
+    @Test
+    public void aWithdrawnMemberMayComeBackOnlyAfterSevenDays() {
+        login("01056789012", "escape78!");   // withdrew 3 days ago
+        dialog("7일 이후에 재가입");
+        assertNotNull(next(login("01078901234", "escape89!"), JiptongPolicyActivity.class));   // 8 days ago: may join again
+    }
+}

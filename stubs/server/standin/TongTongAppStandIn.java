@@ -1,0 +1,44 @@
+/*
+ * Stand-in of the TongTong app's content provider (content://tomato.solution.tongtong), which the app asks for
+ * the wallet of the account signed in on the TongTong app ("getWalletInfo"). It answers from the API stand-in's
+ * wallet table, each value encoded with that account's user key as the TongTong app does. Tests register it
+ * with Robolectric.setupContentProvider and sign an account in by phone number.
+ */
+package standin;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.google.gson.JsonObject;
+import com.ixneria.rtomato.tools.utils.AES256;
+
+import static standin.ApiStandIn.*;
+
+public class TongTongAppStandIn extends ContentProvider {
+    /** Phone number of the account signed in on the TongTong app; null when nobody is. */
+    public static volatile String signedIn;
+
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"getWalletInfo".equals(method) || signedIn == null) return null;
+        ApiStandIn s = ApiStandIn.shared();
+        JsonObject u = s.where("users", x -> str(x, "phonenum").equals(digits(signedIn)) && !str(x, "userkey").isEmpty())
+                .stream().findFirst().orElse(null);
+        JsonObject w = u == null ? null : s.find("wallets", "userkey", str(u, "userkey"));
+        if (w == null) return null;
+        Bundle b = new Bundle();
+        b.putString("walletName", AES256.AES_Encode(str(w, "name"), str(u, "userkey")));
+        b.putString("walletPassword", AES256.AES_Encode(str(w, "password"), str(u, "userkey")));
+        return b;
+    }
+
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+}
