@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
 
 public class ExternalGateWayActivity extends AppCompatActivity {
 
@@ -26,6 +27,9 @@ public class ExternalGateWayActivity extends AppCompatActivity {
         if (dataUri != null && dataUri.isHierarchical()) {
             String uri = getIntent().getDataString();
             Log.i("JipTong", "Deep link clicked " + uri);
+            // The main screen maps the link to its screen (UriToIntentMapper) on creation.
+            startActivity(new Intent(this, BottomNavMainActivity.class).setData(dataUri));
         }
+        finish();
     }
 }

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.tools.utils.Utility;
 
 public class UseServiceActivity extends AppCompatActivity {
 
@@ -50,6 +51,7 @@ public class UseServiceActivity extends AppCompatActivity {
                 break;
             case R.id.tv_phone_num:
                 String num = tv_phone_num.getText().toString();
+                Utility.sendToDial(mContext, num);
                 break;
         }
     }
