@@ -258,6 +258,14 @@ final class AccountApi {
             return obj("result", true, "code", 0, "message", "", "value", a);
         });
 
+        s.on("/v1/api/etc/app/menu_list", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject app : s.t("apps"))
+                a.add(obj("menu_name", str(app, "service_name"), "menu_icon", s.mediaUrl(str(app, "service_icon")), "android_package_name", str(app, "package"),
+                        "android_scheme_name", str(app, "package") + "://main", "app_store_url", "market://details?id=" + str(app, "package")));
+            return obj("code", 0, "result", true, "menuList", a);
+        });
+
         // ---- TongTong wallet
         s.on("/api/v1/secret_key", r -> {
             JsonObject w = walletOf(s, r.s("userid"));
