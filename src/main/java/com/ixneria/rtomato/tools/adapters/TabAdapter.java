@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 /**
- * ViewPager2 pages, one per given fragment, in list order.
+ * ViewPager2 pages made of the given fragments, one page each, in list order.
  */
 public class TabAdapter extends FragmentStateAdapter {
     private final List<Fragment> _fragments;
