@@ -112,20 +112,20 @@ final class AccountApi {
         s.on("POST", tt + "login", r -> {
             String phone = digits(dec(r, "phonenum"));
             JsonObject u = ttUser(s, phone);
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
-            if (!str(u, "userpwd").equals(dec(r, "passwd"))) return ttFail(1015, "비밀번호가 일치하지 않습니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (!str(u, "userpwd").equals(dec(r, "passwd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
             u.addProperty("lastLoginDate", now());
             return ttOk(client(s, u));
         });
         s.on("GET", tt + "{nation}/{phonenum}", r -> {
             JsonObject u = ttUser(s, r.s("phonenum"));
-            if (u == null) return ttFail(1058, "회원정보가 없습니다.");
+            if (u == null) throw ttFail(1058, "회원정보가 없습니다.");
             return ttOk(client(s, u));
         });
         s.on("POST", tt + "join/certi", r -> {
             String phone = digits(dec(r, "phonenum"));
-            if (phone.length() < 10) return ttFail(1021, "휴대폰 번호를 다시 확인해 주세요.");
-            if (ttUser(s, phone) != null && !"true".equals(r.s("agree"))) return ttFail(1034, "이미 가입된 번호입니다. 계속 진행할까요?");
+            if (phone.length() < 10) throw ttFail(1021, "휴대폰 번호를 다시 확인해 주세요.");
+            if (ttUser(s, phone) != null && !"true".equals(r.s("agree"))) throw ttFail(1034, "이미 가입된 번호입니다. 계속 진행할까요?");
             String key = "UK-" + Long.toHexString(RANDOM.nextLong()).toUpperCase();
             s.t("pending").removeIf(p -> str(p, "phonenum").equals(phone));
             s.insert("pending", obj("phonenum", phone, "userkey", key, "certified", false));
@@ -134,20 +134,20 @@ final class AccountApi {
         });
         s.on("POST", tt + "join/recerti", r -> {
             JsonObject p = s.find("pending", "userkey", dec(r, "userkey"));
-            if (p == null) return ttFail(1040, "가입 요청이 없습니다.");
+            if (p == null) throw ttFail(1040, "가입 요청이 없습니다.");
             issueCert(s, str(p, "phonenum"));
             return ttResult(true);
         });
         s.on("POST", tt + "join/certicheck", r -> {
             JsonObject p = s.find("pending", "userkey", dec(r, "userkey"));
-            if (p == null) return ttFail(1040, "가입 요청이 없습니다.");
-            if (!checkCert(s, str(p, "phonenum"), r.s("code"))) return ttFail(1020, "인증번호가 일치하지 않습니다.");
+            if (p == null) throw ttFail(1040, "가입 요청이 없습니다.");
+            if (!checkCert(s, str(p, "phonenum"), r.s("code"))) throw ttFail(1020, "인증번호가 일치하지 않습니다.");
             p.addProperty("certified", true);
             return ttResult(true);
         });
         s.on("POST", tt + "join", r -> {
             JsonObject p = s.find("pending", "userkey", dec(r, "userkey"));
-            if (p == null || !p.get("certified").getAsBoolean()) return ttFail(1041, "휴대폰 인증이 필요합니다.");
+            if (p == null || !p.get("certified").getAsBoolean()) throw ttFail(1041, "휴대폰 인증이 필요합니다.");
             s.t("pending").remove(p);
             JsonObject u = ttUser(s, str(p, "phonenum"));
             if (u == null) u = s.insert("users", obj("userid", 0, "ttonly", true, "phonenum", str(p, "phonenum"), "userrole", 41, "aragreestatus", 0,
@@ -163,8 +163,8 @@ final class AccountApi {
             JsonObject u = ttUser(s, phone);
             if (u == null) {
                 u = appUser(s, phone);
-                if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
-                if (!str(u, "userpwd").equals(dec(r, "passwd"))) return ttFail(1015, "비밀번호가 일치하지 않습니다.");
+                if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
+                if (!str(u, "userpwd").equals(dec(r, "passwd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
                 u.addProperty("userkey", "UK-" + Long.toHexString(RANDOM.nextLong()).toUpperCase());
                 wallet(s, u);
             }
@@ -183,41 +183,41 @@ final class AccountApi {
         });
         s.on("PUT", tt + "profile", r -> {
             JsonObject u = ttByKey(s, dec(r, "userkey"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             u.addProperty("username", r.s("name"));
             return ttResult(true);
         });
         s.on("DELETE", tt + "profile", r -> {
             JsonObject u = ttByKey(s, dec(r, "userkey"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             if (u.has("ttonly")) s.t("users").remove(u);
             else u.addProperty("ttdeleted", true);
             return ttResult(true);
         });
         s.on("POST", tt + "changepasswd", r -> {
             JsonObject u = ttByKey(s, dec(r, "userkey"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
-            if (!str(u, "userpwd").equals(dec(r, "oldpasswd"))) return ttFail(1015, "비밀번호가 일치하지 않습니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (!str(u, "userpwd").equals(dec(r, "oldpasswd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
             u.addProperty("userpwd", dec(r, "newpasswd"));
-            return obj("result", true, "code", 0, "message", "", "value", obj("userKey", str(u, "userkey")));
+            return obj("result", true, "code", 0, "message", "");
         });
         s.on("POST", tt + "changepasswd/certi", r -> {
             JsonObject u = ttUser(s, dec(r, "phonenum"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             issueCert(s, str(u, "phonenum"));
-            return obj("result", true, "code", 0, "message", "", "value", obj("userKey", str(u, "userkey")));
+            return obj("result", true, "code", 0, "message", "");
         });
         s.on("POST", tt + "changepasswd/certicheck", r -> {
             String phone = digits(dec(r, "phonenum"));
-            if (!checkCert(s, phone, r.s("code"))) return ttFail(1020, "인증번호가 일치하지 않습니다.");
+            if (!checkCert(s, phone, r.s("code"))) throw ttFail(1020, "인증번호가 일치하지 않습니다.");
             JsonObject u = ttUser(s, phone);
             if (u != null) u.addProperty("resetcode", r.s("code"));
             return ttResult(true);
         });
         s.on("POST", tt + "changepasswd/reset", r -> {
             JsonObject u = ttUser(s, dec(r, "phonenum"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
-            if (!str(u, "resetcode").equals(r.s("code")) || r.s("code").isEmpty()) return ttFail(1020, "인증번호가 일치하지 않습니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (!str(u, "resetcode").equals(r.s("code")) || r.s("code").isEmpty()) throw ttFail(1020, "인증번호가 일치하지 않습니다.");
             u.remove("resetcode");
             u.addProperty("userpwd", dec(r, "newpasswd"));
             u.addProperty("resetcertified", true);
@@ -243,7 +243,7 @@ final class AccountApi {
         });
         s.on("GET", tt + "coin-info", r -> {
             JsonObject u = ttByKey(s, r.s("userkey"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             JsonObject w = wallet(s, u);
             JsonObject bal = w.getAsJsonObject("balances");
             return ttOk(obj("userkey", str(u, "userkey"), "wallet_addr", str(w, "address"), "supporter_airdrop_amount", num(u, "royalcoin"),
@@ -326,7 +326,7 @@ final class AccountApi {
     /** The User entity with code "200". */
     static JsonObject userView(JsonObject u) {
         JsonObject v = u.deepCopy();
-        for (String k : new String[]{"ttonly", "escapedaysago", "pushkey", "resetcode", "resetcertified", "lastLoginDate"}) v.remove(k);
+        for (String k : new String[]{"userpwd", "ttonly", "escapedaysago", "pushkey", "resetcode", "resetcertified", "lastLoginDate"}) v.remove(k);
         v.addProperty("usercd", String.format("U%06d", intv(u, "userid")));
         v.addProperty("actstatus", intv(u, "escapeflag") == 1 ? 0 : 1);
         v.addProperty("code", "200");

@@ -80,6 +80,17 @@ public final class ApiStandIn {
         }
     }
 
+    private static ApiStandIn shared;
+
+    /**
+     * The one stand-in of this JVM, started on first use and never stopped: the app's controllers build their HTTP
+     * client once, so every test class of a run must talk to the same server.
+     */
+    public static synchronized ApiStandIn shared() {
+        if (shared == null) shared = start(0);
+        return shared;
+    }
+
     public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort(); }
 
     public void stop() {
@@ -149,6 +160,7 @@ public final class ApiStandIn {
                 }
             }
             if (!found) throw fail(404, "no such endpoint: " + ex.getRequestMethod() + " " + r.path);
+            if (result instanceof Fail) throw (Fail) result;
             if (result instanceof Raw) {
                 Raw raw = (Raw) result;
                 status = raw.status; type = raw.type; out = raw.body;

@@ -261,7 +261,8 @@ final class GoodsApi {
             String k = e.getKey(), v = e.getValue().get(0);
             if (k.equals("goodsid") || k.equals("userid") || k.equals("oldimages") || k.startsWith("youtube")) continue;
             for (String[] n : names) if (n[0].equals(k)) k = n[1];
-            if (v.matches("-?\\d+") && !k.matches("bun|ji|honm|dongnm|postcode|bjdongcd|regioncode|roomcnt|sellerphone|bldcd")) g.addProperty(k, Long.parseLong(v));
+            if (v.matches("-?\\d+(\\.\\d+)?") && !k.matches("bun|ji|honm|dongnm|postcode|bjdongcd|regioncode|roomcnt|sellerphone|bldcd|area"))
+                g.addProperty(k, v.contains(".") ? (Number) Double.parseDouble(v) : (Number) Long.parseLong(v));
             else if (v.equals("null")) g.addProperty(k, "");
             else g.addProperty(k, v);
         }

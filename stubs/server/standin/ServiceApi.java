@@ -23,7 +23,7 @@ final class ServiceApi {
 
     static void routes(ApiStandIn s) {
         for (JsonObject n : s.t("nfts")) {
-            history(s, intv(n, "nftid"), "발행", str(n, "publishplace"), owner(s, n), n);
+            history(s, intv(n, "nftid"), "발행", str(n, "publishplace"), owner(s, n), new JsonObject());
             if (intv(n, "forsale") == 1) {
                 s.insert("nftsales", obj("transid", s.nextId("nftsales", "transid"), "nftid", intv(n, "nftid"), "sellerid", intv(n, "ownerid"),
                         "coinkind", intv(n, "coinkind"), "coinamt", num(n, "coinamt"), "status", 1, "regdate", str(n, "publishdate")));
@@ -412,6 +412,7 @@ final class ServiceApi {
         JsonObject d = s.where("trans", x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "buyerid") == buyer).stream().findFirst().orElse(null);
         if (d == null) d = s.insert("trans", obj("gtransid", s.nextId("trans", "gtransid"), "goodsid", intv(g, "goodsid"), "sellerid", intv(g, "userid"),
                 "buyerid", buyer, "aruserid", intv(g, "userkind") == 217 ? intv(g, "userid") : 0, "status", 1, "downpay", (int) (GoodsApi.price(g) * 0.1), "regdate", day(0)));
+        if (!d.has("paylist")) d.add("paylist", new JsonArray());
         return d;
     }
 
@@ -461,7 +462,7 @@ final class ServiceApi {
         }
         int regPay = reg * (100 - regRate) / 100, interPay = inter * (100 - interRate) / 100;
         boolean paid = d != null && d.has("paylist") && d.getAsJsonArray("paylist").size() > 0;
-        return obj("gtransid", d == null ? 0 : intv(d, "gtransid"), "serciecd", String.format("SV%05d", intv(g, "goodsid")), "downpayamt", price * 10000 / 10,
+        return obj("gtransid", d == null ? 0 : intv(d, "gtransid"), "serciecd", String.format("SV%05d", intv(g, "goodsid")), "downpayamt", price * 1000,
                 "downpaystatus", d == null ? 0 : intv(d, "downpaystatus"), "regoriginamt", reg, "regdiscoutrate", regRate, "regpayamt", regPay, "regpaystatus", paid ? 1 : 0,
                 "interoriginamt", inter, "interdiscountrate", interRate, "interpayamt", interPay, "interpaystatus", paid ? 1 : 0, "payamt", regPay + interPay, "couponid", couponId);
     }
