@@ -126,12 +126,12 @@ final class GoodsApi {
         });
         s.on(b + "amlist", r -> views(s, amlist(s, r), r.i("userid")));
         s.on(b + "userprolist", r -> {
-            // kind 4: the realtor's own listings; otherwise 1 own, 2 bid on, 3 favourites (seq orders)
-            int uid = r.i("userid"), kind = r.i("kind");
-            List<JsonObject> l = kind == 2 ? s.where("goods", g -> hasBid(s, g, uid))
-                    : kind == 3 ? s.where("goods", g -> s.where("attentions", a -> intv(a, "userid") == uid && intv(a, "goodsid") == intv(g, "goodsid")).size() > 0)
-                    : s.where("goods", g -> intv(g, "userid") == uid);
-            return views(s, page(l, sequence(s, r.i("seq") == 0 ? 69 : r.i("seq"), uid), 0, 0), uid);
+            // kind 3: listings the user bid on; 2 (general member) and 4 (realtor): the user's own. seq 1 price, 2 newest, 3 most bids
+            int uid = r.i("userid");
+            List<JsonObject> l = r.i("kind") == 3 ? s.where("goods", g -> hasBid(s, g, uid)) : s.where("goods", g -> intv(g, "userid") == uid);
+            Comparator<JsonObject> order = r.i("seq") == 1 ? Comparator.comparingDouble((JsonObject g) -> -price(g))
+                    : r.i("seq") == 3 ? Comparator.comparingInt((JsonObject g) -> -s.where("bids", x -> intv(x, "goodsid") == intv(g, "goodsid")).size()) : byDate();
+            return views(s, page(l, order, 0, 0), uid);
         });
         s.on(b + "goodslist", r -> views(s, listed(s, r), r.i("loginid")));
         s.on(b + "mapsearchgoods", r -> views(s, listed(s, r), r.i("loginid")));
@@ -175,8 +175,7 @@ final class GoodsApi {
             if (!r.s("sword").isEmpty()) l = l.stream().filter(d -> dealText(d).contains(r.s("sword"))).collect(Collectors.toList());
             else if (r.d("tllati") != 0 || r.d("brlati") != 0) l = inBox(l, r);
             if (!r.s("area").isEmpty()) l = l.stream().filter(d -> pyeongBand(num(d, "area")).equals(r.s("area"))).collect(Collectors.toList());
-            List<JsonObject> shown = l;
-            return markers(shown, r.i("range"), d -> dealPriceText(d), d -> dealPriceText(d));
+            return markers(l, r.i("range"), GoodsApi::dealPriceText, GoodsApi::dealPriceText);
         });
         s.on(b + "rddata", r -> buildingInfo(s, r));
         s.on(b + "singlerddata", r -> singleInfo(s, r));
@@ -376,7 +375,7 @@ final class GoodsApi {
                 && (r.i("showday") == 0 || !LocalDate.parse(str(g, "udate")).isBefore(LocalDate.now().minusDays(r.i("showday"))))
         ).collect(Collectors.toList());
         int sort = r.i("goodsSort");
-        Comparator<JsonObject> order = sort == 11 ? attentionOrder(s) : sort == 1 ? byDate() : sequence(s, r.i("sequence"), r.i("loginid"));
+        Comparator<JsonObject> order = sort == 11 ? attentionOrder(s) : sort == 1 ? byDate() : sequence(r.i("sequence"));
         if (r.d("lati") != 0 && sort != 11 && sort != 1 && r.i("sequence") == 69) order = byDistance(r.d("lati"), r.d("longi"));
         return page(l, order, 0, 0);
     }
@@ -398,7 +397,7 @@ final class GoodsApi {
     }
 
     /** sequence: 69 recently updated, 70 price high, 71 price low, 72 area large, 73 area small. */
-    private static Comparator<JsonObject> sequence(ApiStandIn s, int seq, int uid) {
+    private static Comparator<JsonObject> sequence(int seq) {
         switch (seq) {
             case 70: return Comparator.comparingDouble((JsonObject g) -> -price(g));
             case 71: return Comparator.comparingDouble(GoodsApi::price);
@@ -466,8 +465,7 @@ final class GoodsApi {
         v.addProperty("auctionminiprice", won(intv(g, "salepricemin")));
         v.addProperty("realdealprice", shortWon(price(g)));
         v.addProperty("garea", str(g, "area"));
-        v.addProperty("attention", s.find("attentions", "goodsid", gid) != null
-                && !s.where("attentions", a -> intv(a, "goodsid") == gid && intv(a, "userid") == viewer).isEmpty() ? 1 : 0);
+        v.addProperty("attention", s.where("attentions", a -> intv(a, "goodsid") == gid && intv(a, "userid") == viewer).isEmpty() ? 0 : 1);
         v.addProperty("attentioncnt", attentionCount(s, g));
         v.addProperty("itemcnt", 1);
         if (!v.has("showstatus")) v.addProperty("showstatus", 0);
@@ -630,7 +628,7 @@ final class GoodsApi {
             JsonObject latest = deal ? grp.stream().max(Comparator.comparing(GoodsApi::dealDate)).get() : x;
             String name = range == 1 ? city : range == 2 ? gu : range == 3 ? dong : deal ? str(x, "name") : str(x, "goodsnm");
             String[] bunji = deal ? str(x, "jibun").split("-") : new String[]{str(x, "bun"), str(x, "ji")};
-            a.add(obj("goodsid", deal ? 0 : intv(x, "goodsid"), "goodsnm", name, "goodstype", deal ? KIND_NAMES[intv(x, "kind")] : str(x, "goodstype"),
+            a.add(obj("goodsid", deal || range != 4 ? 0 : intv(x, "goodsid"), "goodsnm", name, "goodstype", deal ? KIND_NAMES[intv(x, "kind")] : str(x, "goodstype"),
                     "addrcity", city, "addrzone", range >= 2 ? gu : "", "addrdong", range >= 3 ? dong : "",
                     "address", (city + " " + (range >= 2 ? gu : "") + " " + (range >= 3 ? dong : "") + (range == 4 ? " " + String.join("-", bunji) : "")).replaceAll(" +", " ").trim(),
                     "bun", bunji[0], "ji", bunji.length > 1 ? bunji[1] : "", "regioncode", str(x, "regioncode"),
