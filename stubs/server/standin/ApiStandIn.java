@@ -160,6 +160,7 @@ public final class ApiStandIn {
                 }
             }
             if (!found) throw fail(404, "no such endpoint: " + ex.getRequestMethod() + " " + r.path);
+            if (result instanceof Fail) throw (Fail) result;
             if (result instanceof Raw) {
                 Raw raw = (Raw) result;
                 status = raw.status; type = raw.type; out = raw.body;
