@@ -53,16 +53,19 @@ public class StartApp extends StandInTest {
             a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         if (!(a instanceof BottomNavMainActivity)) return;
-        for (int guard = 0; guard < 5; guard++) {
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d == null || !d.isShowing()) break;
+        for (int guard = 0; guard < 6; guard++) {
+            Dialog d = null;
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && d == null; i--) if (shown.get(i).isShowing()) d = shown.get(i);
+            if (d == null) break;
             show(a.getClass().getSimpleName() + " dialog " + d.getClass().getSimpleName(), d.getWindow().getDecorView());
-            View agree = d.findViewById(R.id.chk_location_all);
-            if (agree != null) {
-                agree.performClick();
+            if (d.findViewById(R.id.chk_location_all) != null) {
+                d.findViewById(R.id.chk_location_all).performClick();
                 d.findViewById(R.id.tv_location_agree).performClick();
             } else if (d.findViewById(R.id.iv_close) != null) {
                 d.findViewById(R.id.iv_close).performClick();
+            } else if (d.findViewById(R.id.tv_left) != null) {
+                d.findViewById(R.id.tv_left).performClick();
             } else {
                 d.dismiss();
             }
