@@ -74,6 +74,7 @@ public class SideMenuJobsTest extends StandInTest {
         User u = new User();
         u.setUserid(userid);
         u.setPhonenum(phone);
+        u.setUserrole(41);
         Define.LoginUser = u;
     }
 
@@ -235,6 +236,9 @@ public class SideMenuJobsTest extends StandInTest {
         Intent main = shadowOf(gate).getNextStartedActivity();
         assertEquals(BottomNavMainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(link, main.getData());
+        BottomNavMainActivity home = open(BottomNavMainActivity.class, main);
+        Intent shown = shadowOf(home).getNextStartedActivity();
+        assertEquals(NoticeContentActivity.class.getName(), shown.getComponent().getClassName());
 
         Object[][] cases = {
                 {"jiptong://goodsinfo?query=1&userid=3", GoodsDetailActivity.class},

@@ -1,15 +1,16 @@
 package com.ixneria.rtomato.presenter.activities.snb;
 
+import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixneria.rtomato.R;
@@ -18,11 +19,8 @@ import com.ixneria.rtomato.databinding.ActivityRoyalSupporterRecommendBinding;
 import com.ixneria.rtomato.presenter.entities.RoyalSupporterHistoryInfo;
 import com.ixneria.rtomato.tools.utils.Define;
 
+import java.io.IOException;
 import java.util.ArrayList;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The logged-in user's recommender ID (the phone number others enter), the members who named the
@@ -73,12 +71,22 @@ public class RoyalSupporterRecommendActivity extends AppCompatActivity {
 
     /** Rows under the table's header row: product, member phone, price, coin, date. */
     private void setHistory() {
-        RoyalSupporterController.getRoyalSupporterHistoryList(Define.LoginUser.getUserid()).enqueue(new Callback<ArrayList<RoyalSupporterHistoryInfo>>() {
+        @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, ArrayList<RoyalSupporterHistoryInfo>> task = new AsyncTask<Void, Void, ArrayList<RoyalSupporterHistoryInfo>>() {
             @Override
-            public void onResponse(@NonNull Call<ArrayList<RoyalSupporterHistoryInfo>> call, @NonNull Response<ArrayList<RoyalSupporterHistoryInfo>> response) {
-                if (response.body() == null) return;
+            protected ArrayList<RoyalSupporterHistoryInfo> doInBackground(Void... voids) {
+                try {
+                    return RoyalSupporterController.getRoyalSupporterHistoryList(Define.LoginUser.getUserid()).execute().body();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    return null;
+                }
+            }
+
+            @Override
+            protected void onPostExecute(ArrayList<RoyalSupporterHistoryInfo> list) {
+                if (list == null) return;
                 _binding.tbSupporterHistory.removeViews(1, _binding.tbSupporterHistory.getChildCount() - 1);
-                for (RoyalSupporterHistoryInfo info : response.body()) {
+                for (RoyalSupporterHistoryInfo info : list) {
                     TableRow row = new TableRow(_context);
                     for (String s : new String[]{info.getJpprodname(), info.getPhonenum(), info.getPrice(), info.getCoin(), info.getPaydate()}) {
                         TextView tv = new TextView(_context);
@@ -88,11 +96,7 @@ public class RoyalSupporterRecommendActivity extends AppCompatActivity {
                     _binding.tbSupporterHistory.addView(row);
                 }
             }
-
-            @Override
-            public void onFailure(@NonNull Call<ArrayList<RoyalSupporterHistoryInfo>> call, @NonNull Throwable t) {
-                t.printStackTrace();
-            }
-        });
+        };
+        task.execute();
     }
 }
