@@ -2,6 +2,8 @@ package com.ixneria.rtomato;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.ixneria.rtomato.tools.utils.Define;
@@ -9,6 +11,7 @@ import com.ixneria.rtomato.tools.utils.Define;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -20,6 +23,12 @@ import standin.ApiStandIn;
 public abstract class StandInTest {
     protected static ApiStandIn server;
 
+    static {
+        // As on a device, Retrofit then delivers enqueue() callbacks on the main looper (it picks its
+        // Android platform by this name).
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     @BeforeClass
     public static void pointAppAtStandIn() {
         server = ApiStandIn.shared();
@@ -30,6 +39,22 @@ public abstract class StandInTest {
     @Before
     public void loggedOut() {
         Define.LoginUser = null;
+    }
+
+    /** The next screen the activity starts, waiting up to ten seconds for its background work. */
+    protected static Intent nextStarted(Activity a) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            idle(200);
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Opens the screen an intent names, as the system would. */
+    protected static Activity openNext(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     /** Runs what the main looper has due, letting the given time pass. */

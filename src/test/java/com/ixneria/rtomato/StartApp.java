@@ -43,14 +43,14 @@ public class StartApp extends StandInTest {
         out.mkdirs();
         Activity a = Robolectric.buildActivity(IntroActivity.class).setup().get();
         while (a != null) {
-            Intent next = waitForNext(a);
+            Intent next = nextStarted(a);
             show(a.getClass().getSimpleName(), a.getWindow().getDecorView());
             if (a instanceof LogoActivity) {
                 a.findViewById(R.id.ly_skip).performClick();
                 next = shadowOf(a).getNextStartedActivity();
             }
             if (a instanceof BottomNavMainActivity || next == null) break;
-            a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            a = openNext(next);
         }
         if (!(a instanceof BottomNavMainActivity)) return;
         for (int guard = 0; guard < 6; guard++) {
@@ -79,16 +79,6 @@ public class StartApp extends StandInTest {
         }
     }
 
-    private Intent waitForNext(Activity a) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            idle(200);
-            Intent next = shadowOf(a).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
     private void show(String title, View root) throws Exception {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -96,7 +86,7 @@ public class StartApp extends StandInTest {
         if (root.getWidth() == 0 || root.getHeight() == 0) return;
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
-        File f = new File(out, String.format("%02d-%s.png", ++shot, title.replaceAll("\\W+", "_")));
+        File f = new File(out, String.format("%02d-%s.png", ++shot, title.replaceAll("[^\\p{L}\\p{N}]+", "_")));
         try (FileOutputStream o = new FileOutputStream(f)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
         }

@@ -1,10 +1,10 @@
 package com.ixneria.rtomato.controller;
 
+import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.presenter.entities.Goods;
 import com.ixneria.rtomato.presenter.entities.PostResult;
 import com.ixneria.rtomato.presenter.entities.tongtong.TongTongUser;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -21,12 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The controllers against the API stand-in: real requests, real answers, read back into the entities. */
-public class StandInControllerTest {
-
-    @BeforeClass
-    public static void startStandIn() {
-        System.setProperty("rtomato.api", ApiStandIn.shared().baseUrl());
-    }
+public class StandInControllerTest extends StandInTest {
 
     @Test
     public void savedListingComesBackInDetailAndLists() {
