@@ -101,7 +101,8 @@ final class GoodsApi {
             s.get("users", "userid", r.i("userid"));
             boolean removed = s.t("attentions").removeIf(x -> intv(x, "userid") == r.i("userid") && intv(x, "goodsid") == r.i("goodsid"));
             if (!removed) s.insert("attentions", obj("userid", r.i("userid"), "goodsid", r.i("goodsid")));
-            return ok(removed ? 0 : 1);
+            // the app reads "inc" as now a favourite, anything else as no longer one
+            return ok(removed ? "dec" : "inc");
         });
         s.on(b + "savemesell", r -> {
             JsonObject u = s.get("users", "userid", r.i("userid"));
@@ -647,7 +648,7 @@ final class GoodsApi {
         String[] bunji = str(d, "jibun").split("-");
         double paid = intv(d, "tax") == 1 ? num(d, "price") : num(d, "deposit");
         return obj("standdate", when.getYear() + "." + String.format("%02d", when.getMonthValue()), "dealdate", when.toString(), "dealprice", won(paid),
-                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3058) : 0), "areaexclusiveuse", str(d, "area") + "㎡",
+                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3058) : 0), "areaexclusiveuse", str(d, "area"),
                 "priceinsur", won(num(d, "deposit")), "sido", str(d, "sido"), "gungu", str(d, "gungu"), "dong", str(d, "dong"), "bun", bunji[0],
                 "ji", bunji.length > 1 ? bunji[1] : "", "bunji", str(d, "jibun"), "sidocd", str(d, "regioncode"), "bjdongcd", str(d, "bjdongcd"),
                 "mainbun", bunji[0], "subbun", bunji.length > 1 ? bunji[1] : "", "floor", str(d, "floor"), "lati", num(d, "lati"), "longi", num(d, "longi"),

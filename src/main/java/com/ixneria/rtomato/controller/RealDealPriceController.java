@@ -138,6 +138,7 @@ public class RealDealPriceController {
 
             // Price per unit of land area, falling back to the single-house plottage
             std_plottage = std_plottage.equals("") ? std_plottage_single : std_plottage;
+            apart_item.setAreaexclusiveuse(std_plottage);
             Double real_plottage = Double.parseDouble(std_plottage);
             int apt_unit_price = (real_plottage != 0.0) ? (int) (apt_deal_price / real_plottage) : 0;
 

@@ -648,8 +648,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                             } else {
                                 mTempDong = goods.getAddrdong();
                                 String tarea = goods.getGroundarea();
-                                // Strips the unit and the spaces so the area parses as an int.
-                                // Example: "84 ㎡" becomes "84".
+                                // Strips the unit and the spaces so the area parses as a number.
+                                // Example: "84.5 ㎡" becomes "84.5".
                                 if (!tarea.equals("")) {
                                     tarea = tarea.replace("㎡", "");
                                     tarea = tarea.replace(" ", "");
@@ -659,10 +659,10 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                         && mTempDong.equals(tArroundRealDealPrice.getDong())) {
 
                                     if (!tarea.equals("")) {
-                                        int farea = Integer.parseInt(tarea);
-                                        int narea = Integer.parseInt(tArroundRealDealPrice.getPlottage_single());
+                                        int farea = (int) Double.parseDouble(tarea);
+                                        int narea = (int) Double.parseDouble(tArroundRealDealPrice.getPlottage_single());
 
-                                        // A single house matches only on an exact whole-number
+                                        // A single house matches on the whole square metres of its
                                         // plot area.
                                         if (farea == narea) {
                                             if (!tArroundRealDealPrice.getDealprice().equals("")) {
@@ -758,8 +758,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                 if (goods.getRegioncode().equals(pastArroundRealDealPrice.getSidocd())
                                         && mTempDong.equals(pastArroundRealDealPrice.getDong())) {
                                     if (!tarea.equals("")) {
-                                        int farea = Integer.parseInt(tarea);
-                                        int narea = Integer.parseInt(pastArroundRealDealPrice.getPlottage_single());
+                                        int farea = (int) Double.parseDouble(tarea);
+                                        int narea = (int) Double.parseDouble(pastArroundRealDealPrice.getPlottage_single());
 
                                         if (farea == narea && !pastArroundRealDealPrice.getDealprice().equals("")) {
                                             mAroundCnt2++;
