@@ -482,6 +482,10 @@ final class GoodsApi {
         String[] yt = str(g, "youtube").isEmpty() ? new String[0] : str(g, "youtube").split(","), ytThumbs = str(g, "youtubethumbs").split(",");
         for (int i = 0; i < yt.length; i++)
             images.add(obj("mediaid", gid * 100 + n++, "goodsid", gid, "filename", yt[i], "thumb", i < ytThumbs.length ? ytThumbs[i] : "", "descript", "", "kind", 346, "mainstatus", 0));
+        // videos (kind 66) and VR videos (kind 67) of the seed, their thumbnails served under the same name
+        for (int k = 66; k <= 67; k++)
+            for (JsonElement e : g.has(k == 66 ? "videos" : "vrs") ? g.getAsJsonArray(k == 66 ? "videos" : "vrs") : new JsonArray())
+                images.add(obj("mediaid", gid * 100 + n++, "goodsid", gid, "filename", s.mediaUrl(e.getAsString()), "thumb", s.mediaUrl(e.getAsString()), "descript", "", "kind", k, "mainstatus", 0));
         v.add("images", images);
         v.add("goodsimages", urls);
         v.addProperty("image", urls.size() > 0 ? urls.get(0).getAsString() : "");
@@ -532,7 +536,15 @@ final class GoodsApi {
         v.add("mesellgoods", me);
         v.addProperty("mesellstatus", me.size() > 0 ? 1 : 0);
         v.add("reviews", ServiceApi.reviewViews(s, s.where("reviews", x -> intv(x, "goodsid") == gid)));
-        v.add("registeredinfo", new JsonArray());
+        // the registry rows of the seed, the scanned copy (attachfile) served as a media URL
+        JsonArray registry = new JsonArray();
+        for (JsonElement e : g.has("registry") ? g.getAsJsonArray("registry") : new JsonArray()) {
+            JsonObject x = e.getAsJsonObject().deepCopy();
+            x.addProperty("goodsid", gid);
+            x.addProperty("attachfile", s.mediaUrl(str(x, "attachfile")));
+            registry.add(x);
+        }
+        v.add("registeredinfo", registry);
         v.add("rtinfo", new JsonArray());
         if (detail) market(s, g, v);
         return v;
