@@ -2,7 +2,7 @@
  * Stand-ins of the account services: the app API's member service (/api/user/), the TongTong sign-in / SMS
  * certification / profile API (/v1/api/external/...), its user-key lookup, and the TongTong wallet API
  * (/api/v1/secret_key, /api/v1/tt_wallet_call with HS256 tokens, /api/v1/realtime_sise). Encoded fields are read
- * with the app's AES256 scheme (AES/CBC/PKCS5Padding, key = the timestamp right-padded with '0' to 32 bytes,
+ * with the app's AES256 scheme (AES/CBC/PKCS5Padding, key = the timestamp's bytes zero-padded to 32,
  * IV = its first 16 bytes, Base64).
  */
 package standin;
@@ -258,6 +258,14 @@ final class AccountApi {
             return obj("result", true, "code", 0, "message", "", "value", a);
         });
 
+        s.on("/v1/api/etc/app/menu_list", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject app : s.t("apps"))
+                a.add(obj("menu_name", str(app, "service_name"), "menu_icon", s.mediaUrl(str(app, "service_icon")), "android_package_name", str(app, "package"),
+                        "android_scheme_name", str(app, "package") + "://main", "app_store_url", "market://details?id=" + str(app, "package")));
+            return obj("code", 0, "result", true, "menuList", a);
+        });
+
         // ---- TongTong wallet
         s.on("/api/v1/secret_key", r -> {
             JsonObject w = walletOf(s, r.s("userid"));
@@ -363,9 +371,7 @@ final class AccountApi {
     /** An AES256-encoded form field, read with the request's timestamp as key. */
     private static String dec(ApiStandIn.Req r, String field) {
         try {
-            StringBuilder key = new StringBuilder(r.s("timestamp"));
-            while (key.length() < 32) key.append('0');
-            byte[] k = Arrays.copyOf(key.toString().getBytes(StandardCharsets.UTF_8), 32);
+            byte[] k = Arrays.copyOf(r.s("timestamp").getBytes(StandardCharsets.UTF_8), 32);
             Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
             c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(Arrays.copyOf(k, 16)));
             return new String(c.doFinal(Base64.getDecoder().decode(r.s(field))), StandardCharsets.UTF_8);
