@@ -569,7 +569,9 @@ final class GoodsApi {
         v.add("officialandprices", OpenDataApi.officialSeries(s, str(g, "bjdongcd"), str(g, "goodsnm")));
         v.add("dongofficelandprices", new JsonArray());
         v.add("predictions", new JsonArray());
-        v.add("apartsalerdprices", monthly(sales));
+        // the listing-price trend follows the listing's deal type: sale prices, jeonse deposits or monthly rents
+        int tax = intv(g, "sdealtype") == 18 ? 2 : intv(g, "sdealtype") == 19 ? 3 : 1;
+        v.add("apartsalerdprices", monthly(near.stream().filter(d -> taxMatches(d, tax)).collect(Collectors.toList()), tax == 1 ? "price" : tax == 2 ? "deposit" : "monthly"));
         v.add("aparttaxrdprices", new JsonArray());
     }
 
@@ -670,13 +672,13 @@ final class GoodsApi {
                 "deal_day", String.valueOf(when.getDayOfMonth()), "taxType", intv(d, "tax") == 1 ? "매매" : intv(d, "monthly") > 0 ? "월세" : "전세");
     }
 
-    /** Deal counts and average price per month (RdSalePrice). */
-    private static JsonArray monthly(List<JsonObject> sales) {
+    /** Deal counts and the average of field (price, deposit or monthly) per month (RdSalePrice). */
+    private static JsonArray monthly(List<JsonObject> sales, String field) {
         Map<String, List<JsonObject>> byMonth = new LinkedHashMap<>();
         for (JsonObject d : page(sales, Comparator.comparing(GoodsApi::dealDate), 0, 0))
             byMonth.computeIfAbsent(dealDate(d).toString().substring(0, 7), k -> new ArrayList<>()).add(d);
         JsonArray a = new JsonArray();
-        byMonth.forEach((ym, l) -> a.add(obj("price", avg(l, "price", d -> true), "dealcnt", l.size(),
+        byMonth.forEach((ym, l) -> a.add(obj("price", avg(l, field, d -> true), "dealcnt", l.size(),
                 "month", Integer.parseInt(ym.substring(5)), "year", Integer.parseInt(ym.substring(0, 4)))));
         return a;
     }
@@ -708,7 +710,7 @@ final class GoodsApi {
         o.add("officialandprices", OpenDataApi.officialSeries(s, bj, r.s("goodsnm")));
         o.add("dongofficelandprices", new JsonArray());
         o.add("predictions", new JsonArray());
-        o.add("apartsalerdprices", monthly(all.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList())));
+        o.add("apartsalerdprices", monthly(all.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList()), "price"));
         o.add("aparttaxrdprices", new JsonArray());
         Map<String, JsonObject> areas = new LinkedHashMap<>();
         for (JsonObject d : all) areas.putIfAbsent(str(d, "area"), obj("dealyear", String.valueOf(dealDate(d).getYear()), "area", str(d, "area"), "pyeong", (int) Math.round(num(d, "area") / 3.3058)));
