@@ -7,7 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.mikephil.charting.data.Entry;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.ixneria.rtomato.presenter.activities.searchgoods.MediaActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.PdfViewerActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.SelectImageActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.VRPlayerActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.YoutubePlayerActivity;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixneria.rtomato.R;
@@ -15,7 +33,9 @@ import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
 import com.ixneria.rtomato.presenter.customviews.GoodsCdSearchDialog;
+import com.ixneria.rtomato.tools.utils.CalendarUtils;
 import com.ixneria.rtomato.tools.utils.Define;
+import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
 
@@ -80,4 +100,80 @@ public class DetailJobsTest extends DetailTestBase {
         GoodsDetailActivity found = follow(main, GoodsDetailActivity.class);
         assertEquals(" JT00010", text(found, R.id.tv_goods_cd));
     }
+
+    @Test
+    public void j12_marketPanelsShowOfficialPricesAndMolitDeals() {
+        // an apartment let monthly, with no monthly-rent trend: its chart shows four years of official prices (data.go.kr)
+        GoodsDetailActivity apt = detail(19);
+        assertTrue(shown(apt, R.id.ly_apart_market_charge));
+        LineChart official = apt.findViewById(R.id.cht_a_market);
+        int year = CalendarUtils.getCurrentYear();
+        assertEquals(4, official.getData().getDataSets().get(0).entries.size());
+        assertEquals(String.valueOf(year - 4), official.getXAxis().label(0));
+        assertEquals(String.valueOf(year - 1), official.getXAxis().label(3));
+        assertEquals(11f, official.getData().getDataSets().get(0).entries.get(3).getY(), 0);
+
+        // a single house: a year of MOLIT deal records gives the recent deal, its unit prices and the prediction
+        GoodsDetailActivity house = detail(10);
+        assertTrue(shown(house, R.id.ly_house_market_charge));
+        assertTrue(text(house, R.id.tv_h_deal_date).matches("\\d{4}년\\d{2}월"));
+        assertEquals("33억 5,000만원", text(house, R.id.tv_h_recent_real_price));
+        assertTrue(((RecyclerView) house.findViewById(R.id.lst_h_unit_price_per_area)).getAdapter().getItemCount() > 0);
+        LineChart prediction = house.findViewById(R.id.cht_h_prediction);
+        List<Entry> p = prediction.getData().getDataSets().get(0).entries;
+        assertEquals("현재", prediction.getXAxis().label(0));
+        assertEquals(String.valueOf(year + 4), prediction.getXAxis().label(2));
+        assertTrue(p.get(0).getY() > 0);
+        assertEquals(4 * p.get(0).getY(), p.get(2).getY(), 1e-3);
+    }
+
+    @Test
+    public void j15_mediaOpenTheirViewers() {
+        GoodsDetailActivity a = detail(10);
+        ViewPager pager = a.findViewById(R.id.pager_images);
+        assertEquals(4, pager.getAdapter().getCount());
+        Map<String, Intent> opened = new HashMap<>();
+        for (int item : new int[]{0, 3}) {
+            pager.setCurrentItem(item, false);
+            idle(300);
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                pager.getChildAt(i).findViewById(R.id.iv_write).performClick();
+                idle(300);
+                Intent next = shadowOf(a).getNextStartedActivity();
+                opened.put(next.getComponent().getShortClassName().replaceAll(".*\\.", ""), next);
+            }
+        }
+        assertEquals(4, opened.size());
+
+        SelectImageActivity photos = open(SelectImageActivity.class, opened.get("SelectImageActivity"));
+        ViewPager photoPager = photos.findViewById(R.id.review_image_pager);
+        assertEquals(1, photoPager.getAdapter().getCount());
+        assertTrue(photoPager.getChildAt(0).findViewById(R.id.iv_select_review_image).isShown());
+        tap(photos, R.id.iv_close);
+        assertTrue(photos.isFinishing());
+
+        for (Class<? extends Activity> player : Arrays.asList(MediaActivity.class, VRPlayerActivity.class)) {
+            Intent i = opened.get(player.getSimpleName());
+            assertTrue(i.getStringExtra("media").endsWith(player == MediaActivity.class ? "/media/g10tour.mp4" : "/media/g10vr.mp4"));
+            Activity p = open(player, i);
+            PlayerView view = p.findViewById(player == MediaActivity.class ? R.id.vd_movie : R.id.vr_view);
+            assertEquals(i.getStringExtra("media"), view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+            tap(p, R.id.iv_close);
+            assertTrue(p.isFinishing());
+        }
+
+        Intent yt = opened.get("YoutubePlayerActivity");
+        assertEquals("https://www.youtube.com/watch?v=jtgoods0010", yt.getStringExtra("media"));
+        Activity youtube = open(YoutubePlayerActivity.class, yt);
+        tap(youtube, R.id.ivClose);
+        assertTrue(youtube.isFinishing());
+
+        // the registry's scanned copy opens in the PDF viewer
+        tap(a, R.id.rly_register_head);
+        tap(a, R.id.tv_show_pdf);
+        PdfViewerActivity pdf = follow(a, PdfViewerActivity.class);
+        String url = shadowOf((WebView) pdf.findViewById(R.id.wv_reg)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("url=" + server.baseUrl() + "/media/g10reg.pdf"));
+    }
 }
+
