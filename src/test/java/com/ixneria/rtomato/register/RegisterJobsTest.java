@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.webkit.WebView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.controller.UserController;
+import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
 import com.ixneria.rtomato.tools.utils.Utility;
 
@@ -31,8 +34,11 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+
+import standin.ApiStandIn;
 
 /** Jobs J17–J23 through the app's own screens against the API stand-in. */
 public class RegisterJobsTest extends StandInTest {
@@ -84,7 +90,7 @@ public class RegisterJobsTest extends StandInTest {
 
     static String dialogText() {
         Dialog d = ShadowDialog.getLatestDialog();
-        TextView t = d == null ? null : d.findViewById(R.id.tv_dialog_sub_content);
+        TextView t = d == null ? null : d.findViewById(R.id.tv_content);
         return t == null ? "" : t.getText().toString();
     }
 
@@ -100,13 +106,10 @@ public class RegisterJobsTest extends StandInTest {
         click(type, R.id.tv_next);
         Activity info = next(type);
         // a photo from the camera, then its crop step
-        RecyclerView imgs = info.findViewById(R.id.lst_goods_imgs);
-        imgs.measure(1000, 1000);
-        imgs.layout(0, 0, 1000, 1000);
-        imgs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_goods).performClick();
-        idle(100);
+        item(info.findViewById(R.id.lst_goods_imgs), 0, R.id.iv_goods);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_up).performClick();
         Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
+        shadowOf(info).getNextStartedActivity();
         Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xff3366cc);
         try (FileOutputStream out = new FileOutputStream(Utility.m_ImageFile)) { photo.compress(Bitmap.CompressFormat.JPEG, 90, out); }
@@ -118,5 +121,60 @@ public class RegisterJobsTest extends StandInTest {
         for (int i = 0; i < 50 && !crop.isFinishing(); i++) { Thread.sleep(20); idle(10); }
         assertTrue(crop.isFinishing());
         back(info);
+        assertEquals(1, RegisterGoodsInfoActivity.mRegSelectImages.size());
+        String shot = RegisterGoodsInfoActivity.mRegSelectImages.get(0).getFilename();
+        assertEquals(300, BitmapFactory.decodeFile(shot).getWidth());
+        // address from the address page, then the flat's own fields
+        click(info, R.id.tv_next);
+        Activity addr = next(info);
+        click(addr, R.id.tv_next);
+        assertEquals("주소를 등록해주세요.", text(addr, R.id.tv_select));
+        click(addr, R.id.tv_find_address);
+        pickAddress("06236", "서울특별시 강남구 테헤란로 92", "서울특별시", "강남구", "역삼동");
+        assertEquals("06236", text(addr, R.id.tv_postcode));
+        type(addr, R.id.ev_ho_villa, "201");
+        type(addr, R.id.ev_pyeong_villa, "25");
+        click(addr, R.id.tv_next);
+        assertEquals("등록자 정보를 선택해 주세요.", text(addr, R.id.tv_select));
+        click(addr, R.id.tv_register);
+        item(addr.findViewById(R.id.lst_register), 1, R.id.tv_search_word);
+        click(addr, R.id.tv_next);
+        Activity deal = next(addr);
+        click(deal, R.id.tv_next);
+        assertEquals("즉시 거래가를 입력해 주세요.", dialogText());
+        type(deal, R.id.ev_imm_price_sale, "45000");
+        click(deal, R.id.tv_next);
+        Activity main = next(deal);
+        click(main, R.id.tv_receive_certify_num);
+        type(main, R.id.ev_certify_num, ApiStandIn.lastCertNumber("01045678901"));
+        click(main, R.id.tv_certify_num_confirm);
+        assertEquals(main.getString(R.string.txt_check_certify_num_success), dialogText());
+        type(main, R.id.ev_room_cnt, "3");
+        type(main, R.id.ev_brief, "역세권 남향 빌라");
+        click(main, R.id.tv_next);
+        Activity confirm = next(main);
+        assertEquals("매매", text(confirm, R.id.tv_deal_type));
+        click(confirm, R.id.tv_confirm);
+        Activity done = next(confirm);
+        assertEquals("RegisterGoodsCompleteActivity", done.getClass().getSimpleName());
+    }
+
+    /** What the address page does when an address is picked: it hands the parts to the dialog's bridge. */
+    static void pickAddress(String... parts) throws Exception {
+        WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.webView_daum_address);
+        Object bridge = shadowOf(page).getJavascriptInterface("DaumApi");
+        Method set = bridge.getClass().getDeclaredMethod("setAddress", String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
+        set.setAccessible(true);
+        set.invoke(bridge, parts[0], parts[1], "", parts[2], parts[3], parts[4], "", "");
+        idle(100);
+    }
+
+    /** Clicks a view of a list row. */
+    static void item(RecyclerView list, int pos, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 3000);
+        View row = list.findViewHolderForAdapterPosition(pos).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        idle(100);
     }
 }

@@ -540,7 +540,7 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
 
         File file = null;
         try {
-            file = new File("/storage/emulated/0/DCIM/Camera", "thumb_" + strFileName + ".jpg");
+            file = new File(getCacheDir(), "thumb_" + strFileName + ".jpg");
             file.createNewFile();
 
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
