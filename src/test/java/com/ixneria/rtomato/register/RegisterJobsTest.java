@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.webkit.WebView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.controller.UserController;
+import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
 import com.ixneria.rtomato.tools.utils.Utility;
@@ -35,7 +37,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayDeque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import standin.ApiStandIn;
@@ -157,6 +161,38 @@ public class RegisterJobsTest extends StandInTest {
         click(confirm, R.id.tv_confirm);
         Activity done = next(confirm);
         assertEquals("RegisterGoodsCompleteActivity", done.getClass().getSimpleName());
+        // the new listing in my listings and in its detail
+        Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
+        RecyclerView list = mine.findViewById(R.id.lst_goods);
+        int row = rowWith(list, R.id.tv_address, "역삼동 712");
+        item(list, row, R.id.rly_goods_item);
+        Activity detail = next(mine);
+        assertEquals("GoodsDetailActivity", detail.getClass().getSimpleName());
+        assertTrue(texts(detail).contains("역세권 남향 빌라"));
+    }
+
+    /** The first row whose view id shows a text containing the given one. */
+    static int rowWith(RecyclerView list, int id, String part) {
+        item(list, -1, 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null && ((TextView) h.itemView.findViewById(id)).getText().toString().contains(part)) return i;
+        }
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) seen.append(((TextView) list.getChildAt(i).findViewById(id)).getText()).append(" | ");
+        throw new AssertionError("no row shows " + part + ": " + list.getAdapter().getItemCount() + " " + seen);
+    }
+
+    /** Every text the screen shows. */
+    static String texts(Activity a) {
+        StringBuilder b = new StringBuilder();
+        ArrayDeque<View> q = new ArrayDeque<>(List.of(a.getWindow().getDecorView()));
+        while (!q.isEmpty()) {
+            View v = q.poll();
+            if (v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) q.add(((ViewGroup) v).getChildAt(i));
+        }
+        return b.toString();
     }
 
     /** What the address page does when an address is picked: it hands the parts to the dialog's bridge. */
@@ -173,6 +209,7 @@ public class RegisterJobsTest extends StandInTest {
     static void item(RecyclerView list, int pos, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 3000);
+        if (pos < 0) return;
         View row = list.findViewHolderForAdapterPosition(pos).itemView;
         (id == 0 ? row : row.findViewById(id)).performClick();
         idle(100);
