@@ -113,7 +113,7 @@ final class AccountApi {
             String phone = digits(dec(r, "phonenum"));
             JsonObject u = ttUser(s, phone);
             if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
-            if (!str(u, "userpwd").equals(dec(r, "passwd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
+            if (!ttPwd(u).equals(dec(r, "passwd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
             u.addProperty("lastLoginDate", now());
             return ttOk(client(s, u));
         });
@@ -153,7 +153,7 @@ final class AccountApi {
             if (u == null) u = s.insert("users", obj("userid", 0, "ttonly", true, "phonenum", str(p, "phonenum"), "userrole", 41, "aragreestatus", 0,
                     "escapeflag", 0, "notifyflag", 1, "pushflag", 1, "emailflag", 0, "ttmessageflag", 1, "floginstatus", 0, "userphoto", ""));
             u.addProperty("userkey", str(p, "userkey"));
-            u.addProperty("userpwd", dec(r, "passwd"));
+            u.addProperty("ttpwd", dec(r, "passwd"));
             u.addProperty("username", r.s("name"));
             wallet(s, u);
             return ttOk(client(s, u));
@@ -197,8 +197,8 @@ final class AccountApi {
         s.on("POST", tt + "changepasswd", r -> {
             JsonObject u = ttByKey(s, dec(r, "userkey"));
             if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
-            if (!str(u, "userpwd").equals(dec(r, "oldpasswd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
-            u.addProperty("userpwd", dec(r, "newpasswd"));
+            if (!ttPwd(u).equals(dec(r, "oldpasswd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
+            u.addProperty("ttpwd", dec(r, "newpasswd"));
             return obj("result", true, "code", 0, "message", "");
         });
         s.on("POST", tt + "changepasswd/certi", r -> {
@@ -219,7 +219,7 @@ final class AccountApi {
             if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             if (!str(u, "resetcode").equals(r.s("code")) || r.s("code").isEmpty()) throw ttFail(1020, "인증번호가 일치하지 않습니다.");
             u.remove("resetcode");
-            u.addProperty("userpwd", dec(r, "newpasswd"));
+            u.addProperty("ttpwd", dec(r, "newpasswd"));
             u.addProperty("resetcertified", true);
             return ttResult(true);
         });
@@ -288,6 +288,9 @@ final class AccountApi {
         return null;
     }
 
+    /** The TongTong password, kept apart from the app's own once TongTong sets one (a seeded account starts with one for both). */
+    private static String ttPwd(JsonObject u) { return u.has("ttpwd") ? str(u, "ttpwd") : str(u, "userpwd"); }
+
     private static JsonObject ttByKey(ApiStandIn s, String key) {
         for (JsonObject u : s.t("users")) if (!u.has("ttdeleted") && str(u, "userkey").equals(key) && !key.isEmpty()) return u;
         return null;
@@ -326,7 +329,7 @@ final class AccountApi {
     /** The User entity with code "200". */
     static JsonObject userView(JsonObject u) {
         JsonObject v = u.deepCopy();
-        for (String k : new String[]{"userpwd", "ttonly", "escapedaysago", "pushkey", "resetcode", "resetcertified", "lastLoginDate"}) v.remove(k);
+        for (String k : new String[]{"userpwd", "ttpwd", "ttonly", "escapedaysago", "pushkey", "resetcode", "resetcertified", "lastLoginDate"}) v.remove(k);
         v.addProperty("usercd", String.format("U%06d", intv(u, "userid")));
         v.addProperty("actstatus", intv(u, "escapeflag") == 1 ? 0 : 1);
         v.addProperty("code", "200");

@@ -3,6 +3,7 @@ package com.ixneria.rtomato.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,7 +34,9 @@ import standin.ApiStandIn;
 abstract class AccountTestBase extends StandInTest {
 
     static <T extends Activity> T open(Class<T> c, Intent i) {
-        return Robolectric.buildActivity(c, i == null ? new Intent() : i).setup().get();
+        T a = Robolectric.buildActivity(c, i == null ? new Intent() : i).setup().get();
+        while (shadowOf(a).getNextStartedActivity() != null) ;   // what earlier screens started is past
+        return a;
     }
 
     static void type(Activity a, int id, String text) {
@@ -52,17 +55,18 @@ abstract class AccountTestBase extends StandInTest {
 
     /** Waits for background work (AsyncTask, handlers) until the condition holds. */
     static void await(BooleanSupplier c) {
-        for (int i = 0; i < 100 && !c.getAsBoolean(); i++) {
+        for (int i = 0; i < 100; i++) {
+            if (c.getAsBoolean()) return;
             idle(100);
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
-        assertTrue(c.getAsBoolean());
+        fail("condition not met");
     }
 
-    /** The next screen the activity starts, which must be of the given class. */
+    /** The next screen of the app the activity starts (permission requests and the like pass by), which must be of the given class. */
     static Intent next(Activity a, Class<?> expected) {
         Intent[] n = new Intent[1];
-        await(() -> (n[0] = shadowOf(a).getNextStartedActivity()) != null);
+        await(() -> (n[0] = shadowOf(a).getNextStartedActivity()) != null && n[0].getComponent() != null);
         assertEquals(expected.getName(), n[0].getComponent().getClassName());
         return n[0];
     }
