@@ -2,7 +2,7 @@
  * Stand-ins of the account services: the app API's member service (/api/user/), the TongTong sign-in / SMS
  * certification / profile API (/v1/api/external/...), its user-key lookup, and the TongTong wallet API
  * (/api/v1/secret_key, /api/v1/tt_wallet_call with HS256 tokens, /api/v1/realtime_sise). Encoded fields are read
- * with the app's AES256 scheme (AES/CBC/PKCS5Padding, key = the timestamp right-padded with '0' to 32 bytes,
+ * with the app's AES256 scheme (AES/CBC/PKCS5Padding, key = the timestamp's bytes zero-padded to 32,
  * IV = its first 16 bytes, Base64).
  */
 package standin;
@@ -112,20 +112,20 @@ final class AccountApi {
         s.on("POST", tt + "login", r -> {
             String phone = digits(dec(r, "phonenum"));
             JsonObject u = ttUser(s, phone);
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
-            if (!str(u, "userpwd").equals(dec(r, "passwd"))) return ttFail(1015, "비밀번호가 일치하지 않습니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (!ttPwd(u).equals(dec(r, "passwd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
             u.addProperty("lastLoginDate", now());
             return ttOk(client(s, u));
         });
         s.on("GET", tt + "{nation}/{phonenum}", r -> {
             JsonObject u = ttUser(s, r.s("phonenum"));
-            if (u == null) return ttFail(1058, "회원정보가 없습니다.");
+            if (u == null) throw ttFail(1058, "회원정보가 없습니다.");
             return ttOk(client(s, u));
         });
         s.on("POST", tt + "join/certi", r -> {
             String phone = digits(dec(r, "phonenum"));
-            if (phone.length() < 10) return ttFail(1021, "휴대폰 번호를 다시 확인해 주세요.");
-            if (ttUser(s, phone) != null && !"true".equals(r.s("agree"))) return ttFail(1034, "이미 가입된 번호입니다. 계속 진행할까요?");
+            if (phone.length() < 10) throw ttFail(1021, "휴대폰 번호를 다시 확인해 주세요.");
+            if (ttUser(s, phone) != null && !"true".equals(r.s("agree"))) throw ttFail(1034, "이미 가입된 번호입니다. 계속 진행할까요?");
             String key = "UK-" + Long.toHexString(RANDOM.nextLong()).toUpperCase();
             s.t("pending").removeIf(p -> str(p, "phonenum").equals(phone));
             s.insert("pending", obj("phonenum", phone, "userkey", key, "certified", false));
@@ -134,26 +134,26 @@ final class AccountApi {
         });
         s.on("POST", tt + "join/recerti", r -> {
             JsonObject p = s.find("pending", "userkey", dec(r, "userkey"));
-            if (p == null) return ttFail(1040, "가입 요청이 없습니다.");
+            if (p == null) throw ttFail(1040, "가입 요청이 없습니다.");
             issueCert(s, str(p, "phonenum"));
             return ttResult(true);
         });
         s.on("POST", tt + "join/certicheck", r -> {
             JsonObject p = s.find("pending", "userkey", dec(r, "userkey"));
-            if (p == null) return ttFail(1040, "가입 요청이 없습니다.");
-            if (!checkCert(s, str(p, "phonenum"), r.s("code"))) return ttFail(1020, "인증번호가 일치하지 않습니다.");
+            if (p == null) throw ttFail(1040, "가입 요청이 없습니다.");
+            if (!checkCert(s, str(p, "phonenum"), r.s("code"))) throw ttFail(1020, "인증번호가 일치하지 않습니다.");
             p.addProperty("certified", true);
             return ttResult(true);
         });
         s.on("POST", tt + "join", r -> {
             JsonObject p = s.find("pending", "userkey", dec(r, "userkey"));
-            if (p == null || !p.get("certified").getAsBoolean()) return ttFail(1041, "휴대폰 인증이 필요합니다.");
+            if (p == null || !p.get("certified").getAsBoolean()) throw ttFail(1041, "휴대폰 인증이 필요합니다.");
             s.t("pending").remove(p);
             JsonObject u = ttUser(s, str(p, "phonenum"));
             if (u == null) u = s.insert("users", obj("userid", 0, "ttonly", true, "phonenum", str(p, "phonenum"), "userrole", 41, "aragreestatus", 0,
                     "escapeflag", 0, "notifyflag", 1, "pushflag", 1, "emailflag", 0, "ttmessageflag", 1, "floginstatus", 0, "userphoto", ""));
             u.addProperty("userkey", str(p, "userkey"));
-            u.addProperty("userpwd", dec(r, "passwd"));
+            u.addProperty("ttpwd", dec(r, "passwd"));
             u.addProperty("username", r.s("name"));
             wallet(s, u);
             return ttOk(client(s, u));
@@ -163,8 +163,8 @@ final class AccountApi {
             JsonObject u = ttUser(s, phone);
             if (u == null) {
                 u = appUser(s, phone);
-                if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
-                if (!str(u, "userpwd").equals(dec(r, "passwd"))) return ttFail(1015, "비밀번호가 일치하지 않습니다.");
+                if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
+                if (!str(u, "userpwd").equals(dec(r, "passwd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
                 u.addProperty("userkey", "UK-" + Long.toHexString(RANDOM.nextLong()).toUpperCase());
                 wallet(s, u);
             }
@@ -183,43 +183,43 @@ final class AccountApi {
         });
         s.on("PUT", tt + "profile", r -> {
             JsonObject u = ttByKey(s, dec(r, "userkey"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             u.addProperty("username", r.s("name"));
             return ttResult(true);
         });
         s.on("DELETE", tt + "profile", r -> {
             JsonObject u = ttByKey(s, dec(r, "userkey"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             if (u.has("ttonly")) s.t("users").remove(u);
             else u.addProperty("ttdeleted", true);
             return ttResult(true);
         });
         s.on("POST", tt + "changepasswd", r -> {
             JsonObject u = ttByKey(s, dec(r, "userkey"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
-            if (!str(u, "userpwd").equals(dec(r, "oldpasswd"))) return ttFail(1015, "비밀번호가 일치하지 않습니다.");
-            u.addProperty("userpwd", dec(r, "newpasswd"));
-            return obj("result", true, "code", 0, "message", "", "value", obj("userKey", str(u, "userkey")));
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (!ttPwd(u).equals(dec(r, "oldpasswd"))) throw ttFail(1015, "비밀번호가 일치하지 않습니다.");
+            u.addProperty("ttpwd", dec(r, "newpasswd"));
+            return obj("result", true, "code", 0, "message", "");
         });
         s.on("POST", tt + "changepasswd/certi", r -> {
             JsonObject u = ttUser(s, dec(r, "phonenum"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             issueCert(s, str(u, "phonenum"));
-            return obj("result", true, "code", 0, "message", "", "value", obj("userKey", str(u, "userkey")));
+            return obj("result", true, "code", 0, "message", "");
         });
         s.on("POST", tt + "changepasswd/certicheck", r -> {
             String phone = digits(dec(r, "phonenum"));
-            if (!checkCert(s, phone, r.s("code"))) return ttFail(1020, "인증번호가 일치하지 않습니다.");
+            if (!checkCert(s, phone, r.s("code"))) throw ttFail(1020, "인증번호가 일치하지 않습니다.");
             JsonObject u = ttUser(s, phone);
             if (u != null) u.addProperty("resetcode", r.s("code"));
             return ttResult(true);
         });
         s.on("POST", tt + "changepasswd/reset", r -> {
             JsonObject u = ttUser(s, dec(r, "phonenum"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
-            if (!str(u, "resetcode").equals(r.s("code")) || r.s("code").isEmpty()) return ttFail(1020, "인증번호가 일치하지 않습니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (!str(u, "resetcode").equals(r.s("code")) || r.s("code").isEmpty()) throw ttFail(1020, "인증번호가 일치하지 않습니다.");
             u.remove("resetcode");
-            u.addProperty("userpwd", dec(r, "newpasswd"));
+            u.addProperty("ttpwd", dec(r, "newpasswd"));
             u.addProperty("resetcertified", true);
             return ttResult(true);
         });
@@ -243,7 +243,7 @@ final class AccountApi {
         });
         s.on("GET", tt + "coin-info", r -> {
             JsonObject u = ttByKey(s, r.s("userkey"));
-            if (u == null) return ttFail(1012, "등록되지 않은 ID 입니다.");
+            if (u == null) throw ttFail(1012, "등록되지 않은 ID 입니다.");
             JsonObject w = wallet(s, u);
             JsonObject bal = w.getAsJsonObject("balances");
             return ttOk(obj("userkey", str(u, "userkey"), "wallet_addr", str(w, "address"), "supporter_airdrop_amount", num(u, "royalcoin"),
@@ -256,6 +256,14 @@ final class AccountApi {
                         "service_comment", str(app, "service_comment"), "service_icon", s.mediaUrl(str(app, "service_icon")),
                         "market_list", List.of(obj("market_addr", "market://details?id=" + str(app, "package"), "package_name", str(app, "package")))));
             return obj("result", true, "code", 0, "message", "", "value", a);
+        });
+
+        s.on("/v1/api/etc/app/menu_list", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject app : s.t("apps"))
+                a.add(obj("menu_name", str(app, "service_name"), "menu_icon", s.mediaUrl(str(app, "service_icon")), "android_package_name", str(app, "package"),
+                        "android_scheme_name", str(app, "package") + "://main", "app_store_url", "market://details?id=" + str(app, "package")));
+            return obj("code", 0, "result", true, "menuList", a);
         });
 
         // ---- TongTong wallet
@@ -287,6 +295,9 @@ final class AccountApi {
             if (!str(u, "userkey").isEmpty() && !u.has("ttdeleted") && str(u, "phonenum").equals(digits(phone))) return u;
         return null;
     }
+
+    /** The TongTong password, kept apart from the app's own once TongTong sets one (a seeded account starts with one for both). */
+    private static String ttPwd(JsonObject u) { return u.has("ttpwd") ? str(u, "ttpwd") : str(u, "userpwd"); }
 
     private static JsonObject ttByKey(ApiStandIn s, String key) {
         for (JsonObject u : s.t("users")) if (!u.has("ttdeleted") && str(u, "userkey").equals(key) && !key.isEmpty()) return u;
@@ -326,7 +337,7 @@ final class AccountApi {
     /** The User entity with code "200". */
     static JsonObject userView(JsonObject u) {
         JsonObject v = u.deepCopy();
-        for (String k : new String[]{"ttonly", "escapedaysago", "pushkey", "resetcode", "resetcertified", "lastLoginDate"}) v.remove(k);
+        for (String k : new String[]{"userpwd", "ttpwd", "ttonly", "escapedaysago", "pushkey", "resetcode", "resetcertified", "lastLoginDate"}) v.remove(k);
         v.addProperty("usercd", String.format("U%06d", intv(u, "userid")));
         v.addProperty("actstatus", intv(u, "escapeflag") == 1 ? 0 : 1);
         v.addProperty("code", "200");
@@ -363,9 +374,7 @@ final class AccountApi {
     /** An AES256-encoded form field, read with the request's timestamp as key. */
     private static String dec(ApiStandIn.Req r, String field) {
         try {
-            StringBuilder key = new StringBuilder(r.s("timestamp"));
-            while (key.length() < 32) key.append('0');
-            byte[] k = Arrays.copyOf(key.toString().getBytes(StandardCharsets.UTF_8), 32);
+            byte[] k = Arrays.copyOf(r.s("timestamp").getBytes(StandardCharsets.UTF_8), 32);
             Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
             c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(Arrays.copyOf(k, 16)));
             return new String(c.doFinal(Base64.getDecoder().decode(r.s(field))), StandardCharsets.UTF_8);
