@@ -454,13 +454,13 @@ final class GoodsApi {
         v.addProperty("protype", intv(g, "spropertytype"));
         v.addProperty("address", address(g));
         v.addProperty("jibun", str(g, "bun") + (str(g, "ji").isEmpty() ? "" : "-" + str(g, "ji")));
-        v.addProperty("price", won(intv(g, "salepriceprom")));
+        v.addProperty("price", amount(intv(g, "salepriceprom")));
         v.addProperty("sellingprice", intv(g, "salepriceprom"));
-        v.addProperty("alltax", won(intv(g, "alltaxprom")));
+        v.addProperty("alltax", amount(intv(g, "alltaxprom")));
         v.addProperty("salltax", intv(g, "alltaxprom"));
-        v.addProperty("priceinsu", won(intv(g, "insurpriceprom")));
+        v.addProperty("priceinsu", amount(intv(g, "insurpriceprom")));
         v.addProperty("spriceinsu", intv(g, "insurpriceprom"));
-        v.addProperty("monthlytax", won(intv(g, "monthtaxprom")));
+        v.addProperty("monthlytax", amount(intv(g, "monthtaxprom")));
         v.addProperty("smonthlytax", intv(g, "monthtaxprom"));
         v.addProperty("sprice", (int) price(g));
         v.addProperty("auctionminiprice", won(intv(g, "salepricemin")));
@@ -625,6 +625,11 @@ final class GoodsApi {
     }
 
     /** Map markers: range 1 one per city, 2 per district, 3 per dong, 4 per building/listing; price = the latest row's. */
+    /** A listing's price field as the app reads it: blank when the listing has no such amount. */
+    private static String amount(int manwon) {
+        return manwon > 0 ? won(manwon) : "";
+    }
+
     private static JsonArray markers(List<JsonObject> rows, int range, java.util.function.Function<JsonObject, String> longPrice,
                                      java.util.function.Function<JsonObject, String> shortPrice) {
         Map<String, List<JsonObject>> groups = new LinkedHashMap<>();

@@ -33,8 +33,6 @@ public abstract class StandInTest {
     public static void pointAppAtStandIn() {
         server = ApiStandIn.shared();
         System.setProperty("rtomato.api", server.baseUrl());
-        // Robolectric is the app's Android here: Retrofit then hands enqueue() answers to the main looper, as on a device.
-        System.setProperty("java.vm.name", "Dalvik");
     }
 
     /** Static app state outlives a test; each test starts logged out. */
