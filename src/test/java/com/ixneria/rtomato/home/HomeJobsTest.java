@@ -30,6 +30,7 @@ import com.ixneria.rtomato.presenter.activities.home.HomeFragment;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.myinfo.MyInfoActivity;
 import com.ixneria.rtomato.presenter.activities.myinfo.NotificationActivity;
+import com.ixneria.rtomato.presenter.activities.oneid.OneIdLoginActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.RealDealMapActivity;
@@ -223,6 +224,17 @@ public class HomeJobsTest extends StandInTest {
         click(a, R.id.tvSale);
         click(a, R.id.tvAllTax);
         until(() -> dealTypes(a).startsWith("전세"));
+        click(a, R.id.tvAll);
+        // the next goods type (빌라/다세대, code 22) and then the status "거래진행중" (4) reach the list request
+        click(a, R.id.lyNext);
+        int villas = GoodsController.getAMGoodsList(0, 0, "0", 22, 0).size();
+        until(() -> rows(a, R.id.lstGoods) == Math.min(3, villas));
+        click(a, R.id.ly_seq);
+        assertTrue(shown(a, R.id.lstGoodsSeq));
+        int dealing = GoodsController.getAMGoodsList(0, 0, "0", 22, 4).size();
+        assertTrue(((RecyclerView) a.findViewById(R.id.lstGoodsSeq)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_seq_item).performClick());
+        until(() -> rows(a, R.id.lstGoods) == Math.min(3, dealing) && !shown(a, R.id.lstGoodsSeq));
+        assertEquals("거래진행중", ((TextView) a.findViewById(R.id.tvSeq)).getText().toString());
         ((EditText) a.findViewById(R.id.etSearchGoodsCd)).setText("jt00003");
         click(a, R.id.lyBtnSearch);
         assertEquals(3, started(GoodsDetailActivity.class).getIntExtra("goodsid", 0));
@@ -241,20 +253,25 @@ public class HomeJobsTest extends StandInTest {
 
     @Test
     public void j16_olderMainPage_autocomplete_sideMenuLinks_notifications() throws Exception {
-        Define.LoginUser = user(2, 41, 0);
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> rows(m, R.id.lst_new_reg_goods) > 0);
+        View menu = m.findViewById(R.id.navigation_menu_view);
+        click(menu, R.id.txt_navigation_menu_login); // logged out: the menu's login entry
+        started(OneIdLoginActivity.class);
+        Define.LoginUser = user(2, 41, 0);
         ((EditText) m.findViewById(R.id.ev_search)).setText("역삼");
         until(() -> rows(m, R.id.lst_search_words) > 0);
         assertTrue(shown(m, R.id.ly_search_words));
-        // every screen the side menu names opens
+        // the menu's new-goods entry shows the main page's new goods; every screen the menu names opens
+        click(menu, R.id.tv_ar_new_goods);
+        assertTrue(shown(m, R.id.ly_content_main_ar_2));
+        assertEquals(MainActivity.mNewGoodsList.size(), rows(m, R.id.lst_goods));
         Object[][] links = {{R.id.tv_my_info, MyInfoActivity.class}, {R.id.tv_reg_goods, RegisterGoodsIntroActivity.class},
                 {R.id.tv_manage_goods, ManageGoodsListActivity.class}, {R.id.tv_goods_list, GoodsListActivity.class},
                 {R.id.tv_service_payment, ServicePaymentActivity.class}, {R.id.tv_notice, NoticeActivity.class},
                 {R.id.tv_faq, QAActivity.class}, {R.id.tv_policy, PolicyActivity.class},
                 {R.id.ly_reg_arofficer, RegisterDealerInfoActivity.class}, {R.id.tv_buy_jiptong_product, JiptongProductActivity.class},
                 {R.id.rly_royal_supporter, RoyalSupporterRecommendActivity.class}, {R.id.tv_ar_recent_seen_goods, MainMapActivity.class}};
-        View menu = m.findViewById(R.id.navigation_menu_view);
         for (Object[] link : links) {
             click(menu, (Integer) link[0]);
             Intent i = started((Class<?>) link[1]);
