@@ -215,6 +215,7 @@ public class HomeJobsTest extends StandInTest {
 
     @Test
     public void j14_goodsListTab_filters_andCodeSearch() {
+        Define.SelectedGoodsType = null; // as at the app's start (the tab reopens on the last type)
         BottomNavMainActivity a = home();
         ((BottomNavigationView) a.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_goods_list);
         idle(300);

@@ -130,12 +130,14 @@ public class HomeRulesTest extends StandInTest {
     public void goodsListTab_pagesThreeAtATimeUntilTheEnd() {
         int all = GoodsController.getAMGoodsList(0, 0, "0", 0, 0).size();
         assertTrue(all > 6);
+        Define.SelectedGoodsType = null; // as at the app's start (the tab reopens on the last type)
         BottomNavMainActivity a = home();
         ((BottomNavigationView) a.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_goods_list);
         idle(300);
         until(() -> rows(a, R.id.lstGoods) == 3);
         NestedScrollView scroll = a.findViewById(R.id.sclList);
         for (int shown = 3; shown < all; shown = Math.min(shown + 3, all)) {
+            HomeJobsTest.settle(); // laid out with the rows it has
             scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
             HomeJobsTest.settle();
             assertEquals(Math.min(shown + 3, all), rows(a, R.id.lstGoods));
