@@ -1,6 +1,7 @@
 package com.ixneria.rtomato.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,7 @@ public class AccountJobsTest extends AccountTestBase {
     public void j24_logInAndTheRefusals() {
         next(login("01012345678", "test1234!"), BottomNavMainActivity.class);
         assertEquals("김민수", Define.LoginUser.getUsername());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("autologin", 0).getAll().containsValue("null"));   // no arnum: none saved
 
         OneIdLoginPwdActivity p = login("01012345678", "wrong1234!");
         await(() -> p.findViewById(R.id.tv_wrong_pwd).getVisibility() == View.VISIBLE);
