@@ -29,7 +29,9 @@ import com.ixneria.rtomato.presenter.activities.myinfo.SyncTTOneIdPolicyActivity
 import com.ixneria.rtomato.presenter.activities.oneid.*;
 import com.ixneria.rtomato.presenter.activities.snb.TongtongTransactionActivity;
 import com.ixneria.rtomato.presenter.activities.snb.TongtongWalletContentActivity;
+import com.ixneria.rtomato.presenter.activities.snb.JiptongProductActivity;
 import com.ixneria.rtomato.presenter.activities.user.RegisterDealerApplyActivity;
+import com.ixneria.rtomato.presenter.activities.user.RegisterDealerCompleteActivity;
 import com.ixneria.rtomato.presenter.activities.user.RegisterDealerInfoActivity;
 import com.ixneria.rtomato.presenter.activities.user.SearchDealerActivity;
 import com.ixneria.rtomato.tools.utils.Define;
@@ -88,7 +90,9 @@ public class AccountJobsTest extends AccountTestBase {
         click(terms.getChildAt(0));
         assertTrue(open(TongTongPolicyContentActivity.class, next(p, TongTongPolicyContentActivity.class)).getIntent().getStringExtra("path").contains("/terms/"));
         click(p, R.id.tv_complete);
-        click(follow(p, OnIdRegisterCompleteActivity.class), R.id.tv_complete);
+        OnIdRegisterCompleteActivity rc = follow(p, OnIdRegisterCompleteActivity.class);
+        assertTrue(((RecyclerView) rc.findViewById(R.id.lst_tomato_app)).getAdapter().getItemCount() > 0);
+        click(rc, R.id.tv_complete);
 
         next(login(phone, "sign2025!"), BottomNavMainActivity.class);
         assertEquals("34,35,36,37", Define.LoginUser.getAgreecontent());
@@ -249,5 +253,8 @@ public class AccountJobsTest extends AccountTestBase {
         next(r, RegisterDealerApplyActivity.class);
         assertEquals(217, (int) Define.LoginUser.getUserrole());
         assertEquals(office, Define.LoginUser.getAroffice());
+        RegisterDealerCompleteActivity done = open(RegisterDealerCompleteActivity.class, null);   // opened at start once approved
+        click(done, R.id.tv_move_product);
+        next(done, JiptongProductActivity.class);
     }
 }
