@@ -101,7 +101,8 @@ final class GoodsApi {
             s.get("users", "userid", r.i("userid"));
             boolean removed = s.t("attentions").removeIf(x -> intv(x, "userid") == r.i("userid") && intv(x, "goodsid") == r.i("goodsid"));
             if (!removed) s.insert("attentions", obj("userid", r.i("userid"), "goodsid", r.i("goodsid")));
-            return ok(removed ? 0 : 1);
+            // the app reads "inc" as now a favourite, anything else as no longer one
+            return ok(removed ? "dec" : "inc");
         });
         s.on(b + "savemesell", r -> {
             JsonObject u = s.get("users", "userid", r.i("userid"));
@@ -480,6 +481,10 @@ final class GoodsApi {
         String[] yt = str(g, "youtube").isEmpty() ? new String[0] : str(g, "youtube").split(","), ytThumbs = str(g, "youtubethumbs").split(",");
         for (int i = 0; i < yt.length; i++)
             images.add(obj("mediaid", gid * 100 + n++, "goodsid", gid, "filename", yt[i], "thumb", i < ytThumbs.length ? ytThumbs[i] : "", "descript", "", "kind", 346, "mainstatus", 0));
+        // videos (kind 66) and VR videos (kind 67) of the seed, their thumbnails served under the same name
+        for (int k = 66; k <= 67; k++)
+            for (JsonElement e : g.has(k == 66 ? "videos" : "vrs") ? g.getAsJsonArray(k == 66 ? "videos" : "vrs") : new JsonArray())
+                images.add(obj("mediaid", gid * 100 + n++, "goodsid", gid, "filename", s.mediaUrl(e.getAsString()), "thumb", s.mediaUrl(e.getAsString()), "descript", "", "kind", k, "mainstatus", 0));
         v.add("images", images);
         v.add("goodsimages", urls);
         v.addProperty("image", urls.size() > 0 ? urls.get(0).getAsString() : "");
@@ -530,7 +535,15 @@ final class GoodsApi {
         v.add("mesellgoods", me);
         v.addProperty("mesellstatus", me.size() > 0 ? 1 : 0);
         v.add("reviews", ServiceApi.reviewViews(s, s.where("reviews", x -> intv(x, "goodsid") == gid)));
-        v.add("registeredinfo", new JsonArray());
+        // the registry rows of the seed, the scanned copy (attachfile) served as a media URL
+        JsonArray registry = new JsonArray();
+        for (JsonElement e : g.has("registry") ? g.getAsJsonArray("registry") : new JsonArray()) {
+            JsonObject x = e.getAsJsonObject().deepCopy();
+            x.addProperty("goodsid", gid);
+            x.addProperty("attachfile", s.mediaUrl(str(x, "attachfile")));
+            registry.add(x);
+        }
+        v.add("registeredinfo", registry);
         v.add("rtinfo", new JsonArray());
         if (detail) market(s, g, v);
         return v;
@@ -555,7 +568,9 @@ final class GoodsApi {
         v.add("officialandprices", OpenDataApi.officialSeries(s, str(g, "bjdongcd"), str(g, "goodsnm")));
         v.add("dongofficelandprices", new JsonArray());
         v.add("predictions", new JsonArray());
-        v.add("apartsalerdprices", monthly(sales));
+        // the listing-price trend follows the listing's deal type: sale prices, jeonse deposits or monthly rents
+        int tax = intv(g, "sdealtype") == 18 ? 2 : intv(g, "sdealtype") == 19 ? 3 : 1;
+        v.add("apartsalerdprices", monthly(near.stream().filter(d -> taxMatches(d, tax)).collect(Collectors.toList()), tax == 1 ? "price" : tax == 2 ? "deposit" : "monthly"));
         v.add("aparttaxrdprices", new JsonArray());
     }
 
@@ -646,7 +661,7 @@ final class GoodsApi {
         String[] bunji = str(d, "jibun").split("-");
         double paid = intv(d, "tax") == 1 ? num(d, "price") : num(d, "deposit");
         return obj("standdate", when.getYear() + "." + String.format("%02d", when.getMonthValue()), "dealdate", when.toString(), "dealprice", won(paid),
-                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3058) : 0), "areaexclusiveuse", str(d, "area") + "㎡",
+                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3058) : 0), "areaexclusiveuse", str(d, "area"),
                 "priceinsur", won(num(d, "deposit")), "sido", str(d, "sido"), "gungu", str(d, "gungu"), "dong", str(d, "dong"), "bun", bunji[0],
                 "ji", bunji.length > 1 ? bunji[1] : "", "bunji", str(d, "jibun"), "sidocd", str(d, "regioncode"), "bjdongcd", str(d, "bjdongcd"),
                 "mainbun", bunji[0], "subbun", bunji.length > 1 ? bunji[1] : "", "floor", str(d, "floor"), "lati", num(d, "lati"), "longi", num(d, "longi"),
@@ -656,13 +671,13 @@ final class GoodsApi {
                 "deal_day", String.valueOf(when.getDayOfMonth()), "taxType", intv(d, "tax") == 1 ? "매매" : intv(d, "monthly") > 0 ? "월세" : "전세");
     }
 
-    /** Deal counts and average price per month (RdSalePrice). */
-    private static JsonArray monthly(List<JsonObject> sales) {
+    /** Deal counts and the average of field (price, deposit or monthly) per month (RdSalePrice). */
+    private static JsonArray monthly(List<JsonObject> sales, String field) {
         Map<String, List<JsonObject>> byMonth = new LinkedHashMap<>();
         for (JsonObject d : page(sales, Comparator.comparing(GoodsApi::dealDate), 0, 0))
             byMonth.computeIfAbsent(dealDate(d).toString().substring(0, 7), k -> new ArrayList<>()).add(d);
         JsonArray a = new JsonArray();
-        byMonth.forEach((ym, l) -> a.add(obj("price", avg(l, "price", d -> true), "dealcnt", l.size(),
+        byMonth.forEach((ym, l) -> a.add(obj("price", avg(l, field, d -> true), "dealcnt", l.size(),
                 "month", Integer.parseInt(ym.substring(5)), "year", Integer.parseInt(ym.substring(0, 4)))));
         return a;
     }
@@ -694,7 +709,7 @@ final class GoodsApi {
         o.add("officialandprices", OpenDataApi.officialSeries(s, bj, r.s("goodsnm")));
         o.add("dongofficelandprices", new JsonArray());
         o.add("predictions", new JsonArray());
-        o.add("apartsalerdprices", monthly(all.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList())));
+        o.add("apartsalerdprices", monthly(all.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList()), "price"));
         o.add("aparttaxrdprices", new JsonArray());
         Map<String, JsonObject> areas = new LinkedHashMap<>();
         for (JsonObject d : all) areas.putIfAbsent(str(d, "area"), obj("dealyear", String.valueOf(dealDate(d).getYear()), "area", str(d, "area"), "pyeong", (int) Math.round(num(d, "area") / 3.3058)));

@@ -203,6 +203,9 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                 yValues.add(Float.parseFloat(String.valueOf(goods.getPredictions().get(i).getRdprice())));
             }
             setPredictionChart(xValues, yValues);
+        } else {
+            // No prediction came with the goods: it is built from a year of monthly MOLIT deal queries.
+            setAroundRealDealData(goods);
         }
 
         final String emptyValue = "";
@@ -469,6 +472,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
         // onPostExecute runs only when mAroundCnt reaches this value. Example: current month 7
         // shifts to 5, giving 17.
         final int queryMonth = mAroundCurrMonth + 12;
+        // Task 1 queries this year; the field is lowered for task 2 right after task 1 is queued.
+        final int currYear = mAroundCurrYear;
         mAroundCnt = 0;
         mAroundCnt1 = 0;
 
@@ -489,7 +494,6 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                 int standMonth = CalendarUtils.getCurrentMonth();
                 if (standMonth == 1 || standMonth == 2 || standMonth == 3) {
                     standMonth = 12;
-                    mAroundCurrYear--;
                 } else {
                     standMonth = standMonth - 2;
                 }
@@ -498,7 +502,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
                 // Makes one blocking query per month on this worker thread, and stops early once
                 // mIsLive is false.
-                while (currMonth > -1 && mIsLive) {
+                while (currMonth > 0 && mIsLive) {
 
                     String sCurrMonth = String.valueOf(currMonth);
 
@@ -507,7 +511,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                     if (currMonth < 10) {
                         sCurrMonth = "0" + sCurrMonth;
                     }
-                    String sCurrYmd = mAroundCurrYear + sCurrMonth;
+                    String sCurrYmd = currYear + sCurrMonth;
                     _aroundRealPrices = setRealDealData(goods, sCurrYmd);
 
                     mAroundCnt++;
@@ -644,8 +648,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                             } else {
                                 mTempDong = goods.getAddrdong();
                                 String tarea = goods.getGroundarea();
-                                // Strips the unit and the spaces so the area parses as an int.
-                                // Example: "84 ㎡" becomes "84".
+                                // Strips the unit and the spaces so the area parses as a number.
+                                // Example: "84.5 ㎡" becomes "84.5".
                                 if (!tarea.equals("")) {
                                     tarea = tarea.replace("㎡", "");
                                     tarea = tarea.replace(" ", "");
@@ -655,10 +659,10 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                         && mTempDong.equals(tArroundRealDealPrice.getDong())) {
 
                                     if (!tarea.equals("")) {
-                                        int farea = Integer.parseInt(tarea);
-                                        int narea = Integer.parseInt(tArroundRealDealPrice.getPlottage_single());
+                                        int farea = (int) Double.parseDouble(tarea);
+                                        int narea = (int) Double.parseDouble(tArroundRealDealPrice.getPlottage_single());
 
-                                        // A single house matches only on an exact whole-number
+                                        // A single house matches on the whole square metres of its
                                         // plot area.
                                         if (farea == narea) {
                                             if (!tArroundRealDealPrice.getDealprice().equals("")) {
@@ -754,8 +758,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                 if (goods.getRegioncode().equals(pastArroundRealDealPrice.getSidocd())
                                         && mTempDong.equals(pastArroundRealDealPrice.getDong())) {
                                     if (!tarea.equals("")) {
-                                        int farea = Integer.parseInt(tarea);
-                                        int narea = Integer.parseInt(pastArroundRealDealPrice.getPlottage_single());
+                                        int farea = (int) Double.parseDouble(tarea);
+                                        int narea = (int) Double.parseDouble(pastArroundRealDealPrice.getPlottage_single());
 
                                         if (farea == narea && !pastArroundRealDealPrice.getDealprice().equals("")) {
                                             mAroundCnt2++;

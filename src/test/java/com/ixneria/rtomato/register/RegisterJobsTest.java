@@ -1,0 +1,217 @@
+package com.ixneria.rtomato.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.webkit.WebView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.StandInTest;
+import com.ixneria.rtomato.controller.UserController;
+import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
+import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
+import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
+import com.ixneria.rtomato.tools.utils.Utility;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.ApiStandIn;
+
+/** Jobs J17–J23 through the app's own screens against the API stand-in. */
+public class RegisterJobsTest extends StandInTest {
+
+    @Before
+    public void syncTasks() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    static void login(String phone, String pwd) {
+        assertEquals("200", UserController.validateUser(RuntimeEnvironment.getApplication(), phone, pwd, "", false, false,
+                "", "", "", "", "", "").getCode());
+    }
+
+    static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
+
+    static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        screens.put(c.get(), c);
+        idle(100);
+        return c.get();
+    }
+
+    /** Back on a screen that another one covered: it pauses and resumes. */
+    static void back(Activity a) {
+        screens.get(a).pause().resume();
+        idle(100);
+    }
+
+    /** The screen the activity started last, opened. */
+    static Activity next(Activity from) throws Exception {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " opened nothing", i);
+        return open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
+    }
+
+    static void click(Activity a, int id) {
+        View v = a.findViewById(id);
+        assertNotNull(a.getResources().getResourceEntryName(id), v);
+        v.performClick();
+        idle(100);
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
+
+    static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView t = d == null ? null : d.findViewById(R.id.tv_content);
+        return t == null ? "" : t.getText().toString();
+    }
+
+    @Test
+    public void j17_registerListing() throws Exception {
+        login("01045678901", "seller56!");
+        Activity intro = open(RegisterGoodsIntroActivity.class, null);
+        click(intro, R.id.tv_next);
+        assertTrue(shadowOf(intro).getNextStartedActivity() == null);
+        click(intro, R.id.ly_check);
+        click(intro, R.id.tv_next);
+        Activity type = next(intro);
+        click(type, R.id.tv_next);
+        Activity info = next(type);
+        // a photo from the camera, then its crop step
+        item(info.findViewById(R.id.lst_goods_imgs), 0, R.id.iv_goods);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_up).performClick();
+        Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
+        shadowOf(info).getNextStartedActivity();
+        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(Utility.m_ImageFile)) { photo.compress(Bitmap.CompressFormat.JPEG, 90, out); }
+        shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
+        Activity crop = next(info);
+        click(crop, R.id.button1_1);
+        click(crop, R.id.tv_confirm);
+        click(crop, R.id.ly_complete);
+        for (int i = 0; i < 50 && !crop.isFinishing(); i++) { Thread.sleep(20); idle(10); }
+        assertTrue(crop.isFinishing());
+        back(info);
+        assertEquals(1, RegisterGoodsInfoActivity.mRegSelectImages.size());
+        String shot = RegisterGoodsInfoActivity.mRegSelectImages.get(0).getFilename();
+        assertEquals(300, BitmapFactory.decodeFile(shot).getWidth());
+        // address from the address page, then the flat's own fields
+        click(info, R.id.tv_next);
+        Activity addr = next(info);
+        click(addr, R.id.tv_next);
+        assertEquals("주소를 등록해주세요.", text(addr, R.id.tv_select));
+        click(addr, R.id.tv_find_address);
+        pickAddress("06236", "서울특별시 강남구 테헤란로 92", "서울특별시", "강남구", "역삼동");
+        assertEquals("06236", text(addr, R.id.tv_postcode));
+        type(addr, R.id.ev_ho_villa, "201");
+        type(addr, R.id.ev_pyeong_villa, "25");
+        click(addr, R.id.tv_next);
+        assertEquals("등록자 정보를 선택해 주세요.", text(addr, R.id.tv_select));
+        click(addr, R.id.tv_register);
+        item(addr.findViewById(R.id.lst_register), 1, R.id.tv_search_word);
+        click(addr, R.id.tv_next);
+        Activity deal = next(addr);
+        click(deal, R.id.tv_next);
+        assertEquals("즉시 거래가를 입력해 주세요.", dialogText());
+        type(deal, R.id.ev_imm_price_sale, "45000");
+        click(deal, R.id.tv_next);
+        Activity main = next(deal);
+        click(main, R.id.tv_receive_certify_num);
+        type(main, R.id.ev_certify_num, ApiStandIn.lastCertNumber("01045678901"));
+        click(main, R.id.tv_certify_num_confirm);
+        assertEquals(main.getString(R.string.txt_check_certify_num_success), dialogText());
+        type(main, R.id.ev_room_cnt, "3");
+        type(main, R.id.ev_brief, "역세권 남향 빌라");
+        click(main, R.id.tv_next);
+        Activity confirm = next(main);
+        assertEquals("매매", text(confirm, R.id.tv_deal_type));
+        click(confirm, R.id.tv_confirm);
+        Activity done = next(confirm);
+        assertEquals("RegisterGoodsCompleteActivity", done.getClass().getSimpleName());
+        // the new listing in my listings and in its detail
+        Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
+        RecyclerView list = mine.findViewById(R.id.lst_goods);
+        int row = rowWith(list, R.id.tv_address, "역삼동 712");
+        item(list, row, R.id.rly_goods_item);
+        Activity detail = next(mine);
+        assertEquals("GoodsDetailActivity", detail.getClass().getSimpleName());
+        assertTrue(texts(detail).contains("역세권 남향 빌라"));
+    }
+
+    /** The first row whose view id shows a text containing the given one. */
+    static int rowWith(RecyclerView list, int id, String part) {
+        item(list, -1, 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null && ((TextView) h.itemView.findViewById(id)).getText().toString().contains(part)) return i;
+        }
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) seen.append(((TextView) list.getChildAt(i).findViewById(id)).getText()).append(" | ");
+        throw new AssertionError("no row shows " + part + ": " + list.getAdapter().getItemCount() + " " + seen);
+    }
+
+    /** Every text the screen shows. */
+    static String texts(Activity a) {
+        StringBuilder b = new StringBuilder();
+        ArrayDeque<View> q = new ArrayDeque<>(List.of(a.getWindow().getDecorView()));
+        while (!q.isEmpty()) {
+            View v = q.poll();
+            if (v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) q.add(((ViewGroup) v).getChildAt(i));
+        }
+        return b.toString();
+    }
+
+    /** What the address page does when an address is picked: it hands the parts to the dialog's bridge. */
+    static void pickAddress(String... parts) throws Exception {
+        WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.webView_daum_address);
+        Object bridge = shadowOf(page).getJavascriptInterface("DaumApi");
+        Method set = bridge.getClass().getDeclaredMethod("setAddress", String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
+        set.setAccessible(true);
+        set.invoke(bridge, parts[0], parts[1], "", parts[2], parts[3], parts[4], "", "");
+        idle(100);
+    }
+
+    /** Clicks a view of a list row. */
+    static void item(RecyclerView list, int pos, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 3000);
+        if (pos < 0) return;
+        View row = list.findViewHolderForAdapterPosition(pos).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        idle(100);
+    }
+}
