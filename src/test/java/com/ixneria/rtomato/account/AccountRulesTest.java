@@ -63,6 +63,6 @@ public class AccountRulesTest extends AccountTestBase {
     public void aWithdrawnMemberMayComeBackOnlyAfterSevenDays() {
         login("01056789012", "escape78!");   // withdrew 3 days ago
         dialog("7일 이후에 재가입");
-        assertNotNull(next(login("01078901234", "escape89!"), JiptongPolicyActivity.class));   // 8 days ago: may join again
+        assertNotNull(next(login("01089012345", "escape89!"), JiptongPolicyActivity.class));   // 8 days ago: may join again
     }
 }
