@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TableLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -170,6 +171,8 @@ public class DetailJobsTest extends DetailTestBase {
 
         // the registry's scanned copy opens in the PDF viewer
         tap(a, R.id.rly_register_head);
+        assertEquals(3, ((TableLayout) a.findViewById(R.id.tb_reg)).getChildCount());
+        assertEquals("120,000,000원", text(a, R.id.tv_bonds_sum));
         tap(a, R.id.tv_show_pdf);
         PdfViewerActivity pdf = follow(a, PdfViewerActivity.class);
         String url = shadowOf((WebView) pdf.findViewById(R.id.wv_reg)).getLastLoadedUrl();

@@ -101,6 +101,12 @@ public class DetailRulesTest extends DetailTestBase {
         assertTrue(shown(detail(17), R.id.tv_in_deal));
         login(5, 41);
         assertTrue(shown(detail(17), R.id.tv_negotiation));
+        // a finished deal (status 153) shows its deal block and a review button to the buyer, to no one else
+        login(2, 41);
+        GoodsDetailActivity buyer = detail(15);
+        assertTrue(shown(buyer, R.id.ly_trans_content) && shown(buyer, R.id.tv_write_review));
+        login(4, 217);
+        assertTrue(!shown(detail(15), R.id.ly_trans_content));
     }
 
     @Test
