@@ -44,7 +44,7 @@ import org.junit.Test;
 public class DetailJobsTest extends DetailTestBase {
 
     @Test
-    public void j11_detailShowsTheListingAndItsActions() {
+    public void j11_detailShowsTheListingAndItsActions() throws Exception {
         String[][] listings = {
                 {"1", "역삼동  래미안 역삼", "매매 19억 8,000만원", "서울특별시 강남구 역삼동 712"},
                 {"7", "합정동  합정 그린빌", "매매 4억 5,000만원", "서울특별시 마포구 합정동 411-3"},
@@ -129,7 +129,7 @@ public class DetailJobsTest extends DetailTestBase {
     }
 
     @Test
-    public void j15_mediaOpenTheirViewers() {
+    public void j15_mediaOpenTheirViewers() throws Exception {
         GoodsDetailActivity a = detail(10);
         ViewPager pager = a.findViewById(R.id.pager_images);
         assertEquals(4, pager.getAdapter().getCount());

@@ -51,10 +51,12 @@ abstract class DetailTestBase extends StandInTest {
         idle(300);
     }
 
-    static <T extends Activity> T follow(Activity from, Class<T> c) {
+    static <T extends Activity> T follow(Activity from, Class<T> c) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(c.getName(), next.getComponent().getClassName());
-        return open(c, next);
+        T a = c.cast(openNext(next));
+        idle(500);
+        return a;
     }
 
     static String text(Activity a, int id) {
