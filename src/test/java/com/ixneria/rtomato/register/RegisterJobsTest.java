@@ -20,8 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.StandInTest;
+import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.controller.UserController;
+import com.ixneria.rtomato.presenter.entities.Goods;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
+import com.ixneria.rtomato.presenter.activities.reggoods.ModifyGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
 import com.ixneria.rtomato.tools.utils.Utility;
@@ -75,6 +79,7 @@ public class RegisterJobsTest extends StandInTest {
     /** The screen the activity started last, opened. */
     static Activity next(Activity from) throws Exception {
         Intent i = shadowOf(from).getNextStartedActivity();
+        while (i != null && i.getComponent() == null) i = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " opened nothing", i);
         return open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
     }
@@ -169,6 +174,46 @@ public class RegisterJobsTest extends StandInTest {
         Activity detail = next(mine);
         assertEquals("GoodsDetailActivity", detail.getClass().getSimpleName());
         assertTrue(texts(detail).contains("역세권 남향 빌라"));
+    }
+
+    @Test
+    public void j18_editListingFromDetail() throws Exception {
+        login("01045678901", "seller56!");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2));
+        click(detail, R.id.tv_modify_info);
+        Activity info = next(detail);
+        assertEquals(1, RegisterGoodsInfoActivity.mRegSelectImages.size());
+        click(info, R.id.tv_next);
+        Activity addr = next(info);
+        assertEquals("805", text(addr, R.id.ev_ho));
+        click(addr, R.id.tv_next);
+        assertEquals("", text(addr, R.id.tv_select));
+        Activity deal = next(addr);
+        assertEquals("65,000", text(deal, R.id.ev_imm_price_all_tax));
+        type(deal, R.id.ev_imm_price_all_tax, "62000");
+        click(deal, R.id.tv_next);
+        Activity main = next(deal);
+        assertEquals("대치동 학원가 도보 5분", text(main, R.id.ev_brief));
+        type(main, R.id.ev_brief, "대치동 학원가 도보 5분, 수리 완료");
+        click(main, R.id.tv_next);
+        Activity confirm = next(main);
+        assertEquals("6억 2,000만", text(confirm, R.id.tv_trans_price).trim());
+        click(confirm, R.id.tv_confirm);
+        next(confirm);
+        String shown = texts(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2)));
+        assertTrue(shown, shown.contains("수리 완료"));
+    }
+
+    @Test
+    public void j18_editMainInfo() throws Exception {
+        login("01045678901", "seller56!");
+        Goods goods = GoodsController.getGoodsInfo(5, 7);
+        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", goods));
+        type(edit, R.id.ev_room_cnt, "4");
+        type(edit, R.id.ev_brief, "방 4개로 구조 변경");
+        click(edit, R.id.tv_complete);
+        assertEquals(7, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
+        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, 7).getBrief());
     }
 
     /** The first row whose view id shows a text containing the given one. */
