@@ -126,12 +126,12 @@ final class GoodsApi {
         });
         s.on(b + "amlist", r -> views(s, amlist(s, r), r.i("userid")));
         s.on(b + "userprolist", r -> {
-            // kind 4: the realtor's own listings; otherwise 1 own, 2 bid on, 3 favourites (seq orders)
-            int uid = r.i("userid"), kind = r.i("kind");
-            List<JsonObject> l = kind == 2 ? s.where("goods", g -> hasBid(s, g, uid))
-                    : kind == 3 ? s.where("goods", g -> s.where("attentions", a -> intv(a, "userid") == uid && intv(a, "goodsid") == intv(g, "goodsid")).size() > 0)
-                    : s.where("goods", g -> intv(g, "userid") == uid);
-            return views(s, page(l, sequence(s, r.i("seq") == 0 ? 69 : r.i("seq"), uid), 0, 0), uid);
+            // kind 3: listings I bid on; 2 (general member) and 4 (realtor): my own. seq 1 price, 2 newest, 3 my latest bid
+            int uid = r.i("userid"), seq = r.i("seq");
+            List<JsonObject> l = r.i("kind") == 3 ? s.where("goods", g -> hasBid(s, g, uid)) : s.where("goods", g -> intv(g, "userid") == uid);
+            Comparator<JsonObject> order = seq == 1 ? sequence(s, 70, uid) : seq == 3 ? Comparator.comparing((JsonObject g) -> s.where("bids",
+                    x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "userid") == uid).stream().map(x -> str(x, "biddate")).findFirst().orElse("")).reversed() : byDate();
+            return views(s, page(l, order, 0, 0), uid);
         });
         s.on(b + "goodslist", r -> views(s, listed(s, r), r.i("loginid")));
         s.on(b + "mapsearchgoods", r -> views(s, listed(s, r), r.i("loginid")));

@@ -23,6 +23,8 @@ import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.controller.UserController;
 import com.ixneria.rtomato.presenter.entities.Goods;
+import com.ixneria.rtomato.presenter.activities.managegoods.ManageARGoodsActivity;
+import com.ixneria.rtomato.presenter.activities.managegoods.ManageGMGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.ModifyGoodsInfoActivity;
@@ -215,6 +217,43 @@ public class RegisterJobsTest extends StandInTest {
         assertEquals(7, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
         assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, 7).getBrief());
     }
+
+    @Test
+    public void j19_manageMyListings() throws Exception {
+        login("01045678901", "seller56!");
+        Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
+        RecyclerView list = mine.findViewById(R.id.lst_goods);
+        int row = rowWith(list, R.id.tv_one, mine.getString(R.string.txt_stop_sell));
+        item(list, row, R.id.tv_one);
+        confirmDialog();
+        assertEquals(mine.getString(R.string.txt_re_show), text(list.findViewHolderForAdapterPosition(row).itemView, R.id.tv_right));
+        assertEquals(1, GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().filter(g -> g.getProgressstatus() == 228).count());
+        item(list, row, R.id.tv_right);
+        confirmDialog();
+        assertEquals(0, GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().filter(g -> g.getProgressstatus() == 228).count());
+        // the general member's listing screen: own listings by price, then those bid on
+        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
+        waitFor(() -> ((RecyclerView) gm.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
+        assertEquals(GoodsController.getAMGoodsList(5, 1, "0", 0, 0).size() + "개", text(gm, R.id.tv_reg_cnt));
+        // and the realtor's
+        login("01023456789", "realtor12!");
+        Activity ar = open(ManageARGoodsActivity.class, new Intent());
+        waitFor(() -> ((RecyclerView) ar.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
+        item(ar.findViewById(R.id.lst_mange_goods), -1, 0);
+        assertEquals(GoodsController.getAMGoodsList(3, 1, "0", 0, 0).size() + "개", text(ar, R.id.tv_reg_cnt));
+    }
+
+    static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        idle(100);
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) { Thread.sleep(20); idle(20); }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }
 
     /** The first row whose view id shows a text containing the given one. */
     static int rowWith(RecyclerView list, int id, String part) {
