@@ -127,11 +127,11 @@ final class GoodsApi {
         });
         s.on(b + "amlist", r -> views(s, amlist(s, r), r.i("userid")));
         s.on(b + "userprolist", r -> {
-            // kind 3: listings the user bid on; 2 (general member) and 4 (realtor): the user's own. seq 1 price, 2 newest, 3 most bids
-            int uid = r.i("userid");
+            // kind 3: listings I bid on; 2 (general member) and 4 (realtor): my own. seq 1 price, 2 newest, 3 my latest bid
+            int uid = r.i("userid"), seq = r.i("seq");
             List<JsonObject> l = r.i("kind") == 3 ? s.where("goods", g -> hasBid(s, g, uid)) : s.where("goods", g -> intv(g, "userid") == uid);
-            Comparator<JsonObject> order = r.i("seq") == 1 ? Comparator.comparingDouble((JsonObject g) -> -price(g))
-                    : r.i("seq") == 3 ? Comparator.comparingInt((JsonObject g) -> -s.where("bids", x -> intv(x, "goodsid") == intv(g, "goodsid")).size()) : byDate();
+            Comparator<JsonObject> order = seq == 1 ? sequence(s, 70, uid) : seq == 3 ? Comparator.comparing((JsonObject g) -> s.where("bids",
+                    x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "userid") == uid).stream().map(x -> str(x, "biddate")).findFirst().orElse("")).reversed() : byDate();
             return views(s, page(l, order, 0, 0), uid);
         });
         s.on(b + "goodslist", r -> views(s, listed(s, r), r.i("loginid")));
