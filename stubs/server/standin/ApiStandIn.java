@@ -93,6 +93,9 @@ public final class ApiStandIn {
     /** The app-log entries received by /api/push/applog, each {title, content}. */
     public static List<String[]> appLogs() { return current == null ? Collections.emptyList() : new ArrayList<>(current.appLogs); }
 
+    /** The rows of a table (the stand-in's own objects), for tests that check what the app stored. */
+    public List<JsonObject> rows(String table) { synchronized (db) { return new ArrayList<>(t(table)); } }
+
     public static void main(String[] args) throws Exception {
         ApiStandIn s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8099);
         System.out.println("API stand-in on " + s.baseUrl() + "  (run the app with -Drtomato.api=" + s.baseUrl() + ")");

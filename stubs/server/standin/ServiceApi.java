@@ -324,7 +324,7 @@ final class ServiceApi {
             JsonObject seller = s.get("users", "userid", intv(sale, "sellerid"));
             return obj("transid", intv(sale, "transid"), "nftownerid", intv(n, "ownerid"), "nftid", intv(n, "nftid"), "image", s.mediaUrl(str(n, "image")),
                     "nftname", str(n, "nftname"), "ttcamt", coinAmt(s, sale, 1), "ttmiamt", coinAmt(s, sale, 2), "price", (int) price(s, sale),
-                    "paycoinkind", intv(sale, "coinkind"), "publishdate", str(n, "publishdate"), "goodsid", intv(n, "goodsid"), "goodsaddr", goodsOf(s, n),
+                    "paycoinkind", intv(sale, "allcoinreceive") == 1 ? 0 : intv(sale, "coinkind"), "publishdate", str(n, "publishdate"), "goodsid", intv(n, "goodsid"), "goodsaddr", goodsOf(s, n),
                     "goodscd", str(g, "goodcd"), "publishplace", str(n, "publishplace"), "seller", str(seller, "username"), "tokennumber", str(n, "tokennumber"),
                     "walletaddr", str(seller, "ttwallet"), "adminwalletaddr", adminWallet(s), "platform", str(n, "platform"),
                     "ttcexchangerate", rate(s, "TTCOIN"), "ttmiexchangerate", rate(s, "TTMI"),
@@ -345,7 +345,7 @@ final class ServiceApi {
             if (!adminWallet(s).equals(str(n, "holder"))) return result("400", "the NFT was not handed to the mall wallet");
             if (openSale(s, intv(n, "nftid")) != null) return result("409", "already on sale");
             JsonObject sale = s.insert("nftsales", obj("transid", s.nextId("nftsales", "transid"), "nftid", intv(n, "nftid"), "sellerid", r.i("sellerid"),
-                    "coinkind", r.i("coinkind"), "coinamt", r.d("coinamt"), "status", 1, "regdate", day(0)));
+                    "coinkind", r.i("coinkind"), "coinamt", r.d("coinamt"), "allcoinreceive", r.i("allcoinreceive"), "status", 1, "regdate", day(0)));
             history(s, intv(n, "nftid"), "판매등록", r.s("sellername"), "관리자", sale);
             return ok(intv(sale, "transid"));
         });
@@ -553,14 +553,14 @@ final class ServiceApi {
     private static String adminWallet(ApiStandIn s) { return str(s.find("codes", "codeId", 146), "codeValue"); }
     private static double rate(ApiStandIn s, String symbol) { return num(s.find("prices", "symbol", symbol), "now_price"); }
     /** A sale's price in 원, from its coin amount and the coin's current price. */
-    private static double price(ApiStandIn s, JsonObject sale) { return num(sale, "coinamt") * rate(s, intv(sale, "coinkind") == 2 ? "TTMI" : "TTCOIN"); }
+    private static double price(ApiStandIn s, JsonObject sale) { return num(sale, "coinamt") * rate(s, intv(sale, "coinkind") == 242 ? "TTMI" : "TTCOIN"); }
     /** The sale price in coin 1 (TTC) or 2 (TTMI). */
     private static double coinAmt(ApiStandIn s, JsonObject sale, int kind) {
         return Math.round(price(s, sale) / rate(s, kind == 2 ? "TTMI" : "TTCOIN") * 100000) / 100000.0;
     }
     private static void history(ApiStandIn s, int nftid, String event, String sender, String receiver, JsonObject sale) {
         s.insert("nfthistory", obj("nftid", nftid, "event", event, "sender", sender, "receiver", receiver, "eventdate", now(),
-                "ttcamt", sale.has("coinamt") && intv(sale, "coinkind") == 1 ? num(sale, "coinamt") : 0.0,
-                "ttmiamt", sale.has("coinamt") && intv(sale, "coinkind") == 2 ? num(sale, "coinamt") : 0.0));
+                "ttcamt", sale.has("coinamt") && intv(sale, "coinkind") == 241 ? num(sale, "coinamt") : 0.0,
+                "ttmiamt", sale.has("coinamt") && intv(sale, "coinkind") == 242 ? num(sale, "coinamt") : 0.0));
     }
 }

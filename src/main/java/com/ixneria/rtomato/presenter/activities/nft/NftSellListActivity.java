@@ -177,7 +177,7 @@ public class NftSellListActivity extends AppCompatActivity {
 
     /**
      * Resets paging on each fresh list. An empty list shows the no-NFT layout and returns before
-     * any adapter is set.
+     * any adapter is set; a list with NFTs hides it.
      */
     private void setListView(){
         if(_list.size() == 0){
@@ -185,6 +185,7 @@ public class NftSellListActivity extends AppCompatActivity {
             _binding.rlyPb.setVisibility(View.GONE);
             return;
         }else{
+            _binding.lyNoNft.setVisibility(View.GONE);
             _selectStart = 0;
             _selectOffset = 0 ;
             _isEnd = false;

@@ -1,0 +1,104 @@
+package com.ixneria.rtomato.nft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.controller.NftController;
+import com.ixneria.rtomato.controller.TongTongLoginController;
+import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
+import com.ixneria.rtomato.presenter.activities.nft.NftGoodsDetailInfoActivity;
+
+import com.ixneria.rtomato.presenter.activities.nft.NftSellActivity;
+import com.ixneria.rtomato.presenter.activities.nft.NftSellListActivity;
+import com.ixneria.rtomato.presenter.entities.nft.NftMallList;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+
+/** J36: the NFT mall tab, an NFT's detail, buying it with coins, and its owner withdrawing a sale. */
+public class NftMallTest extends PartETest {
+    static double ttc(String userKey) {
+        return Double.parseDouble(TongTongLoginController.getTongTongCoinInfo(userKey).value.coin_info.ttcoin);
+    }
+
+    @Test
+    public void buyFromMallMovesOwnerAndCoins() {
+        loginKim();
+        double buyer = ttc("UK-KIM-0002"), seller = ttc("UK-LEE-0003"), admin = ttc("UK-ADMIN-0001");
+        BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
+        row(main.findViewById(R.id.lstNft), "래미안 역삼 1203호 NFT").findViewById(R.id.cvNft).performClick();
+        NftGoodsDetailInfoActivity detail = follow(main, NftGoodsDetailInfoActivity.class);
+        int transId = detail.getIntent().getIntExtra("transid", 0);
+        assertEquals("바로 구매", text(detail.findViewById(R.id.tvImmBuy)));
+        assertEquals("이영희", text(detail.findViewById(R.id.tvSeller)));
+        ((TabLayout) detail.findViewById(R.id.tab)).getTabAt(1).select();
+        idle(1000);
+        row(detail.findViewById(R.id.lstNftHistory), "판매등록");
+        detail.findViewById(R.id.tvImmBuy).performClick();
+        click(dialog(), R.id.lyAgree);
+        click(dialog(), R.id.tvRight);
+        assertTrue(detail.isFinishing());
+        assertEquals(2, (int) NftController.getNftDetailInfo(transId).getNftOwnerId());
+        assertEquals(buyer - 1200, ttc("UK-KIM-0002"), 1e-6);
+        assertEquals(seller + 840, ttc("UK-LEE-0003"), 1e-6);
+        assertEquals(admin + 360, ttc("UK-ADMIN-0001"), 1e-6);
+    }
+
+    @Test
+    public void searchNarrowsTheMall() {
+        BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
+        ((EditText) main.findViewById(R.id.etSearchNft)).setText("잠실");
+        main.findViewById(R.id.lyBtnSearch).performClick();
+        idle(1000);
+        assertEquals("1개", text(main.findViewById(R.id.tvNFTCnt)));
+        row(main.findViewById(R.id.lstNft), "잠실엘스 2101호 NFT");
+    }
+
+    @Test
+    public void ownerCancelsSale() {
+        login(CHOI, "seller56!", "UK-CHOI-0005", "TTW0CHOIJIEUN000000000000000000005", "wallet_8901", "wpw8901");
+        BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
+        row(main.findViewById(R.id.lstNft), "잠실엘스 2101호 NFT").findViewById(R.id.cvNft).performClick();
+        NftGoodsDetailInfoActivity detail = follow(main, NftGoodsDetailInfoActivity.class);
+        assertEquals("판매취소", text(detail.findViewById(R.id.tvImmBuy)));
+        detail.findViewById(R.id.tvImmBuy).performClick();
+        click(dialog(), R.id.tv_right);
+        assertTrue(detail.isFinishing());
+        assertFalse(mall().contains("잠실엘스 2101호 NFT"));
+    }
+
+    /** J37: my NFTs, one put on sale for 500 TTC after its transfer to the mall's wallet. */
+    @Test
+    public void sellMyNft() {
+        loginKim();
+        BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
+        main.findViewById(R.id.btnSellNft).performClick();
+        NftSellListActivity list = follow(main, NftSellListActivity.class);
+        row(list.findViewById(R.id.lstNft), "마포 한강 푸르지오 NFT").findViewById(R.id.btnSellNft).performClick();
+        NftSellActivity sell = follow(list, NftSellActivity.class);
+        ((EditText) sell.findViewById(R.id.etCoinAmt)).setText("500");
+        assertEquals("(6,250) 원", text(sell.findViewById(R.id.tvPrice)));
+        sell.findViewById(R.id.lyNFTSellAgree).performClick();
+        sell.findViewById(R.id.tvSellRegister).performClick();
+        click(dialog(), R.id.tv_right);
+        click(dialog(), R.id.tv_confirm);
+        assertTrue(sell.isFinishing() && list.isFinishing());
+        assertTrue(mall().contains("마포 한강 푸르지오 NFT|500.0"));
+    }
+
+    static String mall() {
+        StringBuilder b = new StringBuilder();
+        for (NftMallList n : NftController.getNftMallList(0, "", 0)) b.append(n.getNftName()).append('|').append(n.getTtcAmt()).append('\n');
+        return b.toString();
+    }
+
+    static String text(android.view.View v) { return ((TextView) v).getText().toString(); }
+}
