@@ -101,7 +101,8 @@ final class GoodsApi {
             s.get("users", "userid", r.i("userid"));
             boolean removed = s.t("attentions").removeIf(x -> intv(x, "userid") == r.i("userid") && intv(x, "goodsid") == r.i("goodsid"));
             if (!removed) s.insert("attentions", obj("userid", r.i("userid"), "goodsid", r.i("goodsid")));
-            return ok(removed ? 0 : 1);
+            // the app reads "inc" as now a favourite, anything else as no longer one
+            return ok(removed ? "dec" : "inc");
         });
         s.on(b + "savemesell", r -> {
             JsonObject u = s.get("users", "userid", r.i("userid"));
@@ -126,12 +127,12 @@ final class GoodsApi {
         });
         s.on(b + "amlist", r -> views(s, amlist(s, r), r.i("userid")));
         s.on(b + "userprolist", r -> {
-            // kind 4: the realtor's own listings; otherwise 1 own, 2 bid on, 3 favourites (seq orders)
-            int uid = r.i("userid"), kind = r.i("kind");
-            List<JsonObject> l = kind == 2 ? s.where("goods", g -> hasBid(s, g, uid))
-                    : kind == 3 ? s.where("goods", g -> s.where("attentions", a -> intv(a, "userid") == uid && intv(a, "goodsid") == intv(g, "goodsid")).size() > 0)
-                    : s.where("goods", g -> intv(g, "userid") == uid);
-            return views(s, page(l, sequence(s, r.i("seq") == 0 ? 69 : r.i("seq"), uid), 0, 0), uid);
+            // kind 3: listings the user bid on; 2 (general member) and 4 (realtor): the user's own. seq 1 price, 2 newest, 3 most bids
+            int uid = r.i("userid");
+            List<JsonObject> l = r.i("kind") == 3 ? s.where("goods", g -> hasBid(s, g, uid)) : s.where("goods", g -> intv(g, "userid") == uid);
+            Comparator<JsonObject> order = r.i("seq") == 1 ? Comparator.comparingDouble((JsonObject g) -> -price(g))
+                    : r.i("seq") == 3 ? Comparator.comparingInt((JsonObject g) -> -s.where("bids", x -> intv(x, "goodsid") == intv(g, "goodsid")).size()) : byDate();
+            return views(s, page(l, order, 0, 0), uid);
         });
         s.on(b + "goodslist", r -> views(s, listed(s, r), r.i("loginid")));
         s.on(b + "mapsearchgoods", r -> views(s, listed(s, r), r.i("loginid")));
@@ -175,8 +176,7 @@ final class GoodsApi {
             if (!r.s("sword").isEmpty()) l = l.stream().filter(d -> dealText(d).contains(r.s("sword"))).collect(Collectors.toList());
             else if (r.d("tllati") != 0 || r.d("brlati") != 0) l = inBox(l, r);
             if (!r.s("area").isEmpty()) l = l.stream().filter(d -> pyeongBand(num(d, "area")).equals(r.s("area"))).collect(Collectors.toList());
-            List<JsonObject> shown = l;
-            return markers(shown, r.i("range"), d -> dealPriceText(d), d -> dealPriceText(d));
+            return markers(l, r.i("range"), GoodsApi::dealPriceText, GoodsApi::dealPriceText);
         });
         s.on(b + "rddata", r -> buildingInfo(s, r));
         s.on(b + "singlerddata", r -> singleInfo(s, r));
@@ -261,7 +261,8 @@ final class GoodsApi {
             String k = e.getKey(), v = e.getValue().get(0);
             if (k.equals("goodsid") || k.equals("userid") || k.equals("oldimages") || k.startsWith("youtube")) continue;
             for (String[] n : names) if (n[0].equals(k)) k = n[1];
-            if (v.matches("-?\\d+") && !k.matches("bun|ji|honm|dongnm|postcode|bjdongcd|regioncode|roomcnt|sellerphone|bldcd")) g.addProperty(k, Long.parseLong(v));
+            if (v.matches("-?\\d+(\\.\\d+)?") && !k.matches("bun|ji|honm|dongnm|postcode|bjdongcd|regioncode|roomcnt|sellerphone|bldcd|area"))
+                g.addProperty(k, v.contains(".") ? (Number) Double.parseDouble(v) : (Number) Long.parseLong(v));
             else if (v.equals("null")) g.addProperty(k, "");
             else g.addProperty(k, v);
         }
@@ -375,7 +376,7 @@ final class GoodsApi {
                 && (r.i("showday") == 0 || !LocalDate.parse(str(g, "udate")).isBefore(LocalDate.now().minusDays(r.i("showday"))))
         ).collect(Collectors.toList());
         int sort = r.i("goodsSort");
-        Comparator<JsonObject> order = sort == 11 ? attentionOrder(s) : sort == 1 ? byDate() : sequence(s, r.i("sequence"), r.i("loginid"));
+        Comparator<JsonObject> order = sort == 11 ? attentionOrder(s) : sort == 1 ? byDate() : sequence(r.i("sequence"));
         if (r.d("lati") != 0 && sort != 11 && sort != 1 && r.i("sequence") == 69) order = byDistance(r.d("lati"), r.d("longi"));
         return page(l, order, 0, 0);
     }
@@ -397,7 +398,7 @@ final class GoodsApi {
     }
 
     /** sequence: 69 recently updated, 70 price high, 71 price low, 72 area large, 73 area small. */
-    private static Comparator<JsonObject> sequence(ApiStandIn s, int seq, int uid) {
+    private static Comparator<JsonObject> sequence(int seq) {
         switch (seq) {
             case 70: return Comparator.comparingDouble((JsonObject g) -> -price(g));
             case 71: return Comparator.comparingDouble(GoodsApi::price);
@@ -465,8 +466,7 @@ final class GoodsApi {
         v.addProperty("auctionminiprice", won(intv(g, "salepricemin")));
         v.addProperty("realdealprice", shortWon(price(g)));
         v.addProperty("garea", str(g, "area"));
-        v.addProperty("attention", s.find("attentions", "goodsid", gid) != null
-                && !s.where("attentions", a -> intv(a, "goodsid") == gid && intv(a, "userid") == viewer).isEmpty() ? 1 : 0);
+        v.addProperty("attention", s.where("attentions", a -> intv(a, "goodsid") == gid && intv(a, "userid") == viewer).isEmpty() ? 0 : 1);
         v.addProperty("attentioncnt", attentionCount(s, g));
         v.addProperty("itemcnt", 1);
         if (!v.has("showstatus")) v.addProperty("showstatus", 0);
@@ -481,6 +481,10 @@ final class GoodsApi {
         String[] yt = str(g, "youtube").isEmpty() ? new String[0] : str(g, "youtube").split(","), ytThumbs = str(g, "youtubethumbs").split(",");
         for (int i = 0; i < yt.length; i++)
             images.add(obj("mediaid", gid * 100 + n++, "goodsid", gid, "filename", yt[i], "thumb", i < ytThumbs.length ? ytThumbs[i] : "", "descript", "", "kind", 346, "mainstatus", 0));
+        // videos (kind 66) and VR videos (kind 67) of the seed, their thumbnails served under the same name
+        for (int k = 66; k <= 67; k++)
+            for (JsonElement e : g.has(k == 66 ? "videos" : "vrs") ? g.getAsJsonArray(k == 66 ? "videos" : "vrs") : new JsonArray())
+                images.add(obj("mediaid", gid * 100 + n++, "goodsid", gid, "filename", s.mediaUrl(e.getAsString()), "thumb", s.mediaUrl(e.getAsString()), "descript", "", "kind", k, "mainstatus", 0));
         v.add("images", images);
         v.add("goodsimages", urls);
         v.addProperty("image", urls.size() > 0 ? urls.get(0).getAsString() : "");
@@ -531,7 +535,15 @@ final class GoodsApi {
         v.add("mesellgoods", me);
         v.addProperty("mesellstatus", me.size() > 0 ? 1 : 0);
         v.add("reviews", ServiceApi.reviewViews(s, s.where("reviews", x -> intv(x, "goodsid") == gid)));
-        v.add("registeredinfo", new JsonArray());
+        // the registry rows of the seed, the scanned copy (attachfile) served as a media URL
+        JsonArray registry = new JsonArray();
+        for (JsonElement e : g.has("registry") ? g.getAsJsonArray("registry") : new JsonArray()) {
+            JsonObject x = e.getAsJsonObject().deepCopy();
+            x.addProperty("goodsid", gid);
+            x.addProperty("attachfile", s.mediaUrl(str(x, "attachfile")));
+            registry.add(x);
+        }
+        v.add("registeredinfo", registry);
         v.add("rtinfo", new JsonArray());
         if (detail) market(s, g, v);
         return v;
@@ -556,7 +568,9 @@ final class GoodsApi {
         v.add("officialandprices", OpenDataApi.officialSeries(s, str(g, "bjdongcd"), str(g, "goodsnm")));
         v.add("dongofficelandprices", new JsonArray());
         v.add("predictions", new JsonArray());
-        v.add("apartsalerdprices", monthly(sales));
+        // the listing-price trend follows the listing's deal type: sale prices, jeonse deposits or monthly rents
+        int tax = intv(g, "sdealtype") == 18 ? 2 : intv(g, "sdealtype") == 19 ? 3 : 1;
+        v.add("apartsalerdprices", monthly(near.stream().filter(d -> taxMatches(d, tax)).collect(Collectors.toList()), tax == 1 ? "price" : tax == 2 ? "deposit" : "monthly"));
         v.add("aparttaxrdprices", new JsonArray());
     }
 
@@ -629,7 +643,7 @@ final class GoodsApi {
             JsonObject latest = deal ? grp.stream().max(Comparator.comparing(GoodsApi::dealDate)).get() : x;
             String name = range == 1 ? city : range == 2 ? gu : range == 3 ? dong : deal ? str(x, "name") : str(x, "goodsnm");
             String[] bunji = deal ? str(x, "jibun").split("-") : new String[]{str(x, "bun"), str(x, "ji")};
-            a.add(obj("goodsid", deal ? 0 : intv(x, "goodsid"), "goodsnm", name, "goodstype", deal ? KIND_NAMES[intv(x, "kind")] : str(x, "goodstype"),
+            a.add(obj("goodsid", deal || range != 4 ? 0 : intv(x, "goodsid"), "goodsnm", name, "goodstype", deal ? KIND_NAMES[intv(x, "kind")] : str(x, "goodstype"),
                     "addrcity", city, "addrzone", range >= 2 ? gu : "", "addrdong", range >= 3 ? dong : "",
                     "address", (city + " " + (range >= 2 ? gu : "") + " " + (range >= 3 ? dong : "") + (range == 4 ? " " + String.join("-", bunji) : "")).replaceAll(" +", " ").trim(),
                     "bun", bunji[0], "ji", bunji.length > 1 ? bunji[1] : "", "regioncode", str(x, "regioncode"),
@@ -647,7 +661,7 @@ final class GoodsApi {
         String[] bunji = str(d, "jibun").split("-");
         double paid = intv(d, "tax") == 1 ? num(d, "price") : num(d, "deposit");
         return obj("standdate", when.getYear() + "." + String.format("%02d", when.getMonthValue()), "dealdate", when.toString(), "dealprice", won(paid),
-                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3058) : 0), "areaexclusiveuse", str(d, "area") + "㎡",
+                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3058) : 0), "areaexclusiveuse", str(d, "area"),
                 "priceinsur", won(num(d, "deposit")), "sido", str(d, "sido"), "gungu", str(d, "gungu"), "dong", str(d, "dong"), "bun", bunji[0],
                 "ji", bunji.length > 1 ? bunji[1] : "", "bunji", str(d, "jibun"), "sidocd", str(d, "regioncode"), "bjdongcd", str(d, "bjdongcd"),
                 "mainbun", bunji[0], "subbun", bunji.length > 1 ? bunji[1] : "", "floor", str(d, "floor"), "lati", num(d, "lati"), "longi", num(d, "longi"),
@@ -657,13 +671,13 @@ final class GoodsApi {
                 "deal_day", String.valueOf(when.getDayOfMonth()), "taxType", intv(d, "tax") == 1 ? "매매" : intv(d, "monthly") > 0 ? "월세" : "전세");
     }
 
-    /** Deal counts and average price per month (RdSalePrice). */
-    private static JsonArray monthly(List<JsonObject> sales) {
+    /** Deal counts and the average of field (price, deposit or monthly) per month (RdSalePrice). */
+    private static JsonArray monthly(List<JsonObject> sales, String field) {
         Map<String, List<JsonObject>> byMonth = new LinkedHashMap<>();
         for (JsonObject d : page(sales, Comparator.comparing(GoodsApi::dealDate), 0, 0))
             byMonth.computeIfAbsent(dealDate(d).toString().substring(0, 7), k -> new ArrayList<>()).add(d);
         JsonArray a = new JsonArray();
-        byMonth.forEach((ym, l) -> a.add(obj("price", avg(l, "price", d -> true), "dealcnt", l.size(),
+        byMonth.forEach((ym, l) -> a.add(obj("price", avg(l, field, d -> true), "dealcnt", l.size(),
                 "month", Integer.parseInt(ym.substring(5)), "year", Integer.parseInt(ym.substring(0, 4)))));
         return a;
     }
@@ -695,7 +709,7 @@ final class GoodsApi {
         o.add("officialandprices", OpenDataApi.officialSeries(s, bj, r.s("goodsnm")));
         o.add("dongofficelandprices", new JsonArray());
         o.add("predictions", new JsonArray());
-        o.add("apartsalerdprices", monthly(all.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList())));
+        o.add("apartsalerdprices", monthly(all.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList()), "price"));
         o.add("aparttaxrdprices", new JsonArray());
         Map<String, JsonObject> areas = new LinkedHashMap<>();
         for (JsonObject d : all) areas.putIfAbsent(str(d, "area"), obj("dealyear", String.valueOf(dealDate(d).getYear()), "area", str(d, "area"), "pyeong", (int) Math.round(num(d, "area") / 3.3058)));
