@@ -130,7 +130,7 @@ final class GoodsApi {
             // kind 3: listings I bid on; 2 (general member) and 4 (realtor): my own. seq 1 price, 2 newest, 3 my latest bid
             int uid = r.i("userid"), seq = r.i("seq");
             List<JsonObject> l = r.i("kind") == 3 ? s.where("goods", g -> hasBid(s, g, uid)) : s.where("goods", g -> intv(g, "userid") == uid);
-            Comparator<JsonObject> order = seq == 1 ? sequence(s, 70, uid) : seq == 3 ? Comparator.comparing((JsonObject g) -> s.where("bids",
+            Comparator<JsonObject> order = seq == 1 ? sequence(70) : seq == 3 ? Comparator.comparing((JsonObject g) -> s.where("bids",
                     x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "userid") == uid).stream().map(x -> str(x, "biddate")).findFirst().orElse("")).reversed() : byDate();
             return views(s, page(l, order, 0, 0), uid);
         });
