@@ -42,6 +42,7 @@ public final class ApiStandIn {
 
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
+    private boolean routed;
     final Map<String, List<JsonObject>> db = new HashMap<>();
     final JsonObject seed;
     final Map<String, byte[]> media = new ConcurrentHashMap<>();
@@ -53,19 +54,34 @@ public final class ApiStandIn {
             if (in == null) throw new IllegalStateException("standin/seed.json is not on the class path");
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        load();
+        routes.sort(Comparator.comparingInt(r -> r.vars));
+    }
+
+    /** Tables from the seed; the APIs derive their data from them (and add their routes the first time). */
+    private void load() {
+        db.clear();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement row : e.getValue().getAsJsonArray()) if (row.isJsonObject()) rows.add(row.getAsJsonObject().deepCopy());
             db.put(e.getKey(), rows);
         }
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
         GoodsApi.routes(this);
         AccountApi.routes(this);
         ServiceApi.routes(this);
         OpenDataApi.routes(this);
-        routes.sort(Comparator.comparingInt(r -> r.vars));
+        routed = true;
+    }
+
+    /** Back to the seed: every table, issued number, app log and upload as they were at the start. */
+    public synchronized void reset() {
+        certNumbers.clear();
+        appLogs.clear();
+        media.clear();
+        load();
     }
 
     /** Starts a stand-in on 127.0.0.1 (port 0 = any free port). */
@@ -129,8 +145,8 @@ public final class ApiStandIn {
     }
 
     /** A route for any method; pattern segments written {name} become request parameters. */
-    void on(String pattern, Handler h) { routes.add(new Route(null, pattern, h)); }
-    void on(String method, String pattern, Handler h) { routes.add(new Route(method, pattern, h)); }
+    void on(String pattern, Handler h) { if (!routed) routes.add(new Route(null, pattern, h)); }
+    void on(String method, String pattern, Handler h) { if (!routed) routes.add(new Route(method, pattern, h)); }
 
     /** A real server's error: answered with the status and a JSON body. */
     static final class Fail extends RuntimeException {

@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import standin.ApiStandIn;
 
-/** Base of the app's tests: the API stand-in runs on loopback and the app is pointed at it. */
+/** Base of the app's tests: the API stand-in runs on loopback, back at its seed for each test class, and the app is pointed at it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StandInTest {
     protected static ApiStandIn server;
@@ -32,6 +32,7 @@ public abstract class StandInTest {
     @BeforeClass
     public static void pointAppAtStandIn() {
         server = ApiStandIn.shared();
+        server.reset();
         System.setProperty("rtomato.api", server.baseUrl());
     }
 
