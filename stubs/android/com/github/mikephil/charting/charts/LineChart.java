@@ -1,8 +1,7 @@
 /*
  * Stand-in for MPAndroidChart's LineChart (com.github.mikephil.charting, not served here). It draws for real, simply:
  * the lines of its LineData with a circle and a value at each point, the x axis labelled through its formatter at
- * every granularity step, the enabled y axes with their labels and grid lines, and the legend. Touch, drag and zoom
- * settings are kept but the chart does not pan or zoom.
+ * every granularity step, the enabled y axes with their labels and grid lines, and the legend. It does not pan or zoom.
  */
 package com.github.mikephil.charting.charts;
 
@@ -32,8 +31,7 @@ public class LineChart extends View {
     private final DecimalFormat mValueFormat = new DecimalFormat("#,##0.#");
     private final float mDensity;
     private LineData mData;
-    private boolean mDrawGridBackground, mTouchEnabled = true, mDragEnabled = true, mScaleXEnabled = true,
-            mScaleYEnabled = true, mPinchZoom;
+    private boolean mDrawGridBackground;
 
     public LineChart(Context context) {
         this(context, null);
@@ -60,17 +58,18 @@ public class LineChart extends View {
 
     public void setDrawGridBackground(boolean enabled) { mDrawGridBackground = enabled; }
 
-    public void setTouchEnabled(boolean enabled) { mTouchEnabled = enabled; }
+    // The chart neither pans nor zooms, so the touch settings have nothing to change.
+    public void setTouchEnabled(boolean enabled) { }
 
-    public void setDragEnabled(boolean enabled) { mDragEnabled = enabled; }
+    public void setDragEnabled(boolean enabled) { }
 
-    public void setScaleEnabled(boolean enabled) { mScaleXEnabled = mScaleYEnabled = enabled; }
+    public void setScaleEnabled(boolean enabled) { }
 
-    public void setScaleXEnabled(boolean enabled) { mScaleXEnabled = enabled; }
+    public void setScaleXEnabled(boolean enabled) { }
 
-    public void setScaleYEnabled(boolean enabled) { mScaleYEnabled = enabled; }
+    public void setScaleYEnabled(boolean enabled) { }
 
-    public void setPinchZoom(boolean enabled) { mPinchZoom = enabled; }
+    public void setPinchZoom(boolean enabled) { }
 
     public void setHardwareAccelerationEnabled(boolean enabled) {
         setLayerType(enabled ? LAYER_TYPE_HARDWARE : LAYER_TYPE_SOFTWARE, null);
@@ -86,7 +85,7 @@ public class LineChart extends View {
         float yMin = mAxisLeft.minimumOr(r[2]), yMax = mAxisLeft.maximumOr(r[3]);
         if (yMax <= yMin) { yMin -= 1; yMax += 1; }
         boolean bottom = mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
-        float left = pad + (labels(mAxisLeft) ? 4 * text : 0), right = getWidth() - pad - (labels(mAxisRight) ? 4 * text : 0);
+        float left = pad + (labels(mAxisLeft) ? 4 * text : 1.5f * text), right = getWidth() - pad - (labels(mAxisRight) ? 4 * text : 1.5f * text);
         float top = pad + 2 * text + (bottom || !labels(mXAxis) ? 0 : 1.5f * text);
         float bot = getHeight() - pad - (bottom && labels(mXAxis) ? 1.5f * text : 0) - (mLegend.isEnabled() ? 1.5f * text : 0);
         if (right <= left || bot <= top) return;
@@ -101,6 +100,7 @@ public class LineChart extends View {
                 float px = left + (x - xMin) * sx;
                 if (mXAxis.gridLines()) line(canvas, mXAxis, px, top, px, bot);
                 if (labels(mXAxis)) {
+                    mPaint.setColor(Color.DKGRAY);
                     mPaint.setTextAlign(Paint.Align.CENTER);
                     canvas.drawText(mXAxis.label(x), px, bottom ? bot + 1.2f * text : top - 0.4f * text, mPaint);
                 }
