@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TableLayout;
@@ -145,6 +146,16 @@ public class DetailJobsTest extends DetailTestBase {
             }
         }
         assertEquals(4, opened.size());
+
+        // the photo section's list opens the same viewer
+        tap(a, R.id.rly_photo_head);
+        RecyclerView list = a.findViewById(R.id.lst_goods_image);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_view_image).performClick();
+        idle(300);
+        assertEquals(opened.get("SelectImageActivity").getStringArrayListExtra("images"),
+                shadowOf(a).getNextStartedActivity().getStringArrayListExtra("images"));
 
         SelectImageActivity photos = open(SelectImageActivity.class, opened.get("SelectImageActivity"));
         ViewPager photoPager = photos.findViewById(R.id.review_image_pager);

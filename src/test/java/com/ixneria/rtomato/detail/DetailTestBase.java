@@ -12,6 +12,7 @@ import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
 import com.ixneria.rtomato.presenter.entities.User;
 import com.ixneria.rtomato.tools.utils.Define;
+import com.ixneria.rtomato.tools.utils.Utility;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -21,10 +22,11 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 /** Opens listings the way the app's lists do (extra "goodsid") against the API stand-in. */
 abstract class DetailTestBase extends StandInTest {
 
-    /** AsyncTasks run their background part at once; their results land when the main looper idles. */
+    /** AsyncTasks run their background part at once; their results land when the main looper idles. The screen size is known, as after the app's start. */
     @Before
     public void asyncTasksInline() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Utility.setDeviceSize(RuntimeEnvironment.getApplication());
     }
 
     static void login(int userid, int role) {
