@@ -23,10 +23,17 @@ import standin.ApiStandIn;
 public abstract class StandInTest {
     protected static ApiStandIn server;
 
+    /* Retrofit picks its platform once, from java.vm.name: read as Android's, its callbacks come on the main looper as on a device. */
     static {
-        // As on a device, Retrofit then delivers enqueue() callbacks on the main looper (it picks its
-        // Android platform by this name).
+        String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     @BeforeClass
