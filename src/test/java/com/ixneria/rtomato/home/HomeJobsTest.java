@@ -118,9 +118,9 @@ public class HomeJobsTest extends StandInTest {
         BottomNavMainActivity a = home();
         until(() -> rows(a, R.id.lst_new_reg_goods) > 0 && rows(a, R.id.lst_comp_goods) > 0);
         assertEquals(6, rows(a, R.id.lst_new_reg_goods));
-        RecyclerView newRows = a.findViewById(R.id.lst_new_reg_goods);
-        for (int i = 0; i < newRows.getChildCount(); i++) // each row carries its own price: sale, jeonse or monthly rent
-            assertFalse(((TextView) newRows.getChildAt(i).findViewById(R.id.tv_address_price)).getText().toString().contains(" 0원"));
+        RecyclerView newReg = a.findViewById(R.id.lst_new_reg_goods);
+        for (int i = 0; i < newReg.getChildCount(); i++) // each row carries its own price: sale, jeonse or monthly rent
+            assertFalse(((TextView) newReg.getChildAt(i).findViewById(R.id.tv_address_price)).getText().toString().contains(" 0원"));
         assertTrue(shown(a, R.id.swipe_main_g));
         assertFalse(shown(a, R.id.scl_ar_content));
         // badge: user 2 has two unread notifications; the bell opens the list
@@ -132,7 +132,6 @@ public class HomeJobsTest extends StandInTest {
         click(a, R.id.rly_comp_goods_more);
         started(TransactionCompleteGoodsListActivity.class);
         // pull to refresh loads again
-        RecyclerView newReg = a.findViewById(R.id.lst_new_reg_goods);
         RecyclerView.Adapter<?> before = newReg.getAdapter();
         java.lang.reflect.Field f = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
         f.setAccessible(true);
