@@ -42,6 +42,7 @@ public final class ApiStandIn {
 
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
+    private boolean routed;
     final Map<String, List<JsonObject>> db = new HashMap<>();
     final JsonObject seed;
     final Map<String, byte[]> media = new ConcurrentHashMap<>();
@@ -53,19 +54,34 @@ public final class ApiStandIn {
             if (in == null) throw new IllegalStateException("standin/seed.json is not on the class path");
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        load();
+        routes.sort(Comparator.comparingInt(r -> r.vars));
+    }
+
+    /** Tables from the seed; the APIs derive their data from them (and add their routes the first time). */
+    private void load() {
+        db.clear();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement row : e.getValue().getAsJsonArray()) if (row.isJsonObject()) rows.add(row.getAsJsonObject().deepCopy());
             db.put(e.getKey(), rows);
         }
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
         GoodsApi.routes(this);
         AccountApi.routes(this);
         ServiceApi.routes(this);
         OpenDataApi.routes(this);
-        routes.sort(Comparator.comparingInt(r -> r.vars));
+        routed = true;
+    }
+
+    /** Back to the seed: every table, issued number, app log and upload as they were at the start. */
+    public synchronized void reset() {
+        certNumbers.clear();
+        appLogs.clear();
+        media.clear();
+        load();
     }
 
     /** Starts a stand-in on 127.0.0.1 (port 0 = any free port). */
@@ -80,6 +96,17 @@ public final class ApiStandIn {
         }
     }
 
+    private static ApiStandIn shared;
+
+    /**
+     * The one stand-in of this JVM, started on first use and never stopped: the app's controllers build their HTTP
+     * client once, so every test class of a run must talk to the same server.
+     */
+    public static synchronized ApiStandIn shared() {
+        if (shared == null) shared = start(0);
+        return shared;
+    }
+
     public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort(); }
 
     public void stop() {
@@ -92,6 +119,9 @@ public final class ApiStandIn {
 
     /** The app-log entries received by /api/push/applog, each {title, content}. */
     public static List<String[]> appLogs() { return current == null ? Collections.emptyList() : new ArrayList<>(current.appLogs); }
+
+    /** The rows of a table (the stand-in's own objects), for tests that check what the app stored. */
+    public List<JsonObject> rows(String table) { synchronized (db) { return new ArrayList<>(t(table)); } }
 
     public static void main(String[] args) throws Exception {
         ApiStandIn s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8099);
@@ -115,8 +145,8 @@ public final class ApiStandIn {
     }
 
     /** A route for any method; pattern segments written {name} become request parameters. */
-    void on(String pattern, Handler h) { routes.add(new Route(null, pattern, h)); }
-    void on(String method, String pattern, Handler h) { routes.add(new Route(method, pattern, h)); }
+    void on(String pattern, Handler h) { if (!routed) routes.add(new Route(null, pattern, h)); }
+    void on(String method, String pattern, Handler h) { if (!routed) routes.add(new Route(method, pattern, h)); }
 
     /** A real server's error: answered with the status and a JSON body. */
     static final class Fail extends RuntimeException {
@@ -149,6 +179,7 @@ public final class ApiStandIn {
                 }
             }
             if (!found) throw fail(404, "no such endpoint: " + ex.getRequestMethod() + " " + r.path);
+            if (result instanceof Fail) throw (Fail) result;
             if (result instanceof Raw) {
                 Raw raw = (Raw) result;
                 status = raw.status; type = raw.type; out = raw.body;
