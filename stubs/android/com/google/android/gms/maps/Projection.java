@@ -40,7 +40,7 @@ public final class Projection {
         return new Point((int) Math.round(x(location.longitude) * scale - left), (int) Math.round(y(location.latitude) * scale - top));
     }
 
-    public LatLng fromScreenLocation(Point point) {
+    private LatLng fromScreenLocation(Point point) {
         return at((left + point.x) / scale, (top + point.y) / scale);
     }
 

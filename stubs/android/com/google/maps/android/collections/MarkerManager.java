@@ -74,10 +74,6 @@ public class MarkerManager implements GoogleMap.OnMarkerClickListener, GoogleMap
             markers.clear();
         }
 
-        public java.util.Collection<Marker> getMarkers() {
-            return new ArrayList<>(markers);
-        }
-
         public void setOnMarkerClickListener(GoogleMap.OnMarkerClickListener listener) {
             markerClickListener = listener;
         }

@@ -21,11 +21,6 @@ public final class LatLngBounds {
         return new LatLng((southwest.latitude + northeast.latitude) / 2, lng);
     }
 
-    public boolean contains(LatLng p) {
-        return southwest.latitude <= p.latitude && p.latitude <= northeast.latitude
-                && southwest.longitude <= p.longitude && p.longitude <= northeast.longitude;
-    }
-
     public static final class Builder {
         private double south = Double.POSITIVE_INFINITY, north = Double.NEGATIVE_INFINITY;
         private double west = Double.POSITIVE_INFINITY, east = Double.NEGATIVE_INFINITY;
