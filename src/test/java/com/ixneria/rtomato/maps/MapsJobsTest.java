@@ -1,6 +1,7 @@
 package com.ixneria.rtomato.maps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -47,8 +48,8 @@ public class MapsJobsTest extends MapsTestBase {
         await(() -> titles(m).contains("리센츠") && !titles(m).contains("잠실엘스"));
         tap(m, marker(m, "리센츠"));
         RealDealMapActivity rd = follow(main, RealDealMapActivity.class);
-        await(() -> text(rd, R.id.tv_goods_name).equals("잠실동  리센츠"));
-        assertTrue(text(rd, R.id.tv_a_market_deal_average).startsWith("전세"));
+        await(() -> text(rd, R.id.tv_a_market_deal_average).startsWith("전세"));   // the building's 전세 summary
+        assertEquals("잠실동  리센츠", text(rd, R.id.tv_goods_name));
     }
 
     @Test
@@ -63,15 +64,16 @@ public class MapsJobsTest extends MapsTestBase {
 
         move(m, 37.5148, 127.080, 15.5f);
         tap(m, marker(m, "잠실엘스"));
-        await(() -> text(a, R.id.tv_goods_name).equals("잠실동  잠실엘스"));
-        assertTrue(text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));
+        await(() -> text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));   // the building's summary
+        assertEquals("잠실동  잠실엘스", text(a, R.id.tv_goods_name));
         RecyclerView areas = a.findViewById(R.id.lst_pyeong);
         assertTrue(count(areas) >= 2);   // 전체 and each area of the building's deals
         clickRow(areas, 1, R.id.tv_seq_item);
         await(() -> text(a, R.id.tv_a_area_deal).equals(text(a, R.id.tv_pyeong) + "의 실거래가"));
 
         tap(m, marker(m, "리센츠"));
-        await(() -> text(a, R.id.tv_goods_name).equals("잠실동  리센츠"));
+        await(() -> text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));
+        assertEquals("잠실동  리센츠", text(a, R.id.tv_goods_name));
 
         click(a.findViewById(R.id.rly_rd_goods_single_house));
         move(m, 37.5415, 126.8405, 14.5f);
@@ -105,7 +107,8 @@ public class MapsJobsTest extends MapsTestBase {
 
         click(a.findViewById(R.id.tv_map_realdeal));
         tap(m, marker(m, "리센츠"));
-        await(() -> text(a, R.id.tv_goods_name).equals("잠실동  리센츠"));
+        await(() -> text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));
+        assertEquals("잠실동  리센츠", text(a, R.id.tv_goods_name));
         click(a.findViewById(R.id.rly_rd_goods_single_house));
         move(m, 37.5415, 126.8405, 14.5f);
         tap(m, marker(m, "화곡동"));
@@ -151,12 +154,15 @@ public class MapsJobsTest extends MapsTestBase {
         assertTrue(before.isFinishing());
 
         MainMapActivity a = follow(f, MainMapActivity.class);
-        await(() -> a.main_view_pager.getCurrentItem() == 2 && Integer.parseInt(pageCount(a, MainViewSearchFragment.class) + "0") > 0);
+        settle();
+        assertEquals(2, a.main_view_pager.getCurrentItem());   // the search page, listing the filter's result
+        assertEquals(String.valueOf(MainViewSearchFragment.mSearchgoods.size()), pageCount(a, MainViewSearchFragment.class));
+        assertFalse(MainViewSearchFragment.mSearchgoods.isEmpty());
         for (Goods g : MainViewSearchFragment.mSearchgoods) assertEquals(74, (int) g.getSdealtype());
         GoogleMap m = map(a.getSupportFragmentManager(), R.id.main_map);
         move(m, 37.4976, 127.05, 14f);
-        markerAt(m, 37.5006, 127.0364);   // 역삼동: 래미안 역삼 for sale
-        assertTrue(m.getMarkers().stream().noneMatch(k -> Math.abs(k.getPosition().longitude - 127.0628) < 1e-3));   // 대치동: 은마 for 전세 only
+        await(() -> markerAt(m, 37.5006, 127.0364));   // 역삼동: 래미안 역삼 for sale
+        assertFalse(markerAt(m, 37.4946, 127.0628));   // 대치동: 은마 for 전세 only
     }
 
     private static String pageCount(MainMapActivity a, Class<? extends Fragment> page) {

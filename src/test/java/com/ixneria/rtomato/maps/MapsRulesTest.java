@@ -1,6 +1,7 @@
 package com.ixneria.rtomato.maps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,11 +18,11 @@ import org.junit.Test;
 
 public class MapsRulesTest extends MapsTestBase {
 
-    private MainMapActivity applied(FilterActivity f) {
+    private void applied(FilterActivity f) {
         click(f.findViewById(R.id.tv_appy));
-        MainMapActivity a = follow(f, MainMapActivity.class);
-        await(() -> MainViewSearchFragment.mSearchgoods != null && !MainViewSearchFragment.mSearchgoods.isEmpty());
-        return a;
+        follow(f, MainMapActivity.class);
+        settle();
+        assertFalse(MainViewSearchFragment.mSearchgoods.isEmpty());
     }
 
     /** Slider labels in 억/만/평, sent in 만원 and ㎡; a top thumb (무제한) is sent as 0, and the list holds only what the choices allow. */
@@ -78,7 +79,7 @@ public class MapsRulesTest extends MapsTestBase {
         assertNull(m.getMarkers().get(0).getTitle());
         assertEquals(View.VISIBLE, shown(a, "ly_marker_cnt"));
         move(m, 37.5006, 127.0364, 14f);
-        markerAt(m, 37.5006, 127.0364);   // 역삼동
+        await(() -> markerAt(m, 37.5006, 127.0364));   // 역삼동
         move(m, 37.5006, 127.0364, 16f);
         marker(m, "래미안 역삼");
         assertEquals(View.VISIBLE, shown(a, "ly_realdeal_marker"));

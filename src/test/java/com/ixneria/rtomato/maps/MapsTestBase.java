@@ -25,14 +25,17 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.ixneria.rtomato.StandInTest;
+import com.ixneria.rtomato.tools.utils.Utility;
+
+import okhttp3.Dispatcher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 /** Drives the map screens as a user does: camera moves and marker taps go through the map stand-in. */
 abstract class MapsTestBase extends StandInTest {
@@ -49,11 +52,26 @@ abstract class MapsTestBase extends StandInTest {
     }
 
     static void await(BooleanSupplier c) {
-        for (int i = 0; i < 100 && !c.getAsBoolean(); i++) {
-            idle(100);
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
+        for (int i = 0; i < 100 && !c.getAsBoolean(); i++) pause();
         assertTrue(c.getAsBoolean());
+    }
+
+    /** Waits until the app's requests have all answered and their answers have been handled. */
+    static void settle() {
+        Dispatcher d = Utility.getOkHttpClient().dispatcher();
+        for (int i = 0; i < 100; i++) {
+            pause();
+            if (d.runningCallsCount() + d.queuedCallsCount() == 0) {
+                idle(100);
+                if (d.runningCallsCount() + d.queuedCallsCount() == 0) return;
+            }
+        }
+    }
+
+    /** Lets background work (network, AsyncTask) run a little, then the main looper. */
+    static void pause() {
+        try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        idle(100);
     }
 
     static void click(View v) {
@@ -101,14 +119,13 @@ abstract class MapsTestBase extends StandInTest {
 
     /** Moves the camera there; the map's camera-idle call then lets the screen fetch and draw. */
     static void move(GoogleMap m, double lat, double lng, float zoom) {
+        settle();
         m.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), zoom));
         idle(300);
     }
 
     static List<String> titles(GoogleMap m) {
-        List<String> l = new ArrayList<>();
-        for (Marker k : m.getMarkers()) l.add(k.getTitle());
-        return l;
+        return m.getMarkers().stream().map(Marker::getTitle).collect(Collectors.toList());
     }
 
     static Marker marker(GoogleMap m, String title) {
@@ -116,9 +133,8 @@ abstract class MapsTestBase extends StandInTest {
         return m.getMarkers().get(titles(m).indexOf(title));
     }
 
-    static Marker markerAt(GoogleMap m, double lat, double lng) {
-        await(() -> m.getMarkers().stream().anyMatch(k -> Math.abs(k.getPosition().latitude - lat) < 1e-3 && Math.abs(k.getPosition().longitude - lng) < 1e-3));
-        return m.getMarkers().stream().filter(k -> Math.abs(k.getPosition().latitude - lat) < 1e-3 && Math.abs(k.getPosition().longitude - lng) < 1e-3).findFirst().get();
+    static boolean markerAt(GoogleMap m, double lat, double lng) {
+        return m.getMarkers().stream().anyMatch(k -> Math.abs(k.getPosition().latitude - lat) < 1e-3 && Math.abs(k.getPosition().longitude - lng) < 1e-3);
     }
 
     static void tap(GoogleMap m, Marker k) {
@@ -137,9 +153,10 @@ abstract class MapsTestBase extends StandInTest {
     /** Drags a range bar's thumb from one value to another (bar from min to max, thumbs 12 dp wide at the ends). */
     static void drag(View bar, float min, float max, float from, float to) {
         float t = 12 * bar.getResources().getDisplayMetrics().density, span = bar.getWidth() - 2 * t, y = bar.getHeight() / 2f;
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, t + span * (from - min) / (max - min), y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, t + span * (to - min) / (max - min), y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, t + span * (to - min) / (max - min), y, 0));
+        float a = t + span * (from - min) / (max - min), b = t + span * (to - min) / (max - min);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, a, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, b, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, b, y, 0));
     }
 
     static int count(RecyclerView list) {
