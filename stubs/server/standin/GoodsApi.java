@@ -307,13 +307,15 @@ final class GoodsApi {
             if (mine == null) return result("404", "no bid");
             s.t("bids").remove(mine);
         } else {
-            int min = intv(g, "sdealtype") == 18 ? intv(g, "alltaxmin") : intv(g, "sdealtype") == 19 ? intv(g, "insurpricemin") : intv(g, "salepricemin");
-            int offer = intv(g, "sdealtype") == 18 ? r.i("bidprice") : intv(g, "sdealtype") == 19 ? r.i("insurprice") : r.i("bidprice");
+            // the app sends a jeonse (18) bid's deposit as insurprice, like a monthly rent's (19)
+            boolean jeonse = intv(g, "sdealtype") == 18;
+            int min = jeonse ? intv(g, "alltaxmin") : intv(g, "sdealtype") == 19 ? intv(g, "insurpricemin") : intv(g, "salepricemin");
+            int offer = jeonse || intv(g, "sdealtype") == 19 ? r.i("insurprice") : r.i("bidprice");
             if (offer < min) return result("402", "below the minimum price");
             if (mine == null) mine = s.insert("bids", obj("goodsid", gid, "userid", uid));
-            mine.addProperty("saleprice", intv(g, "sdealtype") == 18 ? 0 : r.i("bidprice"));
-            mine.addProperty("alltax", intv(g, "sdealtype") == 18 ? r.i("bidprice") : 0);
-            mine.addProperty("insurprice", r.i("insurprice"));
+            mine.addProperty("saleprice", jeonse ? 0 : r.i("bidprice"));
+            mine.addProperty("alltax", jeonse ? r.i("insurprice") : 0);
+            mine.addProperty("insurprice", jeonse ? 0 : r.i("insurprice"));
             mine.addProperty("monthtax", r.i("monthtax"));
             mine.addProperty("biddate", now());
             mine.addProperty("status", 80);

@@ -411,7 +411,7 @@ final class ServiceApi {
     private static JsonObject openDeal(ApiStandIn s, JsonObject g, int buyer) {
         JsonObject d = s.where("trans", x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "buyerid") == buyer).stream().findFirst().orElse(null);
         if (d == null) d = s.insert("trans", obj("gtransid", s.nextId("trans", "gtransid"), "goodsid", intv(g, "goodsid"), "sellerid", intv(g, "userid"),
-                "buyerid", buyer, "aruserid", intv(g, "userkind") == 217 ? intv(g, "userid") : 0, "status", 1, "downpay", (int) (GoodsApi.price(g) * 0.1), "regdate", day(0)));
+                "buyerid", buyer, "aruserid", intv(g, "userkind") == 217 ? intv(g, "userid") : 0, "status", 1, "downpay", (int) (GoodsApi.price(g) * 0.1), "regdate", day(0), "paylist", new JsonArray()));
         return d;
     }
 

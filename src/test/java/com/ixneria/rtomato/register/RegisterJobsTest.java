@@ -58,9 +58,10 @@ public class RegisterJobsTest extends StandInTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    static void login(String phone, String pwd) {
-        assertEquals("200", UserController.validateUser(RuntimeEnvironment.getApplication(), phone, pwd, "", false, false,
-                "", "", "", "", "", "").getCode());
+    /** As the login screen does: the TongTong user key goes along. */
+    static void login(String phone, String pwd, String userKey) {
+        assertEquals("200", UserController.validateUser(RuntimeEnvironment.getApplication(), phone, pwd, "", true, true,
+                userKey, "", "", "", "", "").getCode());
     }
 
     static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
@@ -99,15 +100,19 @@ public class RegisterJobsTest extends StandInTest {
 
     static String text(Activity a, int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
 
+    /** The text of the last message dialog shown. */
     static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView t = d == null ? null : d.findViewById(R.id.tv_content);
-        return t == null ? "" : t.getText().toString();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            TextView t = shown.get(i).findViewById(R.id.tv_content);
+            if (t != null) return t.getText().toString();
+        }
+        return "";
     }
 
     @Test
     public void j17_registerListing() throws Exception {
-        login("01045678901", "seller56!");
+        login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity intro = open(RegisterGoodsIntroActivity.class, null);
         click(intro, R.id.tv_next);
         assertTrue(shadowOf(intro).getNextStartedActivity() == null);
@@ -180,7 +185,7 @@ public class RegisterJobsTest extends StandInTest {
 
     @Test
     public void j18_editListingFromDetail() throws Exception {
-        login("01045678901", "seller56!");
+        login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2));
         click(detail, R.id.tv_modify_info);
         Activity info = next(detail);
@@ -208,7 +213,7 @@ public class RegisterJobsTest extends StandInTest {
 
     @Test
     public void j18_editMainInfo() throws Exception {
-        login("01045678901", "seller56!");
+        login("01045678901", "seller56!", "UK-CHOI-0005");
         Goods goods = GoodsController.getGoodsInfo(5, 7);
         Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", goods));
         type(edit, R.id.ev_room_cnt, "4");
@@ -220,7 +225,7 @@ public class RegisterJobsTest extends StandInTest {
 
     @Test
     public void j19_manageMyListings() throws Exception {
-        login("01045678901", "seller56!");
+        login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
         int row = rowWith(list, R.id.tv_one, mine.getString(R.string.txt_stop_sell));
@@ -236,11 +241,46 @@ public class RegisterJobsTest extends StandInTest {
         waitFor(() -> ((RecyclerView) gm.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
         assertEquals(GoodsController.getAMGoodsList(5, 1, "0", 0, 0).size() + "개", text(gm, R.id.tv_reg_cnt));
         // and the realtor's
-        login("01023456789", "realtor12!");
+        login("01023456789", "realtor12!", "UK-LEE-0003");
         Activity ar = open(ManageARGoodsActivity.class, new Intent());
         waitFor(() -> ((RecyclerView) ar.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
         item(ar.findViewById(R.id.lst_mange_goods), -1, 0);
         assertEquals(GoodsController.getAMGoodsList(3, 1, "0", 0, 0).size() + "개", text(ar, R.id.tv_reg_cnt));
+    }
+
+    @Test
+    public void j20_bidRebidCancelOnDetail() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 18));
+        click(detail, R.id.tv_take_auction);
+        type(detail, R.id.ev_bid_price, "46000");
+        click(detail, R.id.tv_req_bid);
+        payCoin();
+        assertEquals(detail.getString(R.string.txt_complete_auction_apply), dialogText());
+        assertEquals(154, (int) GoodsController.getGoodsInfo(2, 18).getProgressstatus());
+        // rebid higher, then cancel
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 18));
+        click(detail, R.id.tv_take_auction);
+        type(detail, R.id.ev_rebid_price, "47000");
+        click(detail, R.id.tv_rebid);
+        payCoin();
+        assertEquals("재" + detail.getString(R.string.txt_complete_auction_apply), dialogText());
+        click(detail, R.id.tv_bid_cancel);
+        confirmDialog();
+        assertEquals(detail.getString(R.string.txt_complete_cancel_bid), dialogText());
+        assertEquals(150, (int) GoodsController.getGoodsInfo(2, 18).getProgressstatus());
+    }
+
+    static void linkWallet(String phone, String name, String pwd) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("wallet_info", 0).edit()
+                .putString("phonenumber", phone).putString("walletName", name).putString("walletPassword", pwd).commit();
+    }
+
+    /** Yes on the coin payment dialog. */
+    static void payCoin() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        idle(200);
     }
 
     static void confirmDialog() {
