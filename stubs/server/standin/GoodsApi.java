@@ -65,6 +65,7 @@ final class GoodsApi {
             if (r.i("dealtype") > 0) g.addProperty("sdealtype", r.i("dealtype"));
             s.t("bids").removeIf(x -> intv(x, "goodsid") == intv(g, "goodsid"));
             g.remove("winnerid");
+            g.remove("auctionstatus");
             g.addProperty("progressstatus", BIDDING);
             g.addProperty("udate", day(0));
             return ok(intv(g, "goodsid"));
@@ -333,9 +334,9 @@ final class GoodsApi {
         return !s.where("bids", x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "userid") == uid).isEmpty() || intv(g, "winnerid") == uid;
     }
 
-    /** Listings anyone may see: not stopped, not unapproved, not completed. */
+    /** Listings anyone may see: not stopped, not unapproved, not completed, not a closed auction (230). */
     static List<JsonObject> visible(ApiStandIn s) {
-        return s.where("goods", g -> { int st = intv(g, "progressstatus"); return st != STOPPED && st != UNAPPROVED && !isCompleted(g); });
+        return s.where("goods", g -> { int st = intv(g, "progressstatus"); return st != STOPPED && st != UNAPPROVED && st != 230 && !isCompleted(g); });
     }
 
     /** amlist: regkind 1 my listings, 2 listings I bid on, 0 all; dealtype codes; goodskind; scon filter (0 all, 1 won, 2 direct deal, 3 bidding, 4 in deal, 5 realtor listings). */
@@ -471,7 +472,7 @@ final class GoodsApi {
                 && !s.where("attentions", a -> intv(a, "goodsid") == gid && intv(a, "userid") == viewer).isEmpty() ? 1 : 0);
         v.addProperty("attentioncnt", attentionCount(s, g));
         v.addProperty("itemcnt", 1);
-        if (!v.has("showstatus")) v.addProperty("showstatus", 0);
+        v.addProperty("showstatus", intv(g, "progressstatus") == STOPPED ? 0 : 1);
         // media: images (kind 65) and YouTube links (kind 346)
         JsonArray images = new JsonArray(), urls = new JsonArray();
         int n = 0;
@@ -491,6 +492,9 @@ final class GoodsApi {
         List<JsonObject> bids = page(s.where("bids", x -> intv(x, "goodsid") == gid), Comparator.comparing((JsonObject x) -> str(x, "biddate")).reversed(), 0, 0);
         JsonObject mine = bids.stream().filter(x -> intv(x, "userid") == viewer).findFirst().orElse(null);
         v.addProperty("bidder", mine == null ? 0 : 1);
+        v.addProperty("bidstatus", 0);
+        // auction state codes: 14 bidding, 77 closed without a winner (may be listed again), 248 won
+        if (!v.has("auctionstatus")) v.addProperty("auctionstatus", intv(g, "progressstatus") == BIDDING || intv(g, "progressstatus") == HAS_BIDS ? 14 : 0);
         if (mine != null) {
             v.addProperty("bidstatus", intv(mine, "status"));
             v.addProperty("biddate", str(mine, "biddate"));
@@ -499,7 +503,7 @@ final class GoodsApi {
             v.addProperty("bidinsurprice", intv(mine, "insurprice"));
             v.addProperty("bidmonthtax", intv(mine, "monthtax"));
         }
-        JsonObject winner = s.find("users", "userid", intv(g, "winnerid"));
+        JsonObject winner = intv(g, "winnerid") > 0 ? s.find("users", "userid", intv(g, "winnerid")) : null;
         if (winner != null) {
             v.addProperty("winsaleprice", intv(g, "winsaleprice"));
             v.addProperty("winalltax", intv(g, "wintaxprice"));

@@ -272,6 +272,50 @@ public class RegisterJobsTest extends StandInTest {
         assertEquals(150, (int) GoodsController.getGoodsInfo(2, 18).getProgressstatus());
     }
 
+    @Test
+    public void j20_auctionResultAndListAgain() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView list = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> list.getAdapter() != null);
+        item(list, rowWith(list, R.id.tv_bid_status, "경매 결과보기"), R.id.tv_bid_status);
+        Activity result = next(gm);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_reload).getVisibility());
+        click(result, R.id.tv_reload);
+        Activity price = next(result);
+        type(price, R.id.ev_sale_price, "220000");
+        click(price, R.id.tv_next);
+        Activity main = next(price);
+        type(main, R.id.ev_room_cnt, "3");
+        type(main, R.id.ev_brief, "가격 조정 후 재등록");
+        click(main, R.id.tv_next);
+        Activity confirm = next(main);
+        assertEquals("22억", text(confirm, R.id.tv_trans_price).trim());
+        click(confirm, R.id.tv_confirm);
+        Goods again = GoodsController.getGoodsInfo(5, 21);
+        assertEquals(150, (int) again.getProgressstatus());
+        assertEquals(220000, (int) again.getSalepriceprom());
+        // a listing stopped from the general member's list is shown again through re-registration
+        gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView rows = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> rows.getAdapter() != null);
+        int row = rowWith(rows, R.id.tv_stop_sell, gm.getString(R.string.txt_stop_sell));
+        item(rows, row, R.id.tv_stop_sell);
+        confirmDialog();
+        assertEquals(gm.getString(R.string.txt_re_show), text(rows.findViewHolderForAdapterPosition(row).itemView, R.id.tv_stop_sell));
+        item(rows, row, R.id.tv_stop_sell);
+        confirmDialog();
+        Activity deal = next(gm);
+        type(deal, R.id.ev_imm_price_sale, "99000");
+        click(deal, R.id.tv_next);
+        main = next(deal);
+        type(main, R.id.ev_room_cnt, "2");
+        type(main, R.id.ev_brief, "판매 재개");
+        click(main, R.id.tv_next);
+        click(next(main), R.id.tv_confirm);
+        assertTrue(GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().anyMatch(g -> "판매 재개".equals(g.getBrief()) && g.getProgressstatus() == 150));
+    }
+
     static void linkWallet(String phone, String name, String pwd) {
         RuntimeEnvironment.getApplication().getSharedPreferences("wallet_info", 0).edit()
                 .putString("phonenumber", phone).putString("walletName", name).putString("walletPassword", pwd).commit();

@@ -30,6 +30,7 @@ import com.ixneria.rtomato.presenter.activities.managegoods.TransactionCompleteA
 import com.ixneria.rtomato.presenter.activities.managegoods.TransactionHistoryActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
 import com.ixneria.rtomato.presenter.customviews.CustomYesNoDialog;
+import com.ixneria.rtomato.presenter.entities.BasicCode;
 import com.ixneria.rtomato.presenter.entities.Goods;
 import com.ixneria.rtomato.presenter.entities.MeSellGoods;
 import com.ixneria.rtomato.presenter.entities.PostResult;
@@ -627,6 +628,10 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
 
             reg_goods.setGoodsid(mList.get(mSelectPos).getGoodsid()); // 매물ID
             reg_goods.setOwner(mList.get(mSelectPos).getOwneryn());       // 소유자 여부
+            BasicCode goodsType = new BasicCode();
+            goodsType.setCodeId(mList.get(mSelectPos).getSgoodstype());
+            reg_goods.setSelectGoodsType(goodsType);
+            reg_goods.setBname(mList.get(mSelectPos).getAddrdong());
             reg_goods.setBcode(mList.get(mSelectPos).getBjdongcd());  // 법정동 Code
             reg_goods.setRoadAddress(mList.get(mSelectPos).getAddress()); // 주소
             reg_goods.setJibunAddress(""); // 지번주소

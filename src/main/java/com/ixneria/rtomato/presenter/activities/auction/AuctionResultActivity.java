@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.presenter.activities.myinfo.SynTongTongActivity;
+import com.ixneria.rtomato.presenter.entities.BasicCode;
 import com.ixneria.rtomato.presenter.entities.Goods;
 import com.ixneria.rtomato.presenter.entities.GoodsAuctionInfo;
 import com.ixneria.rtomato.presenter.entities.PostResult;
@@ -355,7 +356,7 @@ public class AuctionResultActivity extends AppCompatActivity {
                   ly_tt_winner.setVisibility(View.GONE);
                   // Without a winner, the reload button is shown only to viewers who are not the
                   // owner.
-                  if(!mUserId.equals(mGoods.getUserid())){
+                  if(mUserId.equals(mGoods.getUserid())){
                       tv_reload.setVisibility(View.VISIBLE);
                   }else{
                       tv_reload.setVisibility(View.GONE);
@@ -536,6 +537,11 @@ public class AuctionResultActivity extends AppCompatActivity {
                 RegisterGoods regGoods = new RegisterGoods();
                 regGoods.setGoodsid(mGoods.getGoodsid());
                 regGoods.setOwner(mGoods.getOwneryn());
+                BasicCode goodsType = new BasicCode();
+                goodsType.setCodeId(mGoods.getSgoodstype());
+                goodsType.setCodeName(mGoods.getGoodstype());
+                regGoods.setSelectGoodsType(goodsType);
+                regGoods.setBname(mGoods.getAddrdong());
                 regGoods.setBcode(mGoods.getBjdongcd());
                 regGoods.setRoadAddress(mGoods.getAddress());
                 regGoods.setJibunAddress("");

@@ -653,6 +653,12 @@ public class ReloadGoodsActivity extends AppCompatActivity {
         mRegGoods.setSalePrice(salePriceTmp);
         mRegGoods.setAuctionMiniPrice(auctionMiniPrice);
         mRegGoods.setImmPrice(auctionImmPrice);
+        // The confirm step shows and sends the min/prom prices.
+        mRegGoods.setSalepricemin(auctionMiniPrice);
+        mRegGoods.setSalepriceprom(mDealType == 75 ? auctionImmPrice : salePriceTmp);
+        mRegGoods.setAlltaxprom(allTaxTmp);
+        mRegGoods.setInsurpriceprom(insuranceTmp);
+        mRegGoods.setMonthtaxprom(monthTaxTmp);
         // These are "" unless a date picker was used, in which case they hold the unpadded
         // year-month-day text.
         mRegGoods.setAuctionStartDate(mAuctionStartDate);
