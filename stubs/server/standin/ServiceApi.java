@@ -83,6 +83,14 @@ final class ServiceApi {
                     "transstatus", r.i("transstatus"), "transdate", r.has("transdate") ? r.s("transdate") : now(), "txid", r.s("txid"),
                     "coinkind", r.i("coinkind"), "rsstatus", r.i("rsstatus")));
             JsonObject g = s.find("goods", "goodsid", r.i("goodsid"));
+            // a paid buy-now (270) on an open auction makes the payer its winner
+            if (g != null && r.i("paysort") == 270 && intv(g, "userid") != r.i("userid")
+                    && (intv(g, "progressstatus") == GoodsApi.BIDDING || intv(g, "progressstatus") == GoodsApi.HAS_BIDS)) {
+                g.addProperty("winnerid", r.i("userid"));
+                g.addProperty("winsaleprice", intv(g, "salepriceprom"));
+                g.addProperty("wintaxprice", intv(g, "alltaxprom"));
+                g.addProperty("progressstatus", GoodsApi.WON);
+            }
             if (g != null && intv(g, "userid") != r.i("userid")) {
                 JsonObject deal = openDeal(s, g, r.i("userid"));
                 deal.getAsJsonArray("paylist").add(obj("contentid", intv(row, "cotrid"), "userid", r.i("userid"), "transdate", str(row, "transdate"),
@@ -411,7 +419,7 @@ final class ServiceApi {
     private static JsonObject openDeal(ApiStandIn s, JsonObject g, int buyer) {
         JsonObject d = s.where("trans", x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "buyerid") == buyer).stream().findFirst().orElse(null);
         if (d == null) d = s.insert("trans", obj("gtransid", s.nextId("trans", "gtransid"), "goodsid", intv(g, "goodsid"), "sellerid", intv(g, "userid"),
-                "buyerid", buyer, "aruserid", intv(g, "userkind") == 217 ? intv(g, "userid") : 0, "status", 1, "downpay", (int) (GoodsApi.price(g) * 0.1), "regdate", day(0), "paylist", new JsonArray()));
+                "buyerid", buyer, "aruserid", intv(g, "userkind") == 217 ? intv(g, "userid") : 0, "status", 1, "downpay", (int) (GoodsApi.price(g) * 0.1), "regdate", now(), "paylist", new JsonArray()));
         return d;
     }
 

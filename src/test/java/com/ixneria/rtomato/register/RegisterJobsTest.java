@@ -23,6 +23,8 @@ import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.controller.UserController;
 import com.ixneria.rtomato.presenter.entities.Goods;
+
+import okhttp3.MultipartBody;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageARGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGMGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
@@ -186,41 +188,44 @@ public class RegisterJobsTest extends StandInTest {
     @Test
     public void j18_editListingFromDetail() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
-        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2));
+        int id = newListing(74, 150000, "역삼역 도보 5분");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
         click(detail, R.id.tv_modify_info);
         Activity info = next(detail);
-        assertEquals(1, RegisterGoodsInfoActivity.mRegSelectImages.size());
+        click(info, R.id.tv_next);
+        assertEquals("매물사진을 첨부해 주세요.", dialogText());
+        click(info, R.id.ly_photo_check);
         click(info, R.id.tv_next);
         Activity addr = next(info);
-        assertEquals("805", text(addr, R.id.ev_ho));
+        assertEquals("1203", text(addr, R.id.ev_ho));
         click(addr, R.id.tv_next);
         assertEquals("", text(addr, R.id.tv_select));
         Activity deal = next(addr);
-        assertEquals("65,000", text(deal, R.id.ev_imm_price_all_tax));
-        type(deal, R.id.ev_imm_price_all_tax, "62000");
+        assertEquals("150,000", text(deal, R.id.ev_imm_price_sale));
+        type(deal, R.id.ev_imm_price_sale, "148000");
         click(deal, R.id.tv_next);
         Activity main = next(deal);
-        assertEquals("대치동 학원가 도보 5분", text(main, R.id.ev_brief));
-        type(main, R.id.ev_brief, "대치동 학원가 도보 5분, 수리 완료");
+        assertEquals("역삼역 도보 5분", text(main, R.id.ev_brief));
+        type(main, R.id.ev_brief, "역삼역 도보 5분, 수리 완료");
         click(main, R.id.tv_next);
         Activity confirm = next(main);
-        assertEquals("6억 2,000만", text(confirm, R.id.tv_trans_price).trim());
+        assertEquals("14억 8,000만", text(confirm, R.id.tv_trans_price).trim());
         click(confirm, R.id.tv_confirm);
         next(confirm);
-        String shown = texts(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2)));
+        String shown = texts(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)));
         assertTrue(shown, shown.contains("수리 완료"));
     }
 
     @Test
     public void j18_editMainInfo() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
-        Goods goods = GoodsController.getGoodsInfo(5, 7);
-        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", goods));
+        int id = newListing(74, 90000, "방 3개");
+        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(5, id)));
         type(edit, R.id.ev_room_cnt, "4");
         type(edit, R.id.ev_brief, "방 4개로 구조 변경");
         click(edit, R.id.tv_complete);
-        assertEquals(7, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
-        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, 7).getBrief());
+        assertEquals(id, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
+        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, id).getBrief());
     }
 
     @Test
@@ -252,15 +257,16 @@ public class RegisterJobsTest extends StandInTest {
     public void j20_bidRebidCancelOnDetail() throws Exception {
         login("01012345678", "test1234!", "UK-KIM-0002");
         linkWallet("01012345678", "wallet_5678", "wpw5678");
-        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 18));
+        int id = newListing(74, 50000, "경매 매물");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
         click(detail, R.id.tv_take_auction);
         type(detail, R.id.ev_bid_price, "46000");
         click(detail, R.id.tv_req_bid);
         payCoin();
         assertEquals(detail.getString(R.string.txt_complete_auction_apply), dialogText());
-        assertEquals(154, (int) GoodsController.getGoodsInfo(2, 18).getProgressstatus());
+        assertEquals(154, (int) GoodsController.getGoodsInfo(2, id).getProgressstatus());
         // rebid higher, then cancel
-        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 18));
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
         click(detail, R.id.tv_take_auction);
         type(detail, R.id.ev_rebid_price, "47000");
         click(detail, R.id.tv_rebid);
@@ -269,7 +275,21 @@ public class RegisterJobsTest extends StandInTest {
         click(detail, R.id.tv_bid_cancel);
         confirmDialog();
         assertEquals(detail.getString(R.string.txt_complete_cancel_bid), dialogText());
-        assertEquals(150, (int) GoodsController.getGoodsInfo(2, 18).getProgressstatus());
+        assertEquals(150, (int) GoodsController.getGoodsInfo(2, id).getProgressstatus());
+    }
+
+    @Test
+    public void j20_buyNowOnDetail() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 60000, "바로구매 매물");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ly_imm_auction).getVisibility());
+        click(detail, R.id.tv_imm_buy);
+        payCoin();
+        Goods bought = GoodsController.getGoodsInfo(2, id);
+        assertEquals(260, (int) bought.getProgressstatus());
+        assertEquals(2, (int) bought.getWinnerid());
     }
 
     @Test
@@ -314,6 +334,19 @@ public class RegisterJobsTest extends StandInTest {
         click(main, R.id.tv_next);
         click(next(main), R.id.tv_confirm);
         assertTrue(GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().anyMatch(g -> "판매 재개".equals(g.getBrief()) && g.getProgressstatus() == 150));
+    }
+
+    /** A listing of the seller (user 5) saved the way the confirm step saves one. */
+    static int newListing(int deal, int price, String brief) {
+        MultipartBody.Builder b = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        String[] f = {"goodsid", "0", "userid", "5", "goodstype", "23", "dealtype", "" + deal, "propertytype", "9", "addrcity", "서울특별시",
+                "addrzone", "강남구", "addrdong", "역삼동", "bun", "712", "ji", "", "goodsnm", "래미안 역삼", "address", "서울특별시 강남구 역삼동 712",
+                "roadaddress", "서울특별시 강남구 테헤란로 92", "roadnm", "테헤란로", "postcode", "06236", "garea", "84.9", "lati", "37.5006", "longi", "127.0364",
+                "dongnm", "101", "honm", "1203", "sellername", "최지은", "contact", "01045678901", "owneryn", "58", "roomcnt", "3", "brief", brief,
+                "mainroom", "안방", "direction", "남향", "salepricemin", "" + price * 9 / 10, "salepriceprom", "" + price, "alltaxmin", "0", "alltaxprom", "0",
+                "insurpricemin", "0", "insurpriceprom", "0", "monthtaxmin", "0", "monthtaxprom", "0"};
+        for (int i = 0; i < f.length; i += 2) b.addFormDataPart(f[i], f[i + 1]);
+        return Integer.parseInt(GoodsController.saveGoods(b.build()).getMessage());
     }
 
     static void linkWallet(String phone, String name, String pwd) {
