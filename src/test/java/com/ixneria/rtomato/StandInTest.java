@@ -2,6 +2,8 @@ package com.ixneria.rtomato;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.ixneria.rtomato.tools.utils.Define;
@@ -9,20 +11,35 @@ import com.ixneria.rtomato.tools.utils.Define;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
 import standin.ApiStandIn;
 
-/** Base of the app's tests: the API stand-in runs on loopback and the app is pointed at it. */
+/** Base of the app's tests: the API stand-in runs on loopback, back at its seed for each test class, and the app is pointed at it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StandInTest {
     protected static ApiStandIn server;
 
+    /* Retrofit picks its platform once, from java.vm.name: read as Android's, its callbacks come on the main looper as on a device. */
+    static {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     @BeforeClass
     public static void pointAppAtStandIn() {
         server = ApiStandIn.shared();
+        server.reset();
         System.setProperty("rtomato.api", server.baseUrl());
     }
 
@@ -30,6 +47,22 @@ public abstract class StandInTest {
     @Before
     public void loggedOut() {
         Define.LoginUser = null;
+    }
+
+    /** The next screen the activity starts, waiting up to ten seconds for its background work. */
+    protected static Intent nextStarted(Activity a) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            idle(200);
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Opens the screen an intent names, as the system would. */
+    protected static Activity openNext(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     /** Runs what the main looper has due, letting the given time pass. */
