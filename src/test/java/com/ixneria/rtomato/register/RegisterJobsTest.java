@@ -175,6 +175,8 @@ public class RegisterJobsTest extends StandInTest {
         click(confirm, R.id.tv_confirm);
         Activity done = next(confirm);
         assertEquals("RegisterGoodsCompleteActivity", done.getClass().getSimpleName());
+        click(done, R.id.tv_complete);
+        assertEquals(null, RegisterGoodsInfoActivity.mRegSelectImages);
         // the new listing in my listings and in its detail
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
