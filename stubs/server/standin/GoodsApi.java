@@ -138,8 +138,12 @@ final class GoodsApi {
         s.on(b + "goodslist", r -> views(s, listed(s, r), r.i("loginid")));
         s.on(b + "mapsearchgoods", r -> views(s, listed(s, r), r.i("loginid")));
         s.on(b + "newreglist", r -> views(s, page(visible(s), byDate(), 0, 10), 0));
-        s.on(b + "comptranslist", r -> views(s, page(s.where("goods", g -> isCompleted(g)),
-                Comparator.comparing((JsonObject g) -> str(g, "completedate")).reversed(), Math.max(0, r.i("seq")) * 20, 20), 0));
+        // completed deals; seq 1 by the realtor review score, 2 by completion date (newest first)
+        s.on(b + "comptranslist", r -> {
+            Comparator<JsonObject> byDone = Comparator.comparing((JsonObject g) -> str(g, "completedate")).reversed();
+            return views(s, page(s.where("goods", g -> isCompleted(g)), r.i("seq") != 1 ? byDone : Comparator.comparingDouble((JsonObject g) ->
+                    -s.where("reviews", x -> intv(x, "goodsid") == intv(g, "goodsid")).stream().mapToDouble(x -> num(x, "score")).max().orElse(0)).thenComparing(byDone), 0, 0), 0);
+        });
         s.on(b + "maingoods", r -> {
             int uid = r.i("loginid");
             List<JsonObject> all = listed(s, r);

@@ -29,6 +29,7 @@ import com.ixneria.rtomato.presenter.activities.managegoods.ManageARGoodsActivit
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGMGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.TransactionCompleteGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.ModifyGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
@@ -339,9 +340,11 @@ public class RegisterJobsTest extends StandInTest {
     }
 
     /** A listing of the seller (user 5) saved the way the confirm step saves one. */
-    static int newListing(int deal, int price, String brief) {
+    static int newListing(int deal, int price, String brief) { return newListing(5, deal, price, brief); }
+
+    static int newListing(int userid, int deal, int price, String brief) {
         MultipartBody.Builder b = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        String[] f = {"goodsid", "0", "userid", "5", "goodstype", "23", "dealtype", "" + deal, "propertytype", "9", "addrcity", "서울특별시",
+        String[] f = {"goodsid", "0", "userid", "" + userid, "goodstype", "23", "dealtype", "" + deal, "propertytype", "9", "addrcity", "서울특별시",
                 "addrzone", "강남구", "addrdong", "역삼동", "bun", "712", "ji", "", "goodsnm", "래미안 역삼", "address", "서울특별시 강남구 역삼동 712",
                 "roadaddress", "서울특별시 강남구 테헤란로 92", "roadnm", "테헤란로", "postcode", "06236", "garea", "84.9", "lati", "37.5006", "longi", "127.0364",
                 "dongnm", "101", "honm", "1203", "sellername", "최지은", "contact", "01045678901", "owneryn", "58", "roomcnt", "3", "brief", brief,
@@ -349,6 +352,47 @@ public class RegisterJobsTest extends StandInTest {
                 "insurpricemin", "0", "insurpriceprom", "0", "monthtaxmin", "0", "monthtaxprom", "0"};
         for (int i = 0; i < f.length; i += 2) b.addFormDataPart(f[i], f[i + 1]);
         return Integer.parseInt(GoodsController.saveGoods(b.build()).getMessage());
+    }
+
+    @Test
+    public void j21_completeADeal() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 990000, "거래완료 예정");
+        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView rows = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> rows.getAdapter() != null);
+        item(rows, rowWith(rows, R.id.tv_sale_price, "99억"), R.id.tv_complete_trans);
+        confirmDialog();
+        Activity complete = next(gm);
+        click(complete, R.id.tv_next);
+        assertEquals("기타 혹은 중개사분을 선택해주세요.", dialogText());
+        item(complete.findViewById(R.id.lst_ar), 0, R.id.chk_aruser);
+        click(complete, R.id.tv_next);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("BottomNavMainActivity", shadowOf(complete).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals(153, (int) GoodsController.getGoodsInfo(5, id).getProgressstatus());
+        // its history from my list, then the completed deals and one of them
+        gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView again = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> again.getAdapter() != null);
+        item(again, rowWith(again, R.id.tv_sale_price, "99억"), R.id.tv_complete_trans);
+        Activity history = next(gm);
+        assertEquals("TransactionHistoryActivity", history.getClass().getSimpleName());
+        Activity done = open(TransactionCompleteGoodsListActivity.class, new Intent());
+        RecyclerView deals = done.findViewById(R.id.lst_trans_comp_goods);
+        item(deals, rowWith(deals, R.id.tv_address_price, "99억"), R.id.ly_goods_item);
+        Activity review = next(done);
+        assertEquals(id, review.getIntent().getIntExtra("goodsid", 0));
+        assertTrue(texts(review).contains("99억"));
+        // a realtor marks a deal done, for the administrator to approve
+        login("01023456789", "realtor12!", "UK-LEE-0003");
+        int ar = newListing(3, 74, 880000, "중개 거래완료");
+        Activity arList = open(ManageARGoodsActivity.class, new Intent());
+        RecyclerView arRows = arList.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> arRows.getAdapter() != null);
+        item(arRows, rowWith(arRows, R.id.tv_sale_price, "88억"), R.id.tv_complete_trans);
+        click(next(arList), R.id.tv_ok);
+        assertEquals(243, (int) GoodsController.getGoodsInfo(3, ar).getProgressstatus());
     }
 
     static void linkWallet(String phone, String name, String pwd) {
