@@ -460,15 +460,12 @@ final class ServiceApi {
     static JsonObject servicePrice(ApiStandIn s, JsonObject g, int payer) {
         int price = (int) GoodsApi.price(g), reg = Math.max(50000, price * 10), inter = 120000;
         JsonObject d = s.where("trans", x -> intv(x, "goodsid") == intv(g, "goodsid") && (intv(x, "buyerid") == payer || intv(x, "sellerid") == payer)).stream().findFirst().orElse(null);
-        List<JsonObject> coupons = s.where("coupons", c -> intv(c, "userid") == payer && intv(c, "used") == 0 && remain(c) >= 0);
+        // no standing discount: the payer's coupon is taken off by the app (ServiceUseGMActivity.setSelectedCoupon)
         int regRate = 0, interRate = 0, couponId = 0;
-        for (JsonObject c : coupons) {
-            int rate = intv(c, "discountunit") == 1 ? intv(c, "discount") : (int) Math.round(100.0 * intv(c, "discount") / (intv(c, "reginter") == 1 ? reg : inter));
-            if (intv(c, "reginter") == 1 && rate > regRate) { regRate = rate; couponId = intv(c, "couponid"); }
-            if (intv(c, "reginter") == 2 && rate > interRate) { interRate = rate; if (regRate == 0) couponId = intv(c, "couponid"); }
-        }
         int regPay = reg * (100 - regRate) / 100, interPay = inter * (100 - interRate) / 100;
-        boolean paid = d != null && d.has("paylist") && d.getAsJsonArray("paylist").size() > 0;
+        // the coins of bids (188), rebids (246), buy-now (270) and collateral (191) are not the service fee
+        boolean paid = d != null && d.has("paylist") && java.util.stream.StreamSupport.stream(d.getAsJsonArray("paylist").spliterator(), false)
+                .anyMatch(p -> !List.of(188, 246, 270, 191).contains(intv(p.getAsJsonObject(), "transkind")));
         return obj("gtransid", d == null ? 0 : intv(d, "gtransid"), "serciecd", String.format("SV%05d", intv(g, "goodsid")), "downpayamt", price * 1000,
                 "downpaystatus", d == null ? 0 : intv(d, "downpaystatus"), "regoriginamt", reg, "regdiscoutrate", regRate, "regpayamt", regPay, "regpaystatus", paid ? 1 : 0,
                 "interoriginamt", inter, "interdiscountrate", interRate, "interpayamt", interPay, "interpaystatus", paid ? 1 : 0, "payamt", regPay + interPay, "couponid", couponId);

@@ -25,6 +25,7 @@ import com.ixneria.rtomato.controller.UserController;
 import com.ixneria.rtomato.presenter.entities.Goods;
 
 import okhttp3.MultipartBody;
+import okhttp3.Request;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageARGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGMGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
@@ -46,19 +47,32 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import standin.ApiStandIn;
 
 /** Jobs J17–J23 through the app's own screens against the API stand-in. */
 public class RegisterJobsTest extends StandInTest {
 
+    /** AsyncTask work waits here until the test lets time pass, as on a device the network answers after the screen is up. */
+    static final Queue<Runnable> background = new ConcurrentLinkedQueue<>();
+
     @Before
-    public void syncTasks() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    public void deferredTasks() {
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
+    }
+
+    /** Runs pending background work and what it posts, until nothing is left. */
+    static void settle() {
+        idle(100);
+        for (Runnable r; (r = background.poll()) != null; idle(100)) r.run();
     }
 
     /** As the login screen does: the TongTong user key goes along. */
@@ -72,14 +86,14 @@ public class RegisterJobsTest extends StandInTest {
     static <T extends Activity> T open(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         screens.put(c.get(), c);
-        idle(100);
+        settle();
         return c.get();
     }
 
     /** Back on a screen that another one covered: it pauses and resumes. */
     static void back(Activity a) {
         screens.get(a).pause().resume();
-        idle(100);
+        settle();
     }
 
     /** The screen the activity started last, opened. */
@@ -94,7 +108,7 @@ public class RegisterJobsTest extends StandInTest {
         View v = a.findViewById(id);
         assertNotNull(a.getResources().getResourceEntryName(id), v);
         v.performClick();
-        idle(100);
+        settle();
     }
 
     static void type(Activity a, int id, String text) {
@@ -236,14 +250,15 @@ public class RegisterJobsTest extends StandInTest {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
+        long stopped = stoppedOf(5);
         int row = rowWith(list, R.id.tv_one, mine.getString(R.string.txt_stop_sell));
         item(list, row, R.id.tv_one);
         confirmDialog();
         assertEquals(mine.getString(R.string.txt_re_show), text(list.findViewHolderForAdapterPosition(row).itemView, R.id.tv_right));
-        assertEquals(1, GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().filter(g -> g.getProgressstatus() == 228).count());
+        assertEquals(stopped + 1, stoppedOf(5));
         item(list, row, R.id.tv_right);
         confirmDialog();
-        assertEquals(0, GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().filter(g -> g.getProgressstatus() == 228).count());
+        assertEquals(stopped, stoppedOf(5));
         // the general member's listing screen: own listings by price, then those bid on
         Activity gm = open(ManageGMGoodsActivity.class, new Intent());
         waitFor(() -> ((RecyclerView) gm.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
@@ -319,12 +334,14 @@ public class RegisterJobsTest extends StandInTest {
         assertEquals(150, (int) again.getProgressstatus());
         assertEquals(220000, (int) again.getSalepriceprom());
         // a listing stopped from the general member's list is shown again through re-registration
+        int id = newListing(74, 970000, "재노출 매물");
         gm = open(ManageGMGoodsActivity.class, new Intent());
         RecyclerView rows = gm.findViewById(R.id.lst_mange_goods);
         waitFor(() -> rows.getAdapter() != null);
-        int row = rowWith(rows, R.id.tv_stop_sell, gm.getString(R.string.txt_stop_sell));
+        int row = rowWith(rows, R.id.tv_sale_price, "97억");
         item(rows, row, R.id.tv_stop_sell);
         confirmDialog();
+        item(rows, -1, 0);
         assertEquals(gm.getString(R.string.txt_re_show), text(rows.findViewHolderForAdapterPosition(row).itemView, R.id.tv_stop_sell));
         item(rows, row, R.id.tv_stop_sell);
         confirmDialog();
@@ -336,7 +353,9 @@ public class RegisterJobsTest extends StandInTest {
         type(main, R.id.ev_brief, "판매 재개");
         click(main, R.id.tv_next);
         click(next(main), R.id.tv_confirm);
-        assertTrue(GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().anyMatch(g -> "판매 재개".equals(g.getBrief()) && g.getProgressstatus() == 150));
+        Goods shown = GoodsController.getGoodsInfo(5, id);
+        assertEquals("판매 재개", shown.getBrief());
+        assertEquals(150, (int) shown.getProgressstatus());
     }
 
     /** A listing of the seller (user 5) saved the way the confirm step saves one. */
@@ -395,6 +414,48 @@ public class RegisterJobsTest extends StandInTest {
         assertEquals(243, (int) GoodsController.getGoodsInfo(3, ar).getProgressstatus());
     }
 
+    @Test
+    public void j22_payForTheService() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 70000, "서비스 결제 매물");
+        click(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)), R.id.tv_imm_buy);
+        payCoin();
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_in_deal);
+        Activity use = next(detail);
+        click(use, R.id.tv_service_use_1);
+        assertEquals(use.getString(R.string.txt_select_service_to_use), dialogText());
+        click(use, R.id.ly_chk_reg_service);
+        assertEquals("700,000원", text(use, R.id.tv_total_pay_price));
+        // a coupon of 50% off the registration fee
+        click(use, R.id.iv_use_coupon);
+        Activity coupons = next(use);
+        item(coupons.findViewById(R.id.lst_my_coupon), 0, R.id.ly_coupon);
+        assertEquals("350,000원", text(use, R.id.tv_total_pay_price));
+        click(use, R.id.tv_service_use_1);
+        Dialog agree = ShadowDialog.getLatestDialog();
+        agree.findViewById(R.id.tv_right).performClick();
+        assertEquals("서비스 결제 이용 내역에 동의해주세요.", dialogText());
+        agree.findViewById(R.id.tv_agree_pay).performClick();
+        agree.findViewById(R.id.tv_right).performClick();
+        Activity pay = next(use);
+        // the card page: what it reports when it has loaded
+        WebView page = pay.findViewById(R.id.wv_card_pay);
+        String html = Utility.getOkHttpClient().newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl()).build()).execute().body().string();
+        Matcher reported = Pattern.compile("savePayResult\\('(\\d+)'\\)").matcher(html);
+        assertTrue(html, reported.find());
+        Object bridge = shadowOf(page).getJavascriptInterface("PayResult");
+        Method info = bridge.getClass().getDeclaredMethod("setPayInfo"), result = bridge.getClass().getDeclaredMethod("savePayResult", String.class);
+        info.setAccessible(true);
+        result.setAccessible(true);
+        assertTrue(((String) info.invoke(bridge)).contains("\"payamt\":\"350000\""));
+        result.invoke(bridge, reported.group(1));
+        settle();
+        assertTrue(dialogText().contains("카드결제가 완료되지 않았습니다."));
+        assertEquals(null, shadowOf(pay).getNextStartedActivity());
+    }
+
     static void linkWallet(String phone, String name, String pwd) {
         RuntimeEnvironment.getApplication().getSharedPreferences("wallet_info", 0).edit()
                 .putString("phonenumber", phone).putString("walletName", name).putString("walletPassword", pwd).commit();
@@ -403,12 +464,16 @@ public class RegisterJobsTest extends StandInTest {
     /** Yes on the coin payment dialog. */
     static void payCoin() {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
-        idle(200);
+        settle();
+    }
+
+    static long stoppedOf(int userid) {
+        return GoodsController.getAMGoodsList(userid, 1, "0", 0, 0).stream().filter(g -> g.getProgressstatus() == 228).count();
     }
 
     static void confirmDialog() {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        idle(100);
+        settle();
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -449,7 +514,7 @@ public class RegisterJobsTest extends StandInTest {
         Method set = bridge.getClass().getDeclaredMethod("setAddress", String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
         set.setAccessible(true);
         set.invoke(bridge, parts[0], parts[1], "", parts[2], parts[3], parts[4], "", "");
-        idle(100);
+        settle();
     }
 
     /** Clicks a view of a list row. */
@@ -459,6 +524,6 @@ public class RegisterJobsTest extends StandInTest {
         if (pos < 0) return;
         View row = list.findViewHolderForAdapterPosition(pos).itemView;
         (id == 0 ? row : row.findViewById(id)).performClick();
-        idle(100);
+        settle();
     }
 }
