@@ -535,6 +535,8 @@ final class GoodsApi {
         v.add("serviceprice", ServiceApi.servicePrice(s, g, viewer));
         v.addProperty("servicepaystatus", tr != null && intv(tr, "status") >= 1 ? 1 : 0);
         v.addProperty("transactionstatus", tr == null ? 0 : intv(tr, "status"));
+        v.addProperty("sellerrefundstatus", tr == null ? 0 : intv(tr, "sellerrefundstatus"));
+        v.addProperty("buyerrefundstatus", tr == null ? 0 : intv(tr, "buyerrefundstatus"));
         v.addProperty("paystatus", tr != null && intv(tr, "status") >= 1 ? 1 : 0);
         JsonArray me = new JsonArray();
         for (JsonObject m : s.where("mesell", x -> intv(x, "goodsid") == gid)) me.add(m.deepCopy());

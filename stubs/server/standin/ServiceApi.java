@@ -72,6 +72,7 @@ final class ServiceApi {
             s.get("users", "userid", r.i("userid"));
             if (intv(g, "userid") == r.i("userid")) return result("403", "own listing");
             g.addProperty("directdeal", r.i("userid"));
+            g.addProperty("progressstatus", 264);    // dealing directly, either party may cancel
             openDeal(s, g, r.i("userid"));
             return ok();
         });
@@ -116,6 +117,7 @@ final class ServiceApi {
             deal.addProperty("refundaccountnum", r.s("accountnum"));
             deal.addProperty("refunduserid", r.i("payerid"));
             deal.addProperty("refundstatus", r.i("refundstatus"));
+            deal.addProperty(r.i("payerid") == intv(deal, "sellerid") ? "sellerrefundstatus" : "buyerrefundstatus", 1);
             return ok();
         });
         s.on(t + "reqsharecoin", r -> {

@@ -454,6 +454,57 @@ public class RegisterJobsTest extends StandInTest {
         settle();
         assertTrue(dialogText().contains("카드결제가 완료되지 않았습니다."));
         assertEquals(null, shadowOf(pay).getNextStartedActivity());
+        // or a direct deal between the two
+        click(use, R.id.tv_direct_deal);
+        confirmDialog();
+        assertEquals(2, next(use).getIntent().getIntExtra("listkind", 0));
+        // a realtor's listing asks for the down payment first
+        int ar = newListing(3, 74, 80000, "중개 매물");
+        click(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", ar)), R.id.tv_imm_buy);
+        payCoin();
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", ar));
+        click(detail, R.id.tv_in_deal);
+        use = next(detail);
+        assertEquals(View.VISIBLE, use.findViewById(R.id.tv_down_pay_use).getVisibility());
+        click(use, R.id.tv_down_pay_use);
+        Activity down = next(use);
+        assertEquals("110-402-553901", text(down, R.id.tv_account_num));
+        click(down, R.id.rly_button);
+        assertEquals("ManageGoodsListActivity", next(down).getClass().getSimpleName());
+    }
+
+    @Test
+    public void j23_cancelADealAndRefund() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 75000, "직거래 후 취소");
+        click(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)), R.id.tv_imm_buy);
+        payCoin();
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_in_deal);
+        Activity use = next(detail);
+        click(use, R.id.tv_direct_deal);
+        confirmDialog();
+        // the buyer cancels the deal
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_cancel_deal);
+        confirmDialog();
+        Activity cancelled = next(detail);
+        assertEquals("CancelDealActivity", cancelled.getClass().getSimpleName());
+        assertEquals(298, (int) GoodsController.getGoodsInfo(2, id).getProgressstatus());
+        // and leaves the account for the refund
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_modify_refund);
+        Activity refund = next(detail);
+        click(refund, R.id.tv_save_refund);
+        assertEquals(refund.getString(R.string.txt_write_bank_name), dialogText());
+        type(refund, R.id.ev_bank_name, "토마토은행");
+        type(refund, R.id.ev_depositor, "김민수");
+        type(refund, R.id.ev_account_num, "1002123456789");
+        click(refund, R.id.tv_save_refund);
+        confirmDialog();
+        assertEquals(2, next(refund).getIntent().getIntExtra("listkind", 0));
+        assertEquals("1002123456789", GoodsController.getGoodsInfo(2, id).getTransinfo().getRefundaccountnum());
     }
 
     static void linkWallet(String phone, String name, String pwd) {
