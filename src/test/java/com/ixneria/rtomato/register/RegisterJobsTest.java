@@ -26,6 +26,7 @@ import com.ixneria.rtomato.presenter.entities.Goods;
 
 import okhttp3.MultipartBody;
 import okhttp3.Request;
+import com.ixneria.rtomato.presenter.activities.auction.ImmediateBuyActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageARGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGMGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
@@ -505,6 +506,10 @@ public class RegisterJobsTest extends StandInTest {
         confirmDialog();
         assertEquals(2, next(refund).getIntent().getIntExtra("listkind", 0));
         assertEquals("1002123456789", GoodsController.getGoodsInfo(2, id).getTransinfo().getRefundaccountnum());
+        // the immediate-buy collateral screen (no screen of the app opens it)
+        Activity imm = open(ImmediateBuyActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(2, newListing(74, 30000, "담보코인"))));
+        click(imm, R.id.ly_pay);
+        assertEquals(imm.getString(R.string.txt_complete_pay_explain), dialogText());
     }
 
     static void linkWallet(String phone, String name, String pwd) {
