@@ -298,6 +298,20 @@ public class RegisterJobsTest extends StandInTest {
     }
 
     @Test
+    public void j20_auctionList() throws Exception {
+        Activity list = open(com.ixneria.rtomato.presenter.activities.auction.GoodsListActivity.class, new Intent());
+        RecyclerView rows = list.findViewById(R.id.lst_goods);
+        item(rows, -1, 0);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+        click(list, R.id.tv_all_tax);
+        item(rows, -1, 0);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            assertEquals("전세", text(rows.getChildAt(i), R.id.tv_good_propeerty));
+        item(rows, 0, R.id.rly_goods_item);
+        assertEquals("GoodsDetailActivity", shadowOf(list).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+    }
+
+    @Test
     public void j20_buyNowOnDetail() throws Exception {
         login("01012345678", "test1234!", "UK-KIM-0002");
         linkWallet("01012345678", "wallet_5678", "wpw5678");
