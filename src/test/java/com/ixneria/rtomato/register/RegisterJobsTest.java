@@ -7,7 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.webkit.WebView;
@@ -22,7 +28,9 @@ import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.controller.UserController;
+import com.ixneria.rtomato.presenter.entities.BasicCode;
 import com.ixneria.rtomato.presenter.entities.Goods;
+import com.ixneria.rtomato.presenter.entities.RegisterGoods;
 
 import okhttp3.MultipartBody;
 import okhttp3.Request;
@@ -51,6 +59,7 @@ import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -201,6 +210,61 @@ public class RegisterJobsTest extends StandInTest {
         Activity detail = next(mine);
         assertEquals("GoodsDetailActivity", detail.getClass().getSimpleName());
         assertTrue(texts(detail).contains("역세권 남향 빌라"));
+    }
+
+    /** The device's media store, as the gallery reads it: the files put in {@link #files}. */
+    public static class Media extends ContentProvider {
+        static final List<String> files = new ArrayList<>();
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+            for (String f : files) c.addRow(new Object[]{f});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void j17_photosFromTheGallery() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        Robolectric.setupContentProvider(Media.class, "media");
+        for (int i = 0; i < 2; i++) {
+            File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(f)) { Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out); }
+            Media.files.add(f.getPath());
+        }
+        RegisterGoods reg = new RegisterGoods();
+        BasicCode apartment = new BasicCode();
+        apartment.setCodeId(23);
+        apartment.setCodeName("아파트");
+        reg.setSelectGoodsType(apartment);
+        Activity info = open(RegisterGoodsInfoActivity.class, new Intent().putExtra("reggoods", reg));
+        item(info.findViewById(R.id.lst_goods_imgs), 0, R.id.iv_goods);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_down).performClick();
+        Activity gallery = next(info);
+        settle();
+        item(gallery.findViewById(R.id.lst_gallery_images), 1, R.id.rly_image);
+        click(gallery, R.id.tv_add);
+        Activity edit = next(gallery);
+        click(edit, R.id.button1_1);
+        click(edit, R.id.tv_confirm);
+        click(edit, R.id.ly_complete);
+        assertTrue(edit.isFinishing() && gallery.isFinishing());
+        back(info);
+        assertEquals(Media.files.get(1), RegisterGoodsInfoActivity.mRegSelectImages.get(0).getFilename());
+        assertEquals(2, ((RecyclerView) info.findViewById(R.id.lst_goods_imgs)).getAdapter().getItemCount());
+        // and a YouTube link
+        item(info.findViewById(R.id.lst_goods_imgs), 0, R.id.iv_goods);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_url).performClick();
+        Dialog urls = ShadowDialog.getLatestDialog();
+        ((EditText) urls.findViewById(R.id.ev_url)).setText("https://www.youtube.com/watch?v=dQw4w9WgXcQ");
+        urls.findViewById(R.id.tv_add).performClick();
+        urls.findViewById(R.id.tv_right).performClick();
+        assertEquals(3, ((RecyclerView) info.findViewById(R.id.lst_goods_imgs)).getAdapter().getItemCount());
+        info.onBackPressed();
     }
 
     @Test
