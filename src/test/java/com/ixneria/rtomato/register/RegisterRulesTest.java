@@ -1,0 +1,119 @@
+package com.ixneria.rtomato.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsAddressActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
+import com.ixneria.rtomato.presenter.entities.BasicCode;
+import com.ixneria.rtomato.presenter.entities.RegisterGoods;
+import com.ixneria.rtomato.tools.utils.CalendarUtils;
+
+import org.junit.Test;
+
+/** The rules registration and the service payment rest on: required fields, price inputs, auction dates, fees. */
+public class RegisterRulesTest extends RegisterTestBase {
+
+    @Test
+    public void registrationRefusesMissingFieldsAndKeepsTheDeal() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        RegisterGoods reg = new RegisterGoods();
+        BasicCode apartment = new BasicCode();
+        apartment.setCodeId(23);
+        apartment.setCodeName("아파트");
+        reg.setSelectGoodsType(apartment);
+        Activity addr = open(RegisterGoodsAddressActivity.class, new Intent().putExtra("reggoods", reg));
+        String[][] steps = {{"주소를 등록해주세요."}, {"동을 입력해주세요.", "ev_dong", "103"}, {"호를 입력해주세요.", "ev_ho", "1203"},
+                {"면적을 입력해주세요.", "ev_pyeong", "25"}};
+        for (String[] step : steps) {
+            click(addr, R.id.tv_next);
+            assertEquals(step[0], text(addr, R.id.tv_select));
+            if (step.length == 1) click(addr, R.id.tv_find_address);
+            if (step.length == 1) pickAddress("06236", "서울특별시 강남구 테헤란로 92", "서울특별시", "강남구", "역삼동");
+            else type(addr, addr.getResources().getIdentifier(step[1], "id", addr.getPackageName()), step[2]);
+        }
+        // a direction needs the room it is taken from, and the registrant is required
+        click(addr, R.id.tv_direction);
+        item(addr.findViewById(R.id.lst_direction), 3, R.id.tv_search_word);
+        click(addr, R.id.tv_next);
+        assertEquals("주실을 선택해 주세요.", text(addr, R.id.tv_select));
+        click(addr, R.id.tv_main_room);
+        click(addr, R.id.tv_next);
+        assertEquals("등록자 정보를 선택해 주세요.", text(addr, R.id.tv_select));
+        click(addr, R.id.tv_register);
+        item(addr.findViewById(R.id.lst_register), 1, R.id.tv_search_word);
+        click(addr, R.id.tv_next);
+        // a monthly rent needs both the deposit and the rent; the auction runs from today
+        Activity deal = next(addr);
+        click(deal, R.id.tv_month_tax);
+        click(deal, R.id.tv_next);
+        assertEquals("즉시 거래가 보증금을 입력해 주세요.", dialogText());
+        type(deal, R.id.ev_imm_price_insurance, "5000");
+        click(deal, R.id.tv_next);
+        assertEquals("즉시 거래가 월세를 입력해 주세요.", dialogText());
+        type(deal, R.id.ev_imm_price_month_tax, "150");
+        click(deal, R.id.tv_next);
+        Activity main = next(deal);
+        RegisterGoods kept = (RegisterGoods) main.getIntent().getSerializableExtra("reggoods");
+        assertEquals(82.5, kept.getArea(), 1e-9);
+        assertEquals("남", kept.getDirection());
+        assertEquals(19, (int) kept.getDealType());
+        assertEquals(5000, (int) kept.getInsurpriceprom());
+        assertEquals(150, (int) kept.getMonthtaxprom());
+        assertEquals(CalendarUtils.getCurrentDate(), kept.getAuctionStartDate());
+        assertEquals(kept.getAuctionStartDate(), kept.getAuctionEndDate());
+        // the seller's name, a phone of 11 digits from 0 (the user's own for the SMS check), rooms and a brief of at most 500
+        Object[][] mainSteps = {{R.id.ev_seller_name, "", main.getString(R.string.txt_write_real_name)}, {R.id.ev_seller_name, "최지은", null},
+                {R.id.ev_seller_phone, "0104567890", main.getString(R.string.dialog_ask_phone_number_again)},
+                {R.id.ev_seller_phone, "01045678901", main.getString(R.string.txt_write_room_count)},
+                {R.id.ev_room_cnt, "2", main.getString(R.string.txt_write_brief)},
+                {R.id.ev_brief, "가".repeat(501), main.getString(R.string.txt_limit_35)}};
+        for (Object[] step : mainSteps) {
+            type(main, (int) step[0], (String) step[1]);
+            if (step[2] == null) continue;
+            click(main, R.id.tv_next);
+            assertTrue(dialogText(), dialogText().endsWith((String) step[2]));
+        }
+        type(main, R.id.ev_seller_phone, "01012345678");
+        click(main, R.id.tv_receive_certify_num);
+        assertEquals(main.getString(R.string.txt_not_equal_phone_number), dialogText());
+    }
+
+    @Test
+    public void pricesAreGroupedAndCapped() throws Exception {
+        RegisterGoods reg = new RegisterGoods();
+        reg.setSelectGoodsType(new BasicCode());
+        Activity deal = open(com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsRentAgainActivity.class, new Intent().putExtra("reggoods", reg));
+        String[][] cases = {{"1234", "1,234", "1,234만원"}, {"123456", "123,456", "12억 3,456만원"}, {"123456789", "99,999,999", "9,999억 9,999만원"}};
+        for (String[] c : cases) {
+            type(deal, R.id.ev_imm_price_sale, c[0]);
+            assertEquals(c[1], text(deal, R.id.ev_imm_price_sale));
+            assertEquals(c[2], text(deal, R.id.tv_imm_price_sale));
+        }
+    }
+
+    @Test
+    public void aJeonseBuyerPaysOnlyTheBrokerageFeeLessAFlatCoupon() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(18, 40000, "전세 매물");
+        click(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)), R.id.tv_imm_buy);
+        payCoin();
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_in_deal);
+        Activity use = next(detail);
+        assertEquals(View.GONE, use.findViewById(R.id.ly_reg_service).getVisibility());
+        click(use, R.id.ly_chk_inter_service);
+        assertEquals("120,000원", text(use, R.id.tv_total_pay_price));
+        click(use, R.id.iv_use_coupon);
+        item(next(use).findViewById(R.id.lst_my_coupon), 1, R.id.ly_coupon);
+        assertEquals("110,000원", text(use, R.id.tv_total_pay_price));
+        click(use, R.id.tv_cancel_use);
+        assertEquals("120,000원", text(use, R.id.tv_total_pay_price));
+    }
+}
