@@ -63,11 +63,16 @@ abstract class PartETest extends StandInTest {
         return a;
     }
 
-    /** The row of a list whose texts contain the given text (laid out first). */
+    /** The row of a list whose texts contain the given text: a laid-out child, else a row the list's adapter binds for it. */
+    @SuppressWarnings("unchecked")
     static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
         for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int p = 0; adapter != null && p < adapter.getItemCount(); p++) {
+            RecyclerView.ViewHolder h = adapter.createViewHolder(list, adapter.getItemViewType(p));
+            adapter.bindViewHolder(h, p);
+            if (texts(h.itemView).contains(text)) return h.itemView;
+        }
         throw new AssertionError("no row with " + text + " in " + texts(list));
     }
 

@@ -129,7 +129,7 @@ public class CounselingApplyActivity extends AppCompatActivity {
         mAdapter.setOnItemClickListener((view, position) -> {
             if (view.getId() == R.id.rlyTime){
                 for (int i=0;i<_minuteList.size();i++){
-                    if (position == _hourList.get(i).getId()){
+                    if (position == i){
                         if (_minuteList.get(i).getStatus() == 0){
                             _minuteList.get(i).setStatus(1);
                         }

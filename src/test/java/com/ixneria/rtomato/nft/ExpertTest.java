@@ -1,0 +1,93 @@
+package com.ixneria.rtomato.nft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
+import com.ixneria.rtomato.presenter.activities.expert.CounselingApplyActivity;
+import com.ixneria.rtomato.presenter.activities.expert.CounselingPayWebViewActivity;
+import com.ixneria.rtomato.presenter.activities.expert.ExpertDetailActivity;
+import com.ixneria.rtomato.presenter.activities.expert.ExpertListActivity;
+import com.ixneria.rtomato.tools.utils.Utility;
+
+import org.junit.Test;
+
+import java.lang.reflect.Method;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.Request;
+
+/** J38: experts, their detail, a counseling application and its card payment page, which answers unpaid. */
+public class ExpertTest extends PartETest {
+    /** From the main screen's counseling button to the application screen of the first expert. */
+    static CounselingApplyActivity applyScreen() {
+        loginKim();
+        BottomNavMainActivity main = mainTab(R.id.navigation_vod);
+        main.findViewById(R.id.lyExpertCounseling).performClick();
+        ExpertListActivity list = follow(main, ExpertListActivity.class);
+        row(list.findViewById(R.id.lstExpert), "윤세무 전문가").performClick();
+        ExpertDetailActivity detail = follow(list, ExpertDetailActivity.class);
+        assertEquals("50,000 ~", ((TextView) detail.findViewById(R.id.tvPrice)).getText().toString());
+        row(detail.findViewById(R.id.lstCareer), "국세청 재산세과");
+        detail.findViewById(R.id.tvApply).performClick();
+        return follow(detail, CounselingApplyActivity.class);
+    }
+
+    /** Picks a duration (and taps 2 p.m. when asked), confirms the recording consent; answers the payment dialog's price. */
+    static String choose(CounselingApplyActivity apply, String duration, boolean tapHour) {
+        row(apply.findViewById(R.id.lstMinutes), duration).findViewById(R.id.rlyTime).performClick();
+        if (tapHour) row(apply.findViewById(R.id.lstHours), "오후 2:00").findViewById(R.id.rlyTime).performClick();
+        apply.findViewById(R.id.tvPay).performClick();
+        click(dialog(), R.id.chkAttention);
+        click(dialog(), R.id.tv_right);
+        return ((TextView) dialog().findViewById(R.id.tvPayPrice)).getText().toString();
+    }
+
+    @Test
+    public void applyAndCardPageAnswersUnpaid() throws Exception {
+        CounselingApplyActivity apply = applyScreen();
+        assertEquals("90000", choose(apply, "1시간", true));
+        click(dialog(), R.id.tv_right);
+        CounselingPayWebViewActivity pay = follow(apply, CounselingPayWebViewActivity.class);
+        Intent in = pay.getIntent();
+        assertEquals(60, in.getIntExtra("minutes", 0));
+        assertEquals(90000, in.getIntExtra("price", 0));
+        assertEquals("14", in.getStringExtra("hours"));
+        WebView web = pay.findViewById(R.id.wvCardPay);
+        String url = shadowOf(web).getLastLoadedUrl();
+        // The page the card form shows (served by the payment stand-in) and the result its script reports.
+        String page = Utility.getOkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
+        Matcher m = Pattern.compile("savePayResult\\('(\\d+)'\\)").matcher(page);
+        assertTrue(page, m.find());
+        Object bridge = shadowOf(web).getJavascriptInterface("PayResult");
+        Method save = bridge.getClass().getMethod("savePayResult", String.class);
+        save.setAccessible(true);
+        save.invoke(bridge, m.group(1));
+        idle(500);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("카드결제가 실패하였습니다"));
+        assertNull(shadowOf(pay).getNextStartedActivity());
+        assertFalse(pay.isFinishing());
+    }
+
+    /** The price sent to the payment is the expert's price for the chosen duration. */
+    @Test
+    public void counselingPriceByDuration() {
+        CounselingApplyActivity apply = applyScreen();
+        assertEquals("50000", choose(apply, "30분", true));
+        dialog().dismiss();
+        assertEquals("90000", choose(apply, "1시간", false));
+        click(dialog(), R.id.tv_right);
+        assertEquals(90000, shadowOf(apply).getNextStartedActivity().getIntExtra("price", 0));
+    }
+}
