@@ -189,7 +189,7 @@ final class ServiceApi {
             JsonObject e = s.get("experts", "expertid", intv(c, "expertid")), rv = s.find("expertreviews", "counselingid", intv(c, "counselingid"));
             return obj("reviewid", rv == null ? 0 : intv(rv, "reviewid"), "expertname", str(e, "expertname"), "expertphoto", s.mediaUrl(str(e, "photo")),
                     "counselingdate", day(intv(c, "daysago")), "counselinghour", intv(c, "hour"), "counselingminute", intv(c, "minute"), "ampm", intv(c, "ampm"),
-                    "reviewstatus", rv == null ? 0 : 1, "content", str(rv, "content"), "recommendstatus", rv == null ? 0 : intv(rv, "recommendstatus"),
+                    "reviewstatus", intv(c, "daysago") > 0 ? 1 : 0, "content", str(rv, "content"), "recommendstatus", rv == null ? 0 : intv(rv, "recommendstatus"),
                     "counselingid", intv(c, "counselingid"), "expertid", intv(e, "expertid"), "waitstatus", intv(c, "daysago") < 0 ? 1 : 0);
         }).collect(Collectors.toList())));
         s.on("POST", "/api/expert/review/save", r -> {
@@ -517,7 +517,7 @@ final class ServiceApi {
         o.addProperty("officeaddress", str(e, "officeaddress"));
         o.add("careers", e.getAsJsonArray("careers").deepCopy());
         o.add("reviews", arr(s.where("expertreviews", rv -> intv(rv, "expertid") == intv(e, "expertid")).stream()
-                .map(rv -> obj("username", str(s.find("users", "userid", intv(rv, "userid")), "username"), "writedate", day(intv(rv, "daysago")),
+                .map(rv -> obj("expertname", str(e, "expertname"), "username", str(s.find("users", "userid", intv(rv, "userid")), "username"), "writedate", day(intv(rv, "daysago")),
                         "content", str(rv, "content"), "recommendstatus", intv(rv, "recommendstatus"))).collect(Collectors.toList())));
         return o;
     }

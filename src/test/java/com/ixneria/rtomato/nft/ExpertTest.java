@@ -8,16 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
 import com.ixneria.rtomato.presenter.activities.expert.CounselingApplyActivity;
 import com.ixneria.rtomato.presenter.activities.expert.CounselingPayWebViewActivity;
 import com.ixneria.rtomato.presenter.activities.expert.ExpertDetailActivity;
 import com.ixneria.rtomato.presenter.activities.expert.ExpertListActivity;
+import com.ixneria.rtomato.presenter.activities.expert.UserCounselingReviewActivity;
 import com.ixneria.rtomato.tools.utils.Utility;
 
 import org.junit.Test;
@@ -89,5 +92,23 @@ public class ExpertTest extends PartETest {
         assertEquals("90000", choose(apply, "1시간", false));
         click(dialog(), R.id.tv_right);
         assertEquals(90000, shadowOf(apply).getNextStartedActivity().getIntExtra("price", 0));
+    }
+
+    /** J39: my counselings from the my-page tab; a review written for a finished one is stored. */
+    @Test
+    public void reviewMyCounseling() {
+        loginKim();
+        BottomNavMainActivity main = mainTab(R.id.navigation_my_page);
+        main.findViewById(R.id.tv_Expert_apply).performClick();
+        UserCounselingReviewActivity mine = follow(main, UserCounselingReviewActivity.class);
+        tap(row(mine.findViewById(R.id.lstReview), "윤세무 전문가").findViewById(R.id.btnWriteReview));
+        ((EditText) dialog().findViewById(R.id.etReview)).setText("세금 문제를 쉽게 설명해 주셨어요.");
+        click(dialog(), R.id.tvRight);
+        JsonObject stored = null;
+        for (JsonObject r : server.rows("expertreviews")) if (r.get("expertid").getAsInt() == 1) stored = r;
+        assertEquals("세금 문제를 쉽게 설명해 주셨어요.", stored.get("content").getAsString());
+        assertEquals(1, stored.get("recommendstatus").getAsInt());
+        tap(row(mine.findViewById(R.id.lstReview), "윤세무 전문가").findViewById(R.id.btnShowReview));
+        assertEquals("세금 문제를 쉽게 설명해 주셨어요.", ((EditText) dialog().findViewById(R.id.etReview)).getText().toString());
     }
 }

@@ -83,6 +83,13 @@ abstract class PartETest extends StandInTest {
         return b.toString();
     }
 
+    /** Taps a view the user can see. */
+    static void tap(View v) {
+        org.junit.Assert.assertEquals("not shown: " + texts(v), View.VISIBLE, v.getVisibility());
+        v.performClick();
+        idle(1000);
+    }
+
     static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", d);

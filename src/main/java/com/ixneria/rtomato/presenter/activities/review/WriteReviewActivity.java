@@ -381,7 +381,8 @@ public class WriteReviewActivity extends AppCompatActivity{
 			int id = v.getId();
 			switch(id){
 				case R.id.iv_delete:
-					mSelectImages.remove(index - 1);
+					mSelectImagesOrigin.remove(index - 1);
+					deleteSelectImage(index);
 
 					mGoodsImageAdapter.deleteImage(index);
 					break;
