@@ -25,7 +25,8 @@ final class ServiceApi {
             history(s, intv(n, "nftid"), "발행", str(n, "publishplace"), owner(s, n), new JsonObject());
             if (intv(n, "forsale") == 1) {
                 s.insert("nftsales", obj("transid", s.nextId("nftsales", "transid"), "nftid", intv(n, "nftid"), "sellerid", intv(n, "ownerid"),
-                        "coinkind", intv(n, "coinkind"), "coinamt", num(n, "coinamt"), "status", 1, "regdate", str(n, "publishdate")));
+                        "coinkind", intv(n, "coinkind"), "coinamt", num(n, "coinamt"), "allcoinreceive", intv(n, "allcoinreceive"), "status", 1,
+                        "regdate", str(n, "publishdate")));
                 n.addProperty("holder", adminWallet(s));
                 history(s, intv(n, "nftid"), "판매등록", owner(s, n), "관리자", n);
             }

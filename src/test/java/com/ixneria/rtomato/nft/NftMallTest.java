@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 
-/** J36: the NFT mall tab, an NFT's detail, buying it with coins, and its owner withdrawing a sale. */
+/** J36 and J37: the NFT mall tab, an NFT's detail, buying it with coins, its owner withdrawing a sale, selling one. */
 public class NftMallTest extends PartETest {
     static double ttc(String userKey) {
         return Double.parseDouble(TongTongLoginController.getTongTongCoinInfo(userKey).value.coin_info.ttcoin);
@@ -53,19 +53,13 @@ public class NftMallTest extends PartETest {
     }
 
     @Test
-    public void searchNarrowsTheMall() {
+    public void ownerCancelsSale() {
+        login(CHOI, "seller56!", "UK-CHOI-0005", "TTW0CHOIJIEUN000000000000000000005", "wallet_8901", "wpw8901");
         BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
         ((EditText) main.findViewById(R.id.etSearchNft)).setText("잠실");
         main.findViewById(R.id.lyBtnSearch).performClick();
         idle(1000);
         assertEquals("1개", text(main.findViewById(R.id.tvNFTCnt)));
-        row(main.findViewById(R.id.lstNft), "잠실엘스 2101호 NFT");
-    }
-
-    @Test
-    public void ownerCancelsSale() {
-        login(CHOI, "seller56!", "UK-CHOI-0005", "TTW0CHOIJIEUN000000000000000000005", "wallet_8901", "wpw8901");
-        BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
         row(main.findViewById(R.id.lstNft), "잠실엘스 2101호 NFT").findViewById(R.id.cvNft).performClick();
         NftGoodsDetailInfoActivity detail = follow(main, NftGoodsDetailInfoActivity.class);
         assertEquals("판매취소", text(detail.findViewById(R.id.tvImmBuy)));
@@ -92,6 +86,24 @@ public class NftMallTest extends PartETest {
         click(dialog(), R.id.tv_confirm);
         assertTrue(sell.isFinishing() && list.isFinishing());
         assertTrue(mall().contains("마포 한강 푸르지오 NFT|500.0"));
+    }
+
+    /** The 70/30 split of an NFT's price: a fractional TTC price (333 TTMI accepted in any coin) is parted to 5 decimals. */
+    @Test
+    public void priceSplitSevenToSellerThreeToMall() {
+        login(LEE, "realtor12!", "UK-LEE-0003", "TTW0LEEYOUNGHEE00000000000000000003", "wallet_6789", "wpw6789");
+        double buyer = ttc("UK-LEE-0003"), seller = ttc("UK-CHOI-0005"), admin = ttc("UK-ADMIN-0001");
+        BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
+        row(main.findViewById(R.id.lstNft), "송파 헬리오시티 NFT").findViewById(R.id.cvNft).performClick();
+        NftGoodsDetailInfoActivity detail = follow(main, NftGoodsDetailInfoActivity.class);
+        assertEquals("26.64", text(detail.findViewById(R.id.tvCoinAmt)));
+        detail.findViewById(R.id.tvImmBuy).performClick();
+        click(dialog(), R.id.lyAgree);
+        click(dialog(), R.id.tvRight);
+        assertTrue(detail.isFinishing());
+        assertEquals(buyer - 26.64, ttc("UK-LEE-0003"), 1e-6);
+        assertEquals(seller + 18.648, ttc("UK-CHOI-0005"), 1e-6);
+        assertEquals(admin + 7.992, ttc("UK-ADMIN-0001"), 1e-6);
     }
 
     static String mall() {
