@@ -5,8 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -16,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.presenter.activities.review.ReviewCropImageActivity;
+import com.ixneria.rtomato.presenter.activities.review.ReviewGalleryActivity;
+import com.ixneria.rtomato.presenter.activities.review.ReviewImageEditActivity;
 import com.ixneria.rtomato.presenter.activities.review.WriteReviewActivity;
 import com.ixneria.rtomato.tools.utils.Utility;
 
@@ -23,14 +31,37 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-/** J40: a realtor review with a score, text and a camera photo cropped square, stored with its photo. */
+/** J40: a realtor review with a score, text, a camera photo cropped square and gallery photos, stored with its photos. */
 public class ReviewTest extends PartETest {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) { idle(100); Thread.sleep(50); }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The device's photo library: the given image files. */
+    public static class Media extends ContentProvider {
+        static String[] photos;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] cols, String sel, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+            for (String p : photos) c.addRow(new Object[]{p});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String sel, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String sel, String[] args) { return 0; }
+    }
+
+    static String photo(File f, int colour) throws Exception {
+        Bitmap shot = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        shot.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(f)) { shot.compress(Bitmap.CompressFormat.JPEG, 90, out); }
+        return f.getPath();
     }
 
     /** Camera photo of one colour, cropped square on the crop screen; back on the review when it closes. */
@@ -38,10 +69,7 @@ public class ReviewTest extends PartETest {
         WriteReviewActivity write = c.get();
         tap(row(write.findViewById(R.id.lst_review_imgs), "/8").findViewById(R.id.iv_goods));
         click(dialog(), R.id.tv_dialog_up);
-        // The camera writes its photo into the file the app handed it.
-        Bitmap shot = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        shot.eraseColor(colour);
-        try (FileOutputStream out = new FileOutputStream(Utility.m_ImageFile)) { shot.compress(Bitmap.CompressFormat.JPEG, 90, out); }
+        photo(Utility.m_ImageFile, colour); // the camera writes its photo into the file the app handed it
         shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         ReviewCropImageActivity crop = follow(write, ReviewCropImageActivity.class);
         crop.findViewById(R.id.button1_1).performClick();
@@ -64,6 +92,9 @@ public class ReviewTest extends PartETest {
     @Test
     public void writeReviewWithPhoto() throws Exception {
         loginKim();
+        Media.photos = new String[3];
+        for (int i = 0; i < 3; i++) Media.photos[i] = photo(new File(app().getExternalFilesDir(null), "gallery" + i + ".jpg"), Color.GREEN);
+        Robolectric.buildContentProvider(Media.class).create("media");
         // As the deal-completion screen opens it: the goods and the realtor being reviewed.
         WriteReviewActivity.mGoodsid = 15;
         WriteReviewActivity.mArUserid = 3;
@@ -75,21 +106,33 @@ public class ReviewTest extends PartETest {
         assertEquals("최고예요", ((TextView) write.findViewById(R.id.tv_score_txt)).getText().toString());
         ((EditText) write.findViewById(R.id.ev_review)).setText("빠르고 친절한 중개였습니다.");
         RecyclerView photos = write.findViewById(R.id.lst_review_imgs);
+        await(() -> WriteReviewActivity.mAllImages != null && WriteReviewActivity.mAllImages.size() == 3);
         takePhoto(c, Color.BLUE);
-        takePhoto(c, Color.RED);
-        assertEquals(3, photos.getAdapter().getItemCount());
-        assertTrue(WriteReviewActivity.mSelectImages.get(1).getFilename().contains("review_crop_"));
-        // The second photo is taken out again: the draft keeps one, everywhere.
-        tap(photoRow(photos, 2).findViewById(R.id.iv_delete));
-        assertEquals(1, WriteReviewActivity.mSelectImages.size());
-        assertEquals(1, WriteReviewActivity.mSelectImagesOrigin.size());
-        assertEquals(1, WriteReviewActivity.mSelectedImagesHash.size());
+        assertTrue(WriteReviewActivity.mSelectImages.get(0).getFilename().contains("review_crop_"));
+        // Two more from the gallery, through the photo editor.
+        tap(row(photos, "/8").findViewById(R.id.iv_goods));
+        click(dialog(), R.id.tv_dialog_down);
+        ReviewGalleryActivity gallery = follow(write, ReviewGalleryActivity.class);
+        await(() -> ((RecyclerView) gallery.findViewById(R.id.lst_gallery_images)).getAdapter() != null);
+        for (int i = 1; i <= 2; i++) tap(photoRow(gallery.findViewById(R.id.lst_gallery_images), i).findViewById(R.id.rly_image));
+        tap(gallery.findViewById(R.id.tv_add));
+        ReviewImageEditActivity edit = follow(gallery, ReviewImageEditActivity.class);
+        assertEquals("1/3", ((TextView) edit.findViewById(R.id.tv_main_title)).getText().toString());
+        tap(edit.findViewById(R.id.ly_complete));
+        c.pause().resume();
+        idle(500);
+        assertEquals(4, photos.getAdapter().getItemCount());
+        // The last photo is taken out again: the draft keeps two, everywhere.
+        tap(photoRow(photos, 3).findViewById(R.id.iv_delete));
+        assertEquals(2, WriteReviewActivity.mSelectImages.size());
+        assertEquals(2, WriteReviewActivity.mSelectImagesOrigin.size());
+        assertEquals(2, WriteReviewActivity.mSelectedImagesHash.size());
         write.findViewById(R.id.tv_complete).performClick();
         await(() -> texts(dialog().getWindow().getDecorView()).contains("리뷰작성이 완료"));
         JsonObject stored = null;
         for (JsonObject r : server.rows("reviews")) if (r.get("content").getAsString().equals("빠르고 친절한 중개였습니다.")) stored = r;
         assertEquals(3, stored.get("aruserid").getAsInt());
         assertEquals(4.5, stored.get("score").getAsDouble(), 0);
-        assertEquals(1, stored.getAsJsonArray("images").size());
+        assertEquals(2, stored.getAsJsonArray("images").size());
     }
 }
