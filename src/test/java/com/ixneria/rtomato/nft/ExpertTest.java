@@ -101,7 +101,7 @@ public class ExpertTest extends PartETest {
         BottomNavMainActivity main = mainTab(R.id.navigation_my_page);
         main.findViewById(R.id.tv_Expert_apply).performClick();
         UserCounselingReviewActivity mine = follow(main, UserCounselingReviewActivity.class);
-        tap(row(mine.findViewById(R.id.lstReview), "윤세무 전문가").findViewById(R.id.btnWriteReview));
+        tap(row(mine.findViewById(R.id.lstReview), "PM 02:00 ~ PM 03:00|60분간").findViewById(R.id.btnWriteReview));
         ((EditText) dialog().findViewById(R.id.etReview)).setText("세금 문제를 쉽게 설명해 주셨어요.");
         click(dialog(), R.id.tvRight);
         JsonObject stored = null;

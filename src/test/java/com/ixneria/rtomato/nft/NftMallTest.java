@@ -34,6 +34,9 @@ public class NftMallTest extends PartETest {
         loginKim();
         double buyer = ttc("UK-KIM-0002"), seller = ttc("UK-LEE-0003"), admin = ttc("UK-ADMIN-0001");
         BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
+        tap(main.findViewById(R.id.lySeq));
+        tap(row(main.findViewById(R.id.lstSeq), "가격높은순").findViewById(R.id.tv_seq_item));
+        assertEquals("가격높은순", text(main.findViewById(R.id.tvSeq)));
         row(main.findViewById(R.id.lstNft), "래미안 역삼 1203호 NFT").findViewById(R.id.cvNft).performClick();
         NftGoodsDetailInfoActivity detail = follow(main, NftGoodsDetailInfoActivity.class);
         int transId = detail.getIntent().getIntExtra("transid", 0);
