@@ -8,8 +8,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TableLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -43,7 +45,7 @@ import org.junit.Test;
 public class DetailJobsTest extends DetailTestBase {
 
     @Test
-    public void j11_detailShowsTheListingAndItsActions() {
+    public void j11_detailShowsTheListingAndItsActions() throws Exception {
         String[][] listings = {
                 {"1", "역삼동  래미안 역삼", "매매 19억 8,000만원", "서울특별시 강남구 역삼동 712"},
                 {"7", "합정동  합정 그린빌", "매매 4억 5,000만원", "서울특별시 마포구 합정동 411-3"},
@@ -128,7 +130,7 @@ public class DetailJobsTest extends DetailTestBase {
     }
 
     @Test
-    public void j15_mediaOpenTheirViewers() {
+    public void j15_mediaOpenTheirViewers() throws Exception {
         GoodsDetailActivity a = detail(10);
         ViewPager pager = a.findViewById(R.id.pager_images);
         assertEquals(4, pager.getAdapter().getCount());
@@ -144,6 +146,16 @@ public class DetailJobsTest extends DetailTestBase {
             }
         }
         assertEquals(4, opened.size());
+
+        // the photo section's list opens the same viewer
+        tap(a, R.id.rly_photo_head);
+        RecyclerView list = a.findViewById(R.id.lst_goods_image);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_view_image).performClick();
+        idle(300);
+        assertEquals(opened.get("SelectImageActivity").getStringArrayListExtra("images"),
+                shadowOf(a).getNextStartedActivity().getStringArrayListExtra("images"));
 
         SelectImageActivity photos = open(SelectImageActivity.class, opened.get("SelectImageActivity"));
         ViewPager photoPager = photos.findViewById(R.id.review_image_pager);
@@ -170,6 +182,8 @@ public class DetailJobsTest extends DetailTestBase {
 
         // the registry's scanned copy opens in the PDF viewer
         tap(a, R.id.rly_register_head);
+        assertEquals(3, ((TableLayout) a.findViewById(R.id.tb_reg)).getChildCount());
+        assertEquals("120,000,000원", text(a, R.id.tv_bonds_sum));
         tap(a, R.id.tv_show_pdf);
         PdfViewerActivity pdf = follow(a, PdfViewerActivity.class);
         String url = shadowOf((WebView) pdf.findViewById(R.id.wv_reg)).getLastLoadedUrl();
