@@ -34,7 +34,7 @@ import okhttp3.Request;
 /** J38: experts, their detail, a counseling application and its card payment page, which answers unpaid. */
 public class ExpertTest extends PartETest {
     /** From the main screen's counseling button to the application screen of the first expert. */
-    static CounselingApplyActivity applyScreen() {
+    static CounselingApplyActivity applyScreen() throws Exception {
         loginKim();
         BottomNavMainActivity main = mainTab(R.id.navigation_vod);
         main.findViewById(R.id.lyExpertCounseling).performClick();
@@ -85,7 +85,7 @@ public class ExpertTest extends PartETest {
 
     /** The price sent to the payment is the expert's price for the chosen duration. */
     @Test
-    public void counselingPriceByDuration() {
+    public void counselingPriceByDuration() throws Exception {
         CounselingApplyActivity apply = applyScreen();
         assertEquals("50000", choose(apply, "30분", true));
         dialog().dismiss();
@@ -96,7 +96,7 @@ public class ExpertTest extends PartETest {
 
     /** J39: my counselings from the my-page tab; a review written for a finished one is stored. */
     @Test
-    public void reviewMyCounseling() {
+    public void reviewMyCounseling() throws Exception {
         loginKim();
         BottomNavMainActivity main = mainTab(R.id.navigation_my_page);
         main.findViewById(R.id.tv_Expert_apply).performClick();

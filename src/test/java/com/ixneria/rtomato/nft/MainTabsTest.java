@@ -45,7 +45,7 @@ public class MainTabsTest extends PartETest {
     }
 
     @Test
-    public void playVodCountsVisit() {
+    public void playVodCountsVisit() throws Exception {
         BottomNavMainActivity main = mainTab(R.id.navigation_vod);
         int before = visits(2);
         tap(row(main.findViewById(R.id.lstVod), "전세 계약 전 꼭 확인할 5가지").findViewById(R.id.tvTitle));
@@ -54,7 +54,7 @@ public class MainTabsTest extends PartETest {
 
     /** Each row of the my-page tab opens its screen, page or dialog. */
     @Test
-    public void myPageRowsOpenTheirScreens() {
+    public void myPageRowsOpenTheirScreens() throws Exception {
         loginKim();
         BottomNavMainActivity main = mainTab(R.id.navigation_my_page);
         assertEquals("김민수", text(main, R.id.tv_name));
@@ -90,7 +90,7 @@ public class MainTabsTest extends PartETest {
 
     /** J43: a failed call's app log and a push to a member reach the server. */
     @Test
-    public void appLogAndPushReachServer() {
+    public void appLogAndPushReachServer() throws Exception {
         Robolectric.buildActivity(ExpertDetailActivity.class, new Intent().putExtra("expertid", 99)).setup();
         idle(500);
         boolean logged = false;

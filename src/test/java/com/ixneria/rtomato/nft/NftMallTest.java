@@ -30,7 +30,7 @@ public class NftMallTest extends PartETest {
     }
 
     @Test
-    public void buyFromMallMovesOwnerAndCoins() {
+    public void buyFromMallMovesOwnerAndCoins() throws Exception {
         loginKim();
         double buyer = ttc("UK-KIM-0002"), seller = ttc("UK-LEE-0003"), admin = ttc("UK-ADMIN-0001");
         BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
@@ -56,7 +56,7 @@ public class NftMallTest extends PartETest {
     }
 
     @Test
-    public void ownerCancelsSale() {
+    public void ownerCancelsSale() throws Exception {
         login(CHOI, "seller56!", "UK-CHOI-0005", "TTW0CHOIJIEUN000000000000000000005", "wallet_8901", "wpw8901");
         BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
         ((EditText) main.findViewById(R.id.etSearchNft)).setText("잠실");
@@ -74,7 +74,7 @@ public class NftMallTest extends PartETest {
 
     /** J37: my NFTs, one put on sale for 500 TTC after its transfer to the mall's wallet. */
     @Test
-    public void sellMyNft() {
+    public void sellMyNft() throws Exception {
         loginKim();
         BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
         main.findViewById(R.id.btnSellNft).performClick();
@@ -93,7 +93,7 @@ public class NftMallTest extends PartETest {
 
     /** The 70/30 split of an NFT's price: a fractional TTC price (333 TTMI accepted in any coin) is parted to 5 decimals. */
     @Test
-    public void priceSplitSevenToSellerThreeToMall() {
+    public void priceSplitSevenToSellerThreeToMall() throws Exception {
         login(LEE, "realtor12!", "UK-LEE-0003", "TTW0LEEYOUNGHEE00000000000000000003", "wallet_6789", "wpw6789");
         double buyer = ttc("UK-LEE-0003"), seller = ttc("UK-CHOI-0005"), admin = ttc("UK-ADMIN-0001");
         BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);

@@ -53,12 +53,12 @@ abstract class PartETest extends StandInTest {
         return a;
     }
 
-    /** Starts the activity the given one opened last (with its intent). */
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+    /** Opens the screen the given one started (waiting for its background work), checking which it is. */
+    static <T extends Activity> T follow(Activity from, Class<T> type) throws Exception {
+        Intent next = nextStarted(from);
         assertNotNull(type.getSimpleName() + " not opened", next);
         org.junit.Assert.assertEquals(type.getName(), next.getComponent().getClassName());
-        T a = Robolectric.buildActivity(type, next).setup().get();
+        T a = type.cast(openNext(next));
         idle(1000);
         return a;
     }
