@@ -94,7 +94,12 @@ public class ExpertTest extends PartETest {
         assertEquals(90000, shadowOf(apply).getNextStartedActivity().getIntExtra("price", 0));
     }
 
-    /** J39: my counselings from the my-page tab; a review written for a finished one is stored. */
+    static JsonObject review(int expertId) {
+        for (JsonObject r : server.rows("expertreviews")) if (r.get("expertid").getAsInt() == expertId) return r;
+        throw new AssertionError("no review of expert " + expertId);
+    }
+
+    /** J39: my counselings from the my-page tab; a review written for a finished one is stored, then updated. */
     @Test
     public void reviewMyCounseling() throws Exception {
         loginKim();
@@ -104,11 +109,17 @@ public class ExpertTest extends PartETest {
         tap(row(mine.findViewById(R.id.lstReview), "PM 02:00 ~ PM 03:00|60분간").findViewById(R.id.btnWriteReview));
         ((EditText) dialog().findViewById(R.id.etReview)).setText("세금 문제를 쉽게 설명해 주셨어요.");
         click(dialog(), R.id.tvRight);
-        JsonObject stored = null;
-        for (JsonObject r : server.rows("expertreviews")) if (r.get("expertid").getAsInt() == 1) stored = r;
-        assertEquals("세금 문제를 쉽게 설명해 주셨어요.", stored.get("content").getAsString());
-        assertEquals(1, stored.get("recommendstatus").getAsInt());
+        assertEquals(1, review(1).get("recommendstatus").getAsInt());
+        // Updated: not recommended; then only its text changes, and it stays not recommended.
         tap(row(mine.findViewById(R.id.lstReview), "윤세무 전문가").findViewById(R.id.btnShowReview));
         assertEquals("세금 문제를 쉽게 설명해 주셨어요.", ((EditText) dialog().findViewById(R.id.etReview)).getText().toString());
+        tap(dialog().findViewById(R.id.rdNonRecommend));
+        click(dialog(), R.id.tvRight);
+        assertEquals(0, review(1).get("recommendstatus").getAsInt());
+        tap(row(mine.findViewById(R.id.lstReview), "윤세무 전문가").findViewById(R.id.btnShowReview));
+        ((EditText) dialog().findViewById(R.id.etReview)).setText("설명은 쉬웠지만 답이 늦었어요.");
+        click(dialog(), R.id.tvRight);
+        assertEquals("설명은 쉬웠지만 답이 늦었어요.", review(1).get("content").getAsString());
+        assertEquals(0, review(1).get("recommendstatus").getAsInt());
     }
 }

@@ -61,6 +61,7 @@ public class ExpertReviewDialog extends Dialog {
         }else{
             _binding.rdNonRecommend.setChecked(true);
             recommendText = "비추천합니다";
+            _recommendStatus = 0;
         }
         _binding.tvExpert.setText(expertText);
         _binding.tvRecommend.setText(recommendText);
