@@ -65,6 +65,7 @@ final class GoodsApi {
             if (r.i("dealtype") > 0) g.addProperty("sdealtype", r.i("dealtype"));
             s.t("bids").removeIf(x -> intv(x, "goodsid") == intv(g, "goodsid"));
             g.remove("winnerid");
+            g.remove("auctionstatus");
             g.addProperty("progressstatus", BIDDING);
             g.addProperty("udate", day(0));
             return ok(intv(g, "goodsid"));
@@ -137,8 +138,12 @@ final class GoodsApi {
         s.on(b + "goodslist", r -> views(s, listed(s, r), r.i("loginid")));
         s.on(b + "mapsearchgoods", r -> views(s, listed(s, r), r.i("loginid")));
         s.on(b + "newreglist", r -> views(s, page(visible(s), byDate(), 0, 10), 0));
-        s.on(b + "comptranslist", r -> views(s, page(s.where("goods", g -> isCompleted(g)),
-                Comparator.comparing((JsonObject g) -> str(g, "completedate")).reversed(), Math.max(0, r.i("seq")) * 20, 20), 0));
+        // completed deals; seq 1 by the realtor review score, 2 by completion date (newest first)
+        s.on(b + "comptranslist", r -> {
+            Comparator<JsonObject> byDone = Comparator.comparing((JsonObject g) -> str(g, "completedate")).reversed();
+            return views(s, page(s.where("goods", g -> isCompleted(g)), r.i("seq") != 1 ? byDone : Comparator.comparingDouble((JsonObject g) ->
+                    -s.where("reviews", x -> intv(x, "goodsid") == intv(g, "goodsid")).stream().mapToDouble(x -> num(x, "score")).max().orElse(0)).thenComparing(byDone), 0, 0), 0);
+        });
         s.on(b + "maingoods", r -> {
             int uid = r.i("loginid");
             List<JsonObject> all = listed(s, r);
@@ -308,13 +313,15 @@ final class GoodsApi {
             if (mine == null) return result("404", "no bid");
             s.t("bids").remove(mine);
         } else {
-            int min = intv(g, "sdealtype") == 18 ? intv(g, "alltaxmin") : intv(g, "sdealtype") == 19 ? intv(g, "insurpricemin") : intv(g, "salepricemin");
-            int offer = intv(g, "sdealtype") == 18 ? r.i("bidprice") : intv(g, "sdealtype") == 19 ? r.i("insurprice") : r.i("bidprice");
+            // the app sends a jeonse (18) bid's deposit as insurprice, like a monthly rent's (19)
+            boolean jeonse = intv(g, "sdealtype") == 18;
+            int min = jeonse ? intv(g, "alltaxmin") : intv(g, "sdealtype") == 19 ? intv(g, "insurpricemin") : intv(g, "salepricemin");
+            int offer = jeonse || intv(g, "sdealtype") == 19 ? r.i("insurprice") : r.i("bidprice");
             if (offer < min) return result("402", "below the minimum price");
             if (mine == null) mine = s.insert("bids", obj("goodsid", gid, "userid", uid));
-            mine.addProperty("saleprice", intv(g, "sdealtype") == 18 ? 0 : r.i("bidprice"));
-            mine.addProperty("alltax", intv(g, "sdealtype") == 18 ? r.i("bidprice") : 0);
-            mine.addProperty("insurprice", r.i("insurprice"));
+            mine.addProperty("saleprice", jeonse ? 0 : r.i("bidprice"));
+            mine.addProperty("alltax", jeonse ? r.i("insurprice") : 0);
+            mine.addProperty("insurprice", jeonse ? 0 : r.i("insurprice"));
             mine.addProperty("monthtax", r.i("monthtax"));
             mine.addProperty("biddate", now());
             mine.addProperty("status", 80);
@@ -332,9 +339,9 @@ final class GoodsApi {
         return !s.where("bids", x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "userid") == uid).isEmpty() || intv(g, "winnerid") == uid;
     }
 
-    /** Listings anyone may see: not stopped, not unapproved, not completed. */
+    /** Listings anyone may see: not stopped, not unapproved, not completed, not a closed auction (230). */
     static List<JsonObject> visible(ApiStandIn s) {
-        return s.where("goods", g -> { int st = intv(g, "progressstatus"); return st != STOPPED && st != UNAPPROVED && !isCompleted(g); });
+        return s.where("goods", g -> { int st = intv(g, "progressstatus"); return st != STOPPED && st != UNAPPROVED && st != 230 && !isCompleted(g); });
     }
 
     /** amlist: regkind 1 my listings, 2 listings I bid on, 0 all; dealtype codes; goodskind; scon filter (0 all, 1 won, 2 direct deal, 3 bidding, 4 in deal, 5 realtor listings). */
@@ -465,7 +472,7 @@ final class GoodsApi {
         v.addProperty("attention", s.where("attentions", a -> intv(a, "goodsid") == gid && intv(a, "userid") == viewer).isEmpty() ? 0 : 1);
         v.addProperty("attentioncnt", attentionCount(s, g));
         v.addProperty("itemcnt", 1);
-        if (!v.has("showstatus")) v.addProperty("showstatus", 0);
+        v.addProperty("showstatus", intv(g, "progressstatus") == STOPPED ? 0 : 1);
         // media: images (kind 65) and YouTube links (kind 346)
         JsonArray images = new JsonArray(), urls = new JsonArray();
         int n = 0;
@@ -489,6 +496,9 @@ final class GoodsApi {
         List<JsonObject> bids = page(s.where("bids", x -> intv(x, "goodsid") == gid), Comparator.comparing((JsonObject x) -> str(x, "biddate")).reversed(), 0, 0);
         JsonObject mine = bids.stream().filter(x -> intv(x, "userid") == viewer).findFirst().orElse(null);
         v.addProperty("bidder", mine == null ? 0 : 1);
+        v.addProperty("bidstatus", 0);
+        // auction state codes: 14 bidding, 77 closed without a winner (may be listed again), 248 won
+        if (!v.has("auctionstatus")) v.addProperty("auctionstatus", intv(g, "progressstatus") == BIDDING || intv(g, "progressstatus") == HAS_BIDS ? 14 : 0);
         if (mine != null) {
             v.addProperty("bidstatus", intv(mine, "status"));
             v.addProperty("biddate", str(mine, "biddate"));
@@ -497,7 +507,7 @@ final class GoodsApi {
             v.addProperty("bidinsurprice", intv(mine, "insurprice"));
             v.addProperty("bidmonthtax", intv(mine, "monthtax"));
         }
-        JsonObject winner = s.find("users", "userid", intv(g, "winnerid"));
+        JsonObject winner = intv(g, "winnerid") > 0 ? s.find("users", "userid", intv(g, "winnerid")) : null;
         if (winner != null) {
             v.addProperty("winsaleprice", intv(g, "winsaleprice"));
             v.addProperty("winalltax", intv(g, "wintaxprice"));

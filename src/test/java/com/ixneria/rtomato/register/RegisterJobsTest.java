@@ -23,10 +23,13 @@ import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.controller.UserController;
 import com.ixneria.rtomato.presenter.entities.Goods;
+
+import okhttp3.MultipartBody;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageARGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGMGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.TransactionCompleteGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.ModifyGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
@@ -58,9 +61,10 @@ public class RegisterJobsTest extends StandInTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    static void login(String phone, String pwd) {
-        assertEquals("200", UserController.validateUser(RuntimeEnvironment.getApplication(), phone, pwd, "", false, false,
-                "", "", "", "", "", "").getCode());
+    /** As the login screen does: the TongTong user key goes along. */
+    static void login(String phone, String pwd, String userKey) {
+        assertEquals("200", UserController.validateUser(RuntimeEnvironment.getApplication(), phone, pwd, "", true, true,
+                userKey, "", "", "", "", "").getCode());
     }
 
     static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
@@ -99,15 +103,19 @@ public class RegisterJobsTest extends StandInTest {
 
     static String text(Activity a, int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
 
+    /** The text of the last message dialog shown. */
     static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView t = d == null ? null : d.findViewById(R.id.tv_content);
-        return t == null ? "" : t.getText().toString();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            TextView t = shown.get(i).findViewById(R.id.tv_content);
+            if (t != null) return t.getText().toString();
+        }
+        return "";
     }
 
     @Test
     public void j17_registerListing() throws Exception {
-        login("01045678901", "seller56!");
+        login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity intro = open(RegisterGoodsIntroActivity.class, null);
         click(intro, R.id.tv_next);
         assertTrue(shadowOf(intro).getNextStartedActivity() == null);
@@ -168,6 +176,8 @@ public class RegisterJobsTest extends StandInTest {
         click(confirm, R.id.tv_confirm);
         Activity done = next(confirm);
         assertEquals("RegisterGoodsCompleteActivity", done.getClass().getSimpleName());
+        click(done, R.id.tv_complete);
+        assertEquals(null, RegisterGoodsInfoActivity.mRegSelectImages);
         // the new listing in my listings and in its detail
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
@@ -180,47 +190,50 @@ public class RegisterJobsTest extends StandInTest {
 
     @Test
     public void j18_editListingFromDetail() throws Exception {
-        login("01045678901", "seller56!");
-        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2));
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 150000, "역삼역 도보 5분");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
         click(detail, R.id.tv_modify_info);
         Activity info = next(detail);
-        assertEquals(1, RegisterGoodsInfoActivity.mRegSelectImages.size());
+        click(info, R.id.tv_next);
+        assertEquals("매물사진을 첨부해 주세요.", dialogText());
+        click(info, R.id.ly_photo_check);
         click(info, R.id.tv_next);
         Activity addr = next(info);
-        assertEquals("805", text(addr, R.id.ev_ho));
+        assertEquals("1203", text(addr, R.id.ev_ho));
         click(addr, R.id.tv_next);
         assertEquals("", text(addr, R.id.tv_select));
         Activity deal = next(addr);
-        assertEquals("65,000", text(deal, R.id.ev_imm_price_all_tax));
-        type(deal, R.id.ev_imm_price_all_tax, "62000");
+        assertEquals("150,000", text(deal, R.id.ev_imm_price_sale));
+        type(deal, R.id.ev_imm_price_sale, "148000");
         click(deal, R.id.tv_next);
         Activity main = next(deal);
-        assertEquals("대치동 학원가 도보 5분", text(main, R.id.ev_brief));
-        type(main, R.id.ev_brief, "대치동 학원가 도보 5분, 수리 완료");
+        assertEquals("역삼역 도보 5분", text(main, R.id.ev_brief));
+        type(main, R.id.ev_brief, "역삼역 도보 5분, 수리 완료");
         click(main, R.id.tv_next);
         Activity confirm = next(main);
-        assertEquals("6억 2,000만", text(confirm, R.id.tv_trans_price).trim());
+        assertEquals("14억 8,000만", text(confirm, R.id.tv_trans_price).trim());
         click(confirm, R.id.tv_confirm);
         next(confirm);
-        String shown = texts(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2)));
+        String shown = texts(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)));
         assertTrue(shown, shown.contains("수리 완료"));
     }
 
     @Test
     public void j18_editMainInfo() throws Exception {
-        login("01045678901", "seller56!");
-        Goods goods = GoodsController.getGoodsInfo(5, 7);
-        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", goods));
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 90000, "방 3개");
+        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(5, id)));
         type(edit, R.id.ev_room_cnt, "4");
         type(edit, R.id.ev_brief, "방 4개로 구조 변경");
         click(edit, R.id.tv_complete);
-        assertEquals(7, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
-        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, 7).getBrief());
+        assertEquals(id, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
+        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, id).getBrief());
     }
 
     @Test
     public void j19_manageMyListings() throws Exception {
-        login("01045678901", "seller56!");
+        login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
         int row = rowWith(list, R.id.tv_one, mine.getString(R.string.txt_stop_sell));
@@ -236,11 +249,161 @@ public class RegisterJobsTest extends StandInTest {
         waitFor(() -> ((RecyclerView) gm.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
         assertEquals(GoodsController.getAMGoodsList(5, 1, "0", 0, 0).size() + "개", text(gm, R.id.tv_reg_cnt));
         // and the realtor's
-        login("01023456789", "realtor12!");
+        login("01023456789", "realtor12!", "UK-LEE-0003");
         Activity ar = open(ManageARGoodsActivity.class, new Intent());
         waitFor(() -> ((RecyclerView) ar.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
         item(ar.findViewById(R.id.lst_mange_goods), -1, 0);
         assertEquals(GoodsController.getAMGoodsList(3, 1, "0", 0, 0).size() + "개", text(ar, R.id.tv_reg_cnt));
+    }
+
+    @Test
+    public void j20_bidRebidCancelOnDetail() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 50000, "경매 매물");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_take_auction);
+        type(detail, R.id.ev_bid_price, "46000");
+        click(detail, R.id.tv_req_bid);
+        payCoin();
+        assertEquals(detail.getString(R.string.txt_complete_auction_apply), dialogText());
+        assertEquals(154, (int) GoodsController.getGoodsInfo(2, id).getProgressstatus());
+        // rebid higher, then cancel
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_take_auction);
+        type(detail, R.id.ev_rebid_price, "47000");
+        click(detail, R.id.tv_rebid);
+        payCoin();
+        assertEquals("재" + detail.getString(R.string.txt_complete_auction_apply), dialogText());
+        click(detail, R.id.tv_bid_cancel);
+        confirmDialog();
+        assertEquals(detail.getString(R.string.txt_complete_cancel_bid), dialogText());
+        assertEquals(150, (int) GoodsController.getGoodsInfo(2, id).getProgressstatus());
+    }
+
+    @Test
+    public void j20_buyNowOnDetail() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 60000, "바로구매 매물");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ly_imm_auction).getVisibility());
+        click(detail, R.id.tv_imm_buy);
+        payCoin();
+        Goods bought = GoodsController.getGoodsInfo(2, id);
+        assertEquals(260, (int) bought.getProgressstatus());
+        assertEquals(2, (int) bought.getWinnerid());
+    }
+
+    @Test
+    public void j20_auctionResultAndListAgain() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView list = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> list.getAdapter() != null);
+        item(list, rowWith(list, R.id.tv_bid_status, "경매 결과보기"), R.id.tv_bid_status);
+        Activity result = next(gm);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_reload).getVisibility());
+        click(result, R.id.tv_reload);
+        Activity price = next(result);
+        type(price, R.id.ev_sale_price, "220000");
+        click(price, R.id.tv_next);
+        Activity main = next(price);
+        type(main, R.id.ev_room_cnt, "3");
+        type(main, R.id.ev_brief, "가격 조정 후 재등록");
+        click(main, R.id.tv_next);
+        Activity confirm = next(main);
+        assertEquals("22억", text(confirm, R.id.tv_trans_price).trim());
+        click(confirm, R.id.tv_confirm);
+        Goods again = GoodsController.getGoodsInfo(5, 21);
+        assertEquals(150, (int) again.getProgressstatus());
+        assertEquals(220000, (int) again.getSalepriceprom());
+        // a listing stopped from the general member's list is shown again through re-registration
+        gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView rows = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> rows.getAdapter() != null);
+        int row = rowWith(rows, R.id.tv_stop_sell, gm.getString(R.string.txt_stop_sell));
+        item(rows, row, R.id.tv_stop_sell);
+        confirmDialog();
+        assertEquals(gm.getString(R.string.txt_re_show), text(rows.findViewHolderForAdapterPosition(row).itemView, R.id.tv_stop_sell));
+        item(rows, row, R.id.tv_stop_sell);
+        confirmDialog();
+        Activity deal = next(gm);
+        type(deal, R.id.ev_imm_price_sale, "99000");
+        click(deal, R.id.tv_next);
+        main = next(deal);
+        type(main, R.id.ev_room_cnt, "2");
+        type(main, R.id.ev_brief, "판매 재개");
+        click(main, R.id.tv_next);
+        click(next(main), R.id.tv_confirm);
+        assertTrue(GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().anyMatch(g -> "판매 재개".equals(g.getBrief()) && g.getProgressstatus() == 150));
+    }
+
+    /** A listing of the seller (user 5) saved the way the confirm step saves one. */
+    static int newListing(int deal, int price, String brief) { return newListing(5, deal, price, brief); }
+
+    static int newListing(int userid, int deal, int price, String brief) {
+        MultipartBody.Builder b = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        String[] f = {"goodsid", "0", "userid", "" + userid, "goodstype", "23", "dealtype", "" + deal, "propertytype", "9", "addrcity", "서울특별시",
+                "addrzone", "강남구", "addrdong", "역삼동", "bun", "712", "ji", "", "goodsnm", "래미안 역삼", "address", "서울특별시 강남구 역삼동 712",
+                "roadaddress", "서울특별시 강남구 테헤란로 92", "roadnm", "테헤란로", "postcode", "06236", "garea", "84.9", "lati", "37.5006", "longi", "127.0364",
+                "dongnm", "101", "honm", "1203", "sellername", "최지은", "contact", "01045678901", "owneryn", "58", "roomcnt", "3", "brief", brief,
+                "mainroom", "안방", "direction", "남향", "salepricemin", "" + price * 9 / 10, "salepriceprom", "" + price, "alltaxmin", "0", "alltaxprom", "0",
+                "insurpricemin", "0", "insurpriceprom", "0", "monthtaxmin", "0", "monthtaxprom", "0"};
+        for (int i = 0; i < f.length; i += 2) b.addFormDataPart(f[i], f[i + 1]);
+        return Integer.parseInt(GoodsController.saveGoods(b.build()).getMessage());
+    }
+
+    @Test
+    public void j21_completeADeal() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 990000, "거래완료 예정");
+        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView rows = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> rows.getAdapter() != null);
+        item(rows, rowWith(rows, R.id.tv_sale_price, "99억"), R.id.tv_complete_trans);
+        confirmDialog();
+        Activity complete = next(gm);
+        click(complete, R.id.tv_next);
+        assertEquals("기타 혹은 중개사분을 선택해주세요.", dialogText());
+        item(complete.findViewById(R.id.lst_ar), 0, R.id.chk_aruser);
+        click(complete, R.id.tv_next);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("BottomNavMainActivity", shadowOf(complete).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals(153, (int) GoodsController.getGoodsInfo(5, id).getProgressstatus());
+        // its history from my list, then the completed deals and one of them
+        gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView again = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> again.getAdapter() != null);
+        item(again, rowWith(again, R.id.tv_sale_price, "99억"), R.id.tv_complete_trans);
+        Activity history = next(gm);
+        assertEquals("TransactionHistoryActivity", history.getClass().getSimpleName());
+        Activity done = open(TransactionCompleteGoodsListActivity.class, new Intent());
+        RecyclerView deals = done.findViewById(R.id.lst_trans_comp_goods);
+        item(deals, rowWith(deals, R.id.tv_address_price, "99억"), R.id.ly_goods_item);
+        Activity review = next(done);
+        assertEquals(id, review.getIntent().getIntExtra("goodsid", 0));
+        assertTrue(texts(review).contains("99억"));
+        // a realtor marks a deal done, for the administrator to approve
+        login("01023456789", "realtor12!", "UK-LEE-0003");
+        int ar = newListing(3, 74, 880000, "중개 거래완료");
+        Activity arList = open(ManageARGoodsActivity.class, new Intent());
+        RecyclerView arRows = arList.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> arRows.getAdapter() != null);
+        item(arRows, rowWith(arRows, R.id.tv_sale_price, "88억"), R.id.tv_complete_trans);
+        click(next(arList), R.id.tv_ok);
+        assertEquals(243, (int) GoodsController.getGoodsInfo(3, ar).getProgressstatus());
+    }
+
+    static void linkWallet(String phone, String name, String pwd) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("wallet_info", 0).edit()
+                .putString("phonenumber", phone).putString("walletName", name).putString("walletPassword", pwd).commit();
+    }
+
+    /** Yes on the coin payment dialog. */
+    static void payCoin() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        idle(200);
     }
 
     static void confirmDialog() {
