@@ -58,6 +58,11 @@ public class MainTabsTest extends PartETest {
         loginKim();
         BottomNavMainActivity main = mainTab(R.id.navigation_my_page);
         assertEquals("김민수", text(main, R.id.tv_name));
+        // the reward comes from an AsyncTask, which may queue behind earlier tests' tasks
+        for (int i = 0; i < 100 && text(main, R.id.tv_reward_ttc).equals("0"); i++) {
+            idle(100);
+            Thread.sleep(50);
+        }
         assertEquals(TransactionController.getUserRewardInfo(2).getTtc(), text(main, R.id.tv_reward_ttc));
         Object[][] rows = {{R.id.ly_name, MyInfoActivity.class}, {R.id.tv_my_coupon_box, MyCouponActivity.class},
                 {R.id.tv_manage_goods, ManageGoodsListActivity.class}, {R.id.tv_reg_goods, RegisterGoodsIntroActivity.class},
