@@ -25,7 +25,8 @@ final class ServiceApi {
             history(s, intv(n, "nftid"), "발행", str(n, "publishplace"), owner(s, n), new JsonObject());
             if (intv(n, "forsale") == 1) {
                 s.insert("nftsales", obj("transid", s.nextId("nftsales", "transid"), "nftid", intv(n, "nftid"), "sellerid", intv(n, "ownerid"),
-                        "coinkind", intv(n, "coinkind"), "coinamt", num(n, "coinamt"), "status", 1, "regdate", str(n, "publishdate")));
+                        "coinkind", intv(n, "coinkind"), "coinamt", num(n, "coinamt"), "allcoinreceive", intv(n, "allcoinreceive"), "status", 1,
+                        "regdate", str(n, "publishdate")));
                 n.addProperty("holder", adminWallet(s));
                 history(s, intv(n, "nftid"), "판매등록", owner(s, n), "관리자", n);
             }
@@ -72,6 +73,7 @@ final class ServiceApi {
             s.get("users", "userid", r.i("userid"));
             if (intv(g, "userid") == r.i("userid")) return result("403", "own listing");
             g.addProperty("directdeal", r.i("userid"));
+            g.addProperty("progressstatus", 264);    // dealing directly, either party may cancel
             openDeal(s, g, r.i("userid"));
             return ok();
         });
@@ -82,6 +84,14 @@ final class ServiceApi {
                     "transstatus", r.i("transstatus"), "transdate", r.has("transdate") ? r.s("transdate") : now(), "txid", r.s("txid"),
                     "coinkind", r.i("coinkind"), "rsstatus", r.i("rsstatus")));
             JsonObject g = s.find("goods", "goodsid", r.i("goodsid"));
+            // a paid buy-now (270) on an open auction makes the payer its winner
+            if (g != null && r.i("paysort") == 270 && intv(g, "userid") != r.i("userid")
+                    && (intv(g, "progressstatus") == GoodsApi.BIDDING || intv(g, "progressstatus") == GoodsApi.HAS_BIDS)) {
+                g.addProperty("winnerid", r.i("userid"));
+                g.addProperty("winsaleprice", intv(g, "salepriceprom"));
+                g.addProperty("wintaxprice", intv(g, "alltaxprom"));
+                g.addProperty("progressstatus", GoodsApi.WON);
+            }
             if (g != null && intv(g, "userid") != r.i("userid")) {
                 JsonObject deal = openDeal(s, g, r.i("userid"));
                 deal.getAsJsonArray("paylist").add(obj("contentid", intv(row, "cotrid"), "userid", r.i("userid"), "transdate", str(row, "transdate"),
@@ -108,6 +118,7 @@ final class ServiceApi {
             deal.addProperty("refundaccountnum", r.s("accountnum"));
             deal.addProperty("refunduserid", r.i("payerid"));
             deal.addProperty("refundstatus", r.i("refundstatus"));
+            deal.addProperty(r.i("payerid") == intv(deal, "sellerid") ? "sellerrefundstatus" : "buyerrefundstatus", 1);
             return ok();
         });
         s.on(t + "reqsharecoin", r -> {
@@ -189,7 +200,7 @@ final class ServiceApi {
             JsonObject e = s.get("experts", "expertid", intv(c, "expertid")), rv = s.find("expertreviews", "counselingid", intv(c, "counselingid"));
             return obj("reviewid", rv == null ? 0 : intv(rv, "reviewid"), "expertname", str(e, "expertname"), "expertphoto", s.mediaUrl(str(e, "photo")),
                     "counselingdate", day(intv(c, "daysago")), "counselinghour", intv(c, "hour"), "counselingminute", intv(c, "minute"), "ampm", intv(c, "ampm"),
-                    "reviewstatus", rv == null ? 0 : 1, "content", str(rv, "content"), "recommendstatus", rv == null ? 0 : intv(rv, "recommendstatus"),
+                    "reviewstatus", intv(c, "daysago") > 0 ? 1 : 0, "content", str(rv, "content"), "recommendstatus", rv == null ? 0 : intv(rv, "recommendstatus"),
                     "counselingid", intv(c, "counselingid"), "expertid", intv(e, "expertid"), "waitstatus", intv(c, "daysago") < 0 ? 1 : 0);
         }).collect(Collectors.toList())));
         s.on("POST", "/api/expert/review/save", r -> {
@@ -410,7 +421,7 @@ final class ServiceApi {
     private static JsonObject openDeal(ApiStandIn s, JsonObject g, int buyer) {
         JsonObject d = s.where("trans", x -> intv(x, "goodsid") == intv(g, "goodsid") && intv(x, "buyerid") == buyer).stream().findFirst().orElse(null);
         if (d == null) d = s.insert("trans", obj("gtransid", s.nextId("trans", "gtransid"), "goodsid", intv(g, "goodsid"), "sellerid", intv(g, "userid"),
-                "buyerid", buyer, "aruserid", intv(g, "userkind") == 217 ? intv(g, "userid") : 0, "status", 1, "downpay", (int) (GoodsApi.price(g) * 0.1), "regdate", day(0)));
+                "buyerid", buyer, "aruserid", intv(g, "userkind") == 217 ? intv(g, "userid") : 0, "status", 1, "downpay", (int) (GoodsApi.price(g) * 0.1), "regdate", now()));
         if (!d.has("paylist")) d.add("paylist", new JsonArray());
         return d;
     }
@@ -452,15 +463,12 @@ final class ServiceApi {
     static JsonObject servicePrice(ApiStandIn s, JsonObject g, int payer) {
         int price = (int) GoodsApi.price(g), reg = Math.max(50000, price * 10), inter = 120000;
         JsonObject d = s.where("trans", x -> intv(x, "goodsid") == intv(g, "goodsid") && (intv(x, "buyerid") == payer || intv(x, "sellerid") == payer)).stream().findFirst().orElse(null);
-        List<JsonObject> coupons = s.where("coupons", c -> intv(c, "userid") == payer && intv(c, "used") == 0 && remain(c) >= 0);
+        // no standing discount: the payer's coupon is taken off by the app (ServiceUseGMActivity.setSelectedCoupon)
         int regRate = 0, interRate = 0, couponId = 0;
-        for (JsonObject c : coupons) {
-            int rate = intv(c, "discountunit") == 1 ? intv(c, "discount") : (int) Math.round(100.0 * intv(c, "discount") / (intv(c, "reginter") == 1 ? reg : inter));
-            if (intv(c, "reginter") == 1 && rate > regRate) { regRate = rate; couponId = intv(c, "couponid"); }
-            if (intv(c, "reginter") == 2 && rate > interRate) { interRate = rate; if (regRate == 0) couponId = intv(c, "couponid"); }
-        }
         int regPay = reg * (100 - regRate) / 100, interPay = inter * (100 - interRate) / 100;
-        boolean paid = d != null && d.has("paylist") && d.getAsJsonArray("paylist").size() > 0;
+        // the coins of bids (188), rebids (246), buy-now (270) and collateral (191) are not the service fee
+        boolean paid = d != null && d.has("paylist") && java.util.stream.StreamSupport.stream(d.getAsJsonArray("paylist").spliterator(), false)
+                .anyMatch(p -> !List.of(188, 246, 270, 191).contains(intv(p.getAsJsonObject(), "transkind")));
         return obj("gtransid", d == null ? 0 : intv(d, "gtransid"), "serciecd", String.format("SV%05d", intv(g, "goodsid")), "downpayamt", price * 1000,
                 "downpaystatus", d == null ? 0 : intv(d, "downpaystatus"), "regoriginamt", reg, "regdiscoutrate", regRate, "regpayamt", regPay, "regpaystatus", paid ? 1 : 0,
                 "interoriginamt", inter, "interdiscountrate", interRate, "interpayamt", interPay, "interpaystatus", paid ? 1 : 0, "payamt", regPay + interPay, "couponid", couponId);
@@ -517,7 +525,7 @@ final class ServiceApi {
         o.addProperty("officeaddress", str(e, "officeaddress"));
         o.add("careers", e.getAsJsonArray("careers").deepCopy());
         o.add("reviews", arr(s.where("expertreviews", rv -> intv(rv, "expertid") == intv(e, "expertid")).stream()
-                .map(rv -> obj("username", str(s.find("users", "userid", intv(rv, "userid")), "username"), "writedate", day(intv(rv, "daysago")),
+                .map(rv -> obj("expertname", str(e, "expertname"), "username", str(s.find("users", "userid", intv(rv, "userid")), "username"), "writedate", day(intv(rv, "daysago")),
                         "content", str(rv, "content"), "recommendstatus", intv(rv, "recommendstatus"))).collect(Collectors.toList())));
         return o;
     }

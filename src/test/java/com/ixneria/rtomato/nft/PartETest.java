@@ -53,21 +53,26 @@ abstract class PartETest extends StandInTest {
         return a;
     }
 
-    /** Starts the activity the given one opened last (with its intent). */
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+    /** Opens the screen the given one started (waiting for its background work), checking which it is. */
+    static <T extends Activity> T follow(Activity from, Class<T> type) throws Exception {
+        Intent next = nextStarted(from);
         assertNotNull(type.getSimpleName() + " not opened", next);
         org.junit.Assert.assertEquals(type.getName(), next.getComponent().getClassName());
-        T a = Robolectric.buildActivity(type, next).setup().get();
+        T a = type.cast(openNext(next));
         idle(1000);
         return a;
     }
 
-    /** The row of a list whose texts contain the given text (laid out first). */
+    /** The row of a list whose texts contain the given text: a laid-out child, else a row the list's adapter binds for it. */
+    @SuppressWarnings("unchecked")
     static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
         for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int p = 0; adapter != null && p < adapter.getItemCount(); p++) {
+            RecyclerView.ViewHolder h = adapter.createViewHolder(list, adapter.getItemViewType(p));
+            adapter.bindViewHolder(h, p);
+            if (texts(h.itemView).contains(text)) return h.itemView;
+        }
         throw new AssertionError("no row with " + text + " in " + texts(list));
     }
 
@@ -76,6 +81,13 @@ abstract class PartETest extends StandInTest {
         StringBuilder b = new StringBuilder();
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
         return b.toString();
+    }
+
+    /** Taps a view the user can see. */
+    static void tap(View v) {
+        org.junit.Assert.assertEquals("not shown: " + texts(v), View.VISIBLE, v.getVisibility());
+        v.performClick();
+        idle(1000);
     }
 
     static Dialog dialog() {

@@ -1,7 +1,6 @@
 package com.ixneria.rtomato.register;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,102 +11,46 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.webkit.WebView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneria.rtomato.R;
-import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.controller.GoodsController;
-import com.ixneria.rtomato.controller.UserController;
+import com.ixneria.rtomato.presenter.entities.BasicCode;
 import com.ixneria.rtomato.presenter.entities.Goods;
+import com.ixneria.rtomato.presenter.entities.RegisterGoods;
+
+import okhttp3.Request;
+import com.ixneria.rtomato.presenter.activities.auction.ImmediateBuyActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageARGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGMGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.TransactionCompleteGoodsListActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.ModifyGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
 import com.ixneria.rtomato.tools.utils.Utility;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
-import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.ApiStandIn;
 
 /** Jobs J17–J23 through the app's own screens against the API stand-in. */
-public class RegisterJobsTest extends StandInTest {
-
-    @Before
-    public void syncTasks() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    }
-
-    static void login(String phone, String pwd) {
-        assertEquals("200", UserController.validateUser(RuntimeEnvironment.getApplication(), phone, pwd, "", false, false,
-                "", "", "", "", "", "").getCode());
-    }
-
-    static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
-
-    static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
-        screens.put(c.get(), c);
-        idle(100);
-        return c.get();
-    }
-
-    /** Back on a screen that another one covered: it pauses and resumes. */
-    static void back(Activity a) {
-        screens.get(a).pause().resume();
-        idle(100);
-    }
-
-    /** The screen the activity started last, opened. */
-    static Activity next(Activity from) throws Exception {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        while (i != null && i.getComponent() == null) i = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " opened nothing", i);
-        return open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
-    }
-
-    static void click(Activity a, int id) {
-        View v = a.findViewById(id);
-        assertNotNull(a.getResources().getResourceEntryName(id), v);
-        v.performClick();
-        idle(100);
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity a, int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
-
-    static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView t = d == null ? null : d.findViewById(R.id.tv_content);
-        return t == null ? "" : t.getText().toString();
-    }
-
+public class RegisterJobsTest extends RegisterTestBase {
     @Test
     public void j17_registerListing() throws Exception {
-        login("01045678901", "seller56!");
+        login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity intro = open(RegisterGoodsIntroActivity.class, null);
         click(intro, R.id.tv_next);
         assertTrue(shadowOf(intro).getNextStartedActivity() == null);
@@ -168,6 +111,8 @@ public class RegisterJobsTest extends StandInTest {
         click(confirm, R.id.tv_confirm);
         Activity done = next(confirm);
         assertEquals("RegisterGoodsCompleteActivity", done.getClass().getSimpleName());
+        click(done, R.id.tv_complete);
+        assertEquals(null, RegisterGoodsInfoActivity.mRegSelectImages);
         // the new listing in my listings and in its detail
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
@@ -179,123 +124,350 @@ public class RegisterJobsTest extends StandInTest {
     }
 
     @Test
+    public void j17_photosFromTheGallery() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        Robolectric.setupContentProvider(Media.class, "media");
+        for (int i = 0; i < 2; i++) {
+            File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(f)) { Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out); }
+            Media.files.add(f.getPath());
+        }
+        RegisterGoods reg = new RegisterGoods();
+        BasicCode apartment = new BasicCode();
+        apartment.setCodeId(23);
+        apartment.setCodeName("아파트");
+        reg.setSelectGoodsType(apartment);
+        Activity info = open(RegisterGoodsInfoActivity.class, new Intent().putExtra("reggoods", reg));
+        item(info.findViewById(R.id.lst_goods_imgs), 0, R.id.iv_goods);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_down).performClick();
+        Activity gallery = next(info);
+        settle();
+        item(gallery.findViewById(R.id.lst_gallery_images), 1, R.id.rly_image);
+        click(gallery, R.id.tv_add);
+        Activity edit = next(gallery);
+        click(edit, R.id.button1_1);
+        click(edit, R.id.tv_confirm);
+        click(edit, R.id.ly_complete);
+        assertTrue(edit.isFinishing() && gallery.isFinishing());
+        back(info);
+        assertEquals(Media.files.get(1), RegisterGoodsInfoActivity.mRegSelectImages.get(0).getFilename());
+        assertEquals(2, ((RecyclerView) info.findViewById(R.id.lst_goods_imgs)).getAdapter().getItemCount());
+        // and a YouTube link
+        item(info.findViewById(R.id.lst_goods_imgs), 0, R.id.iv_goods);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_url).performClick();
+        Dialog urls = ShadowDialog.getLatestDialog();
+        ((EditText) urls.findViewById(R.id.ev_url)).setText("https://www.youtube.com/watch?v=dQw4w9WgXcQ");
+        urls.findViewById(R.id.tv_add).performClick();
+        urls.findViewById(R.id.tv_right).performClick();
+        assertEquals(3, ((RecyclerView) info.findViewById(R.id.lst_goods_imgs)).getAdapter().getItemCount());
+        info.onBackPressed();
+    }
+
+    @Test
     public void j18_editListingFromDetail() throws Exception {
-        login("01045678901", "seller56!");
-        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2));
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 150000, "역삼역 도보 5분");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
         click(detail, R.id.tv_modify_info);
         Activity info = next(detail);
-        assertEquals(1, RegisterGoodsInfoActivity.mRegSelectImages.size());
+        click(info, R.id.tv_next);
+        assertEquals("매물사진을 첨부해 주세요.", dialogText());
+        click(info, R.id.ly_photo_check);
         click(info, R.id.tv_next);
         Activity addr = next(info);
-        assertEquals("805", text(addr, R.id.ev_ho));
+        assertEquals("1203", text(addr, R.id.ev_ho));
         click(addr, R.id.tv_next);
         assertEquals("", text(addr, R.id.tv_select));
         Activity deal = next(addr);
-        assertEquals("65,000", text(deal, R.id.ev_imm_price_all_tax));
-        type(deal, R.id.ev_imm_price_all_tax, "62000");
+        assertEquals("150,000", text(deal, R.id.ev_imm_price_sale));
+        type(deal, R.id.ev_imm_price_sale, "148000");
         click(deal, R.id.tv_next);
         Activity main = next(deal);
-        assertEquals("대치동 학원가 도보 5분", text(main, R.id.ev_brief));
-        type(main, R.id.ev_brief, "대치동 학원가 도보 5분, 수리 완료");
+        assertEquals("역삼역 도보 5분", text(main, R.id.ev_brief));
+        type(main, R.id.ev_brief, "역삼역 도보 5분, 수리 완료");
         click(main, R.id.tv_next);
         Activity confirm = next(main);
-        assertEquals("6억 2,000만", text(confirm, R.id.tv_trans_price).trim());
+        assertEquals("14억 8,000만", text(confirm, R.id.tv_trans_price).trim());
         click(confirm, R.id.tv_confirm);
         next(confirm);
-        String shown = texts(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 2)));
+        String shown = texts(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)));
         assertTrue(shown, shown.contains("수리 완료"));
     }
 
     @Test
     public void j18_editMainInfo() throws Exception {
-        login("01045678901", "seller56!");
-        Goods goods = GoodsController.getGoodsInfo(5, 7);
-        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", goods));
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 90000, "방 3개");
+        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(5, id)));
         type(edit, R.id.ev_room_cnt, "4");
         type(edit, R.id.ev_brief, "방 4개로 구조 변경");
         click(edit, R.id.tv_complete);
-        assertEquals(7, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
-        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, 7).getBrief());
+        assertEquals(id, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
+        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, id).getBrief());
     }
 
     @Test
     public void j19_manageMyListings() throws Exception {
-        login("01045678901", "seller56!");
+        login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
+        long stopped = stoppedOf(5);
         int row = rowWith(list, R.id.tv_one, mine.getString(R.string.txt_stop_sell));
         item(list, row, R.id.tv_one);
         confirmDialog();
         assertEquals(mine.getString(R.string.txt_re_show), text(list.findViewHolderForAdapterPosition(row).itemView, R.id.tv_right));
-        assertEquals(1, GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().filter(g -> g.getProgressstatus() == 228).count());
+        assertEquals(stopped + 1, stoppedOf(5));
         item(list, row, R.id.tv_right);
         confirmDialog();
-        assertEquals(0, GoodsController.getAMGoodsList(5, 1, "0", 0, 0).stream().filter(g -> g.getProgressstatus() == 228).count());
+        assertEquals(stopped, stoppedOf(5));
         // the general member's listing screen: own listings by price, then those bid on
         Activity gm = open(ManageGMGoodsActivity.class, new Intent());
         waitFor(() -> ((RecyclerView) gm.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
         assertEquals(GoodsController.getAMGoodsList(5, 1, "0", 0, 0).size() + "개", text(gm, R.id.tv_reg_cnt));
         // and the realtor's
-        login("01023456789", "realtor12!");
+        login("01023456789", "realtor12!", "UK-LEE-0003");
         Activity ar = open(ManageARGoodsActivity.class, new Intent());
         waitFor(() -> ((RecyclerView) ar.findViewById(R.id.lst_mange_goods)).getAdapter() != null);
         item(ar.findViewById(R.id.lst_mange_goods), -1, 0);
         assertEquals(GoodsController.getAMGoodsList(3, 1, "0", 0, 0).size() + "개", text(ar, R.id.tv_reg_cnt));
     }
 
-    static void confirmDialog() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        idle(100);
+    @Test
+    public void j20_bidRebidCancelOnDetail() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 50000, "경매 매물");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_take_auction);
+        type(detail, R.id.ev_bid_price, "46000");
+        click(detail, R.id.tv_req_bid);
+        payCoin();
+        assertEquals(detail.getString(R.string.txt_complete_auction_apply), dialogText());
+        assertEquals(154, (int) GoodsController.getGoodsInfo(2, id).getProgressstatus());
+        // rebid higher, then cancel
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_take_auction);
+        type(detail, R.id.ev_rebid_price, "47000");
+        click(detail, R.id.tv_rebid);
+        payCoin();
+        assertEquals("재" + detail.getString(R.string.txt_complete_auction_apply), dialogText());
+        click(detail, R.id.tv_bid_cancel);
+        confirmDialog();
+        assertEquals(detail.getString(R.string.txt_complete_cancel_bid), dialogText());
+        assertEquals(150, (int) GoodsController.getGoodsInfo(2, id).getProgressstatus());
     }
 
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) { Thread.sleep(20); idle(20); }
-        assertTrue(done.getAsBoolean());
+    @Test
+    public void j20_auctionList() throws Exception {
+        Activity list = open(com.ixneria.rtomato.presenter.activities.auction.GoodsListActivity.class, new Intent());
+        RecyclerView rows = list.findViewById(R.id.lst_goods);
+        item(rows, -1, 0);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+        click(list, R.id.tv_all_tax);
+        item(rows, -1, 0);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            assertEquals("전세", text(rows.getChildAt(i), R.id.tv_good_propeerty));
+        item(rows, 0, R.id.rly_goods_item);
+        assertEquals("GoodsDetailActivity", shadowOf(list).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
     }
 
-    static String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }
-
-    /** The first row whose view id shows a text containing the given one. */
-    static int rowWith(RecyclerView list, int id, String part) {
-        item(list, -1, 0);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
-            if (h != null && ((TextView) h.itemView.findViewById(id)).getText().toString().contains(part)) return i;
-        }
-        StringBuilder seen = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) seen.append(((TextView) list.getChildAt(i).findViewById(id)).getText()).append(" | ");
-        throw new AssertionError("no row shows " + part + ": " + list.getAdapter().getItemCount() + " " + seen);
+    @Test
+    public void j20_buyNowOnDetail() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 60000, "바로구매 매물");
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ly_imm_auction).getVisibility());
+        click(detail, R.id.tv_imm_buy);
+        payCoin();
+        Goods bought = GoodsController.getGoodsInfo(2, id);
+        assertEquals(260, (int) bought.getProgressstatus());
+        assertEquals(2, (int) bought.getWinnerid());
     }
 
-    /** Every text the screen shows. */
-    static String texts(Activity a) {
-        StringBuilder b = new StringBuilder();
-        ArrayDeque<View> q = new ArrayDeque<>(List.of(a.getWindow().getDecorView()));
-        while (!q.isEmpty()) {
-            View v = q.poll();
-            if (v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
-            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) q.add(((ViewGroup) v).getChildAt(i));
-        }
-        return b.toString();
+    @Test
+    public void j20_auctionResultAndListAgain() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView list = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> list.getAdapter() != null);
+        item(list, rowWith(list, R.id.tv_bid_status, "경매 결과보기"), R.id.tv_bid_status);
+        Activity result = next(gm);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_reload).getVisibility());
+        click(result, R.id.tv_reload);
+        Activity price = next(result);
+        type(price, R.id.ev_sale_price, "220000");
+        click(price, R.id.tv_next);
+        Activity main = next(price);
+        type(main, R.id.ev_room_cnt, "3");
+        type(main, R.id.ev_brief, "가격 조정 후 재등록");
+        click(main, R.id.tv_next);
+        Activity confirm = next(main);
+        assertEquals("22억", text(confirm, R.id.tv_trans_price).trim());
+        click(confirm, R.id.tv_confirm);
+        Goods again = GoodsController.getGoodsInfo(5, 21);
+        assertEquals(150, (int) again.getProgressstatus());
+        assertEquals(220000, (int) again.getSalepriceprom());
+        // a listing stopped from the general member's list is shown again through re-registration
+        int id = newListing(74, 970000, "재노출 매물");
+        gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView rows = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> rows.getAdapter() != null);
+        int row = rowWith(rows, R.id.tv_sale_price, "97억");
+        item(rows, row, R.id.tv_stop_sell);
+        confirmDialog();
+        item(rows, -1, 0);
+        assertEquals(gm.getString(R.string.txt_re_show), text(rows.findViewHolderForAdapterPosition(row).itemView, R.id.tv_stop_sell));
+        item(rows, row, R.id.tv_stop_sell);
+        confirmDialog();
+        Activity deal = next(gm);
+        type(deal, R.id.ev_imm_price_sale, "99000");
+        click(deal, R.id.tv_next);
+        main = next(deal);
+        type(main, R.id.ev_room_cnt, "2");
+        type(main, R.id.ev_brief, "판매 재개");
+        click(main, R.id.tv_next);
+        click(next(main), R.id.tv_confirm);
+        Goods shown = GoodsController.getGoodsInfo(5, id);
+        assertEquals("판매 재개", shown.getBrief());
+        assertEquals(150, (int) shown.getProgressstatus());
     }
 
-    /** What the address page does when an address is picked: it hands the parts to the dialog's bridge. */
-    static void pickAddress(String... parts) throws Exception {
-        WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.webView_daum_address);
-        Object bridge = shadowOf(page).getJavascriptInterface("DaumApi");
-        Method set = bridge.getClass().getDeclaredMethod("setAddress", String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class);
-        set.setAccessible(true);
-        set.invoke(bridge, parts[0], parts[1], "", parts[2], parts[3], parts[4], "", "");
-        idle(100);
+    @Test
+    public void j21_completeADeal() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 990000, "거래완료 예정");
+        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView rows = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> rows.getAdapter() != null);
+        item(rows, rowWith(rows, R.id.tv_sale_price, "99억"), R.id.tv_complete_trans);
+        confirmDialog();
+        Activity complete = next(gm);
+        click(complete, R.id.tv_next);
+        assertEquals("기타 혹은 중개사분을 선택해주세요.", dialogText());
+        item(complete.findViewById(R.id.lst_ar), 0, R.id.chk_aruser);
+        click(complete, R.id.tv_next);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("BottomNavMainActivity", shadowOf(complete).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals(153, (int) GoodsController.getGoodsInfo(5, id).getProgressstatus());
+        // its history from my list, then the completed deals and one of them
+        gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView again = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> again.getAdapter() != null);
+        item(again, rowWith(again, R.id.tv_sale_price, "99억"), R.id.tv_complete_trans);
+        Activity history = next(gm);
+        assertEquals("TransactionHistoryActivity", history.getClass().getSimpleName());
+        Activity done = open(TransactionCompleteGoodsListActivity.class, new Intent());
+        RecyclerView deals = done.findViewById(R.id.lst_trans_comp_goods);
+        item(deals, rowWith(deals, R.id.tv_address_price, "99억"), R.id.ly_goods_item);
+        Activity review = next(done);
+        assertEquals(id, review.getIntent().getIntExtra("goodsid", 0));
+        assertTrue(texts(review).contains("99억"));
+        // a realtor marks a deal done, for the administrator to approve
+        login("01023456789", "realtor12!", "UK-LEE-0003");
+        int ar = newListing(3, 74, 880000, "중개 거래완료");
+        Activity arList = open(ManageARGoodsActivity.class, new Intent());
+        RecyclerView arRows = arList.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> arRows.getAdapter() != null);
+        item(arRows, rowWith(arRows, R.id.tv_sale_price, "88억"), R.id.tv_complete_trans);
+        click(next(arList), R.id.tv_ok);
+        assertEquals(243, (int) GoodsController.getGoodsInfo(3, ar).getProgressstatus());
     }
 
-    /** Clicks a view of a list row. */
-    static void item(RecyclerView list, int pos, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 3000);
-        if (pos < 0) return;
-        View row = list.findViewHolderForAdapterPosition(pos).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
-        idle(100);
+    @Test
+    public void j22_payForTheService() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 70000, "서비스 결제 매물");
+        click(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)), R.id.tv_imm_buy);
+        payCoin();
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_in_deal);
+        Activity use = next(detail);
+        click(use, R.id.tv_service_use_1);
+        assertEquals(use.getString(R.string.txt_select_service_to_use), dialogText());
+        click(use, R.id.ly_chk_reg_service);
+        assertEquals("700,000원", text(use, R.id.tv_total_pay_price));
+        // a coupon of 50% off the registration fee
+        click(use, R.id.iv_use_coupon);
+        Activity coupons = next(use);
+        item(coupons.findViewById(R.id.lst_my_coupon), 0, R.id.ly_coupon);
+        assertEquals("350,000원", text(use, R.id.tv_total_pay_price));
+        click(use, R.id.tv_service_use_1);
+        Dialog agree = ShadowDialog.getLatestDialog();
+        agree.findViewById(R.id.tv_right).performClick();
+        assertEquals("서비스 결제 이용 내역에 동의해주세요.", dialogText());
+        agree.findViewById(R.id.tv_agree_pay).performClick();
+        agree.findViewById(R.id.tv_right).performClick();
+        Activity pay = next(use);
+        // the card page: what it reports when it has loaded
+        WebView page = pay.findViewById(R.id.wv_card_pay);
+        String html = Utility.getOkHttpClient().newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl()).build()).execute().body().string();
+        Matcher reported = Pattern.compile("savePayResult\\('(\\d+)'\\)").matcher(html);
+        assertTrue(html, reported.find());
+        Object bridge = shadowOf(page).getJavascriptInterface("PayResult");
+        Method info = bridge.getClass().getDeclaredMethod("setPayInfo"), result = bridge.getClass().getDeclaredMethod("savePayResult", String.class);
+        info.setAccessible(true);
+        result.setAccessible(true);
+        assertTrue(((String) info.invoke(bridge)).contains("\"payamt\":\"350000\""));
+        result.invoke(bridge, reported.group(1));
+        settle();
+        assertTrue(dialogText().contains("카드결제가 완료되지 않았습니다."));
+        assertEquals(null, shadowOf(pay).getNextStartedActivity());
+        // or a direct deal between the two
+        click(use, R.id.tv_direct_deal);
+        confirmDialog();
+        assertEquals(2, next(use).getIntent().getIntExtra("listkind", 0));
+        // a realtor's listing asks for the down payment first
+        int ar = newListing(3, 74, 80000, "중개 매물");
+        click(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", ar)), R.id.tv_imm_buy);
+        payCoin();
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", ar));
+        click(detail, R.id.tv_in_deal);
+        use = next(detail);
+        assertEquals(View.VISIBLE, use.findViewById(R.id.tv_down_pay_use).getVisibility());
+        click(use, R.id.tv_down_pay_use);
+        Activity down = next(use);
+        assertEquals("110-402-553901", text(down, R.id.tv_account_num));
+        click(down, R.id.rly_button);
+        assertEquals("ManageGoodsListActivity", next(down).getClass().getSimpleName());
+    }
+
+    @Test
+    public void j23_cancelADealAndRefund() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        linkWallet("01012345678", "wallet_5678", "wpw5678");
+        int id = newListing(74, 75000, "직거래 후 취소");
+        click(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)), R.id.tv_imm_buy);
+        payCoin();
+        Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_in_deal);
+        Activity use = next(detail);
+        click(use, R.id.tv_direct_deal);
+        confirmDialog();
+        // the buyer cancels the deal
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_cancel_deal);
+        confirmDialog();
+        Activity cancelled = next(detail);
+        assertEquals("CancelDealActivity", cancelled.getClass().getSimpleName());
+        assertEquals(298, (int) GoodsController.getGoodsInfo(2, id).getProgressstatus());
+        // and leaves the account for the refund
+        detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
+        click(detail, R.id.tv_modify_refund);
+        Activity refund = next(detail);
+        click(refund, R.id.tv_save_refund);
+        assertEquals(refund.getString(R.string.txt_write_bank_name), dialogText());
+        type(refund, R.id.ev_bank_name, "토마토은행");
+        type(refund, R.id.ev_depositor, "김민수");
+        type(refund, R.id.ev_account_num, "1002123456789");
+        click(refund, R.id.tv_save_refund);
+        confirmDialog();
+        assertEquals(2, next(refund).getIntent().getIntExtra("listkind", 0));
+        assertEquals("1002123456789", GoodsController.getGoodsInfo(2, id).getTransinfo().getRefundaccountnum());
+        // the immediate-buy collateral screen (no screen of the app opens it)
+        Activity imm = open(ImmediateBuyActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(2, newListing(74, 30000, "담보코인"))));
+        click(imm, R.id.ly_pay);
+        assertEquals(imm.getString(R.string.txt_complete_pay_explain), dialogText());
     }
 }
