@@ -106,6 +106,7 @@ public class MapsJobsTest extends MapsTestBase {
         await(() -> a.main_view_pager.getCurrentItem() == 2 && !pageCount(a, MainViewSearchFragment.class).equals("0"));
 
         click(a.findViewById(R.id.tv_map_realdeal));
+        move(m, 37.5163, 127.077, 16f);
         tap(m, marker(m, "리센츠"));
         await(() -> text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));
         assertEquals("잠실동  리센츠", text(a, R.id.tv_goods_name));

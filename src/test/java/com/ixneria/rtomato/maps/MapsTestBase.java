@@ -129,7 +129,8 @@ abstract class MapsTestBase extends StandInTest {
     }
 
     static Marker marker(GoogleMap m, String title) {
-        await(() -> titles(m).contains(title));
+        settle();
+        assertTrue(title + " not in " + titles(m), titles(m).contains(title));
         return m.getMarkers().get(titles(m).indexOf(title));
     }
 
