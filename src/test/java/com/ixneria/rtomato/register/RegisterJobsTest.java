@@ -172,7 +172,7 @@ public class RegisterJobsTest extends RegisterTestBase {
         Activity info = next(detail);
         click(info, R.id.tv_next);
         assertEquals("매물사진을 첨부해 주세요.", dialogText());
-        click(info, R.id.ly_photo_check);
+        click(info, R.id.chk_photo);
         click(info, R.id.tv_next);
         Activity addr = next(info);
         assertEquals("1203", text(addr, R.id.ev_ho));

@@ -555,9 +555,9 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
                 break;
             case R.id.chk_photo:
             case R.id.ly_photo_check:
-                // Toggled by hand so the row and the box behave alike. _photoLater is then read
-                // back from the box.
-                chk_photo.setChecked(!chk_photo.isChecked());
+                // The box has already toggled itself; the row toggles it by hand. _photoLater is
+                // then read back from the box.
+                if (view.getId() == R.id.ly_photo_check) chk_photo.setChecked(!chk_photo.isChecked());
                 _photoLater = chk_photo.isChecked();
                 if(_photoLater) {
                     // Choosing "photo later" drops selected photos but keeps YouTube URLs, which
