@@ -74,7 +74,10 @@ public class StartApp extends StandInTest {
         BottomNavigationView nav = a.findViewById(R.id.navView);
         for (int i = 0; i < nav.getMenu().size(); i++) {
             nav.setSelectedItemId(nav.getMenu().getItem(i).getItemId());
-            idle(1000);
+            for (int t = 0; t < 10; t++) {
+                idle(300);
+                Thread.sleep(100);
+            }
             show(a.getClass().getSimpleName() + " tab " + nav.getMenu().getItem(i).getTitle(), a.getWindow().getDecorView());
         }
     }
