@@ -7,13 +7,7 @@ import com.ixneria.rtomato.presenter.entities.naver.GoCodeData;
 import com.ixneria.rtomato.presenter.entities.naver.ReverseGeoCodeData;
 import com.ixneria.rtomato.tools.utils.Utility;
 
-import java.io.IOException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
-import retrofit2.Call;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -28,43 +22,13 @@ public class NaverController {
     private static final String csApiKeyId = "";
     private static final String csApiKey = "";
 
-    private static JsonObject execute(Call<JsonObject> call, String name) {
-        ExecutorService executor = Executors.newFixedThreadPool(2);
-        Future<JsonObject> future = executor.submit(() -> {
-            JsonObject result = null;
-            try {
-                Response<JsonObject> response = call.execute();
-                int code = response.code();
-                if (code == 200) {
-                    result = response.body();
-                } else {
-                    String eb = response.errorBody().string();
-                    PushController.writeAppLog("Android Log : " + code + " for " + name, eb);
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
-                PushController.writeAppLog("Android Log : Error for " + name, e.getMessage());
-            }
-            return result;
-        });
-
-        JsonObject result = null;
-        try {
-            result = future.get();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        executor.shutdown();
-        return result;
-    }
-
     /**
      * The city, district and dong at a position, each with its centre. Without an answer every field keeps its empty
      * default.
      */
     public static ReverseGeoCodeData getReverseGeo(Double latitude, Double longitude) {
         ReverseGeoCodeData data = new ReverseGeoCodeData();
-        JsonObject result = execute(mApiService.getReverseGeo(csApiKeyId, csApiKey, longitude + "," + latitude), "getReverseGeo");
+        JsonObject result = GoodsController.execute(mApiService.getReverseGeo(csApiKeyId, csApiKey, longitude + "," + latitude), "getReverseGeo");
         if (result == null || result.getAsJsonArray("results") == null || result.getAsJsonArray("results").size() == 0)
             return data;
 
@@ -93,7 +57,7 @@ public class NaverController {
      */
     public static GoCodeData getGoCodeData(String address) {
         GoCodeData data = new GoCodeData();
-        JsonObject result = execute(mApiService.getGeoCode(csApiKeyId, csApiKey, address), "getGoCodeData");
+        JsonObject result = GoodsController.execute(mApiService.getGeoCode(csApiKeyId, csApiKey, address), "getGoCodeData");
         if (result == null || result.getAsJsonArray("addresses") == null || result.getAsJsonArray("addresses").size() == 0)
             return data;
 
