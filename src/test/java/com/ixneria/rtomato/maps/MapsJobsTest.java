@@ -100,7 +100,10 @@ public class MapsJobsTest extends MapsTestBase {
         assertEquals(1, a.main_view_pager.getCurrentItem());
 
         GoogleMap m = map(a.getSupportFragmentManager(), R.id.main_map);
-        marker(m, "서울 송파구 잠실동");   // my position, named by coord2address
+        await(() -> {   // my position, named by coord2address once it has answered: each camera move draws it again
+            move(m, 37.5140, 127.0790, m.getCameraPosition().zoom);
+            return titles(m).contains("서울 송파구 잠실동");
+        });
         move(m, 37.5148, 127.080, 16f);
         tap(m, marker(m, "잠실엘스"));   // a listing: the search page lists what its name finds
         await(() -> a.main_view_pager.getCurrentItem() == 2 && !pageCount(a, MainViewSearchFragment.class).equals("0"));
