@@ -557,28 +557,34 @@ final class GoodsApi {
         return v;
     }
 
-    /** Market panels of the detail: nearby real deals of the same kind, yearly average, official prices. */
+    /** Market panels of the detail: nearby real deals of the same kind and the listing's deal kind, averages, official prices. */
     private static void market(ApiStandIn s, JsonObject g, JsonObject v) {
         int kind = kindOfGoodsType(intv(g, "sgoodstype"));
+        // sale, jeonse or monthly-rent deals, as the listing's deal type
+        int tax = intv(g, "sdealtype") == 18 ? 2 : intv(g, "sdealtype") == 19 ? 3 : 1;
+        String field = amountField(tax);
         List<JsonObject> near = s.where("deals", d -> intv(d, "kind") == kind && str(d, "gungu").equals(str(g, "addrzone")));
-        List<JsonObject> sales = page(near.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList()), Comparator.comparing(GoodsApi::dealDate).reversed(), 0, 0);
+        List<JsonObject> deals = page(near.stream().filter(d -> taxMatches(d, tax)).collect(Collectors.toList()), Comparator.comparing(GoodsApi::dealDate).reversed(), 0, 0);
         v.add("aroundrealprices", arr(near.stream().map(GoodsApi::around).collect(Collectors.toList())));
-        v.add("recentrealprices", arr(sales.stream().limit(5).map(GoodsApi::around).collect(Collectors.toList())));
-        if (!sales.isEmpty()) {
-            v.add("recentrdprice", around(sales.get(0)));
-            v.add("maxrdprice", around(sales.stream().max(Comparator.comparingDouble(d -> num(d, "price"))).get()));
-            v.add("minrdprice", around(sales.stream().min(Comparator.comparingDouble(d -> num(d, "price"))).get()));
-            v.addProperty("yearavgprice", won(avg(sales, "price", d -> true)));
-            v.addProperty("recentdealdate", dealDate(sales.get(0)).toString());
+        v.add("recentrealprices", arr(deals.stream().limit(5).map(GoodsApi::around).collect(Collectors.toList())));
+        if (!deals.isEmpty()) {
+            v.add("recentrdprice", around(deals.get(0)));
+            v.add("maxrdprice", around(deals.stream().max(Comparator.comparingDouble(d -> num(d, field))).get()));
+            v.add("minrdprice", around(deals.stream().min(Comparator.comparingDouble(d -> num(d, field))).get()));
+            v.addProperty("recentdealdate", dealDate(deals.get(0)).toString());
         }
+        // averages as rddata answers them ("0원" without deals)
+        v.addProperty("yearavgprice", won(avg(deals, field, GoodsApi::inYear)));
+        v.addProperty("monthavgprice", won(avg(deals, field, GoodsApi::inLastMonth)));
+        v.addProperty("yearinsuravgprice", won(avg(deals, "deposit", GoodsApi::inYear)));
+        v.addProperty("monthinsuravgprice", won(avg(deals, "deposit", GoodsApi::inLastMonth)));
         v.addProperty("totalcnt", String.valueOf(near.size()));
         v.addProperty("standdate", day(0));
         v.add("officialandprices", OpenDataApi.officialSeries(s, str(g, "bjdongcd"), str(g, "goodsnm")));
         v.add("dongofficelandprices", new JsonArray());
         v.add("predictions", new JsonArray());
         // the listing-price trend follows the listing's deal type: sale prices, jeonse deposits or monthly rents
-        int tax = intv(g, "sdealtype") == 18 ? 2 : intv(g, "sdealtype") == 19 ? 3 : 1;
-        v.add("apartsalerdprices", monthly(near.stream().filter(d -> taxMatches(d, tax)).collect(Collectors.toList()), tax == 1 ? "price" : tax == 2 ? "deposit" : "monthly"));
+        v.add("apartsalerdprices", monthly(deals, field));
         v.add("aparttaxrdprices", new JsonArray());
     }
 
@@ -601,6 +607,12 @@ final class GoodsApi {
     private static boolean taxMatches(JsonObject d, int tax) {
         return tax == 1 ? intv(d, "tax") == 1 : tax == 2 ? intv(d, "tax") == 2 && intv(d, "monthly") == 0 : tax != 3 || intv(d, "monthly") > 0;
     }
+
+    /** The amount a deal kind is averaged by: sale price, jeonse deposit or monthly rent (its deposit apart). */
+    private static String amountField(int tax) { return tax == 1 ? "price" : tax == 3 ? "monthly" : "deposit"; }
+    /** This year's deals (the last twelve months) and last month's (from the first of last month on). */
+    private static boolean inYear(JsonObject d) { return !dealDate(d).isBefore(LocalDate.now().minusYears(1)); }
+    private static boolean inLastMonth(JsonObject d) { return !dealDate(d).isBefore(LocalDate.now().minusMonths(1).withDayOfMonth(1)); }
 
     static LocalDate dealDate(JsonObject d) {
         LocalDate m = LocalDate.now().minusMonths(intv(d, "monthsago"));
@@ -673,7 +685,9 @@ final class GoodsApi {
         LocalDate when = dealDate(d);
         String[] bunji = str(d, "jibun").split("-");
         double paid = intv(d, "tax") == 1 ? num(d, "price") : num(d, "deposit");
-        return obj("standdate", when.getYear() + "." + String.format("%02d", when.getMonthValue()), "dealdate", when.toString(), "dealprice", won(paid),
+        // a monthly rent is shown as priceinsur (deposit) / dealprice (rent)
+        return obj("standdate", when.getYear() + "." + String.format("%02d", when.getMonthValue()), "dealdate", when.toString(),
+                "dealprice", won(intv(d, "tax") != 1 && intv(d, "monthly") > 0 ? num(d, "monthly") : paid),
                 "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3058) : 0), "areaexclusiveuse", str(d, "area"),
                 "priceinsur", won(num(d, "deposit")), "sido", str(d, "sido"), "gungu", str(d, "gungu"), "dong", str(d, "dong"), "bun", bunji[0],
                 "ji", bunji.length > 1 ? bunji[1] : "", "bunji", str(d, "jibun"), "sidocd", str(d, "regioncode"), "bjdongcd", str(d, "bjdongcd"),
@@ -703,12 +717,10 @@ final class GoodsApi {
         List<JsonObject> l = all.stream().filter(d -> taxMatches(d, r.i("taxkind"))
                 && (r.s("area").isEmpty() || pyeongBand(num(d, "area")).equals(r.s("area")) || str(d, "area").equals(r.s("area")))).collect(Collectors.toList());
         List<JsonObject> recent = page(l, Comparator.comparing(GoodsApi::dealDate).reversed(), 0, 0);
-        String field = r.i("taxkind") == 1 ? "price" : "deposit";
+        String field = amountField(r.i("taxkind"));
         JsonObject o = obj("goodsid", 0, "standdate", day(0), "totalcnt", String.valueOf(l.size()),
-                "yearavgprice", won(avg(l, field, d -> !dealDate(d).isBefore(LocalDate.now().minusYears(1)))),
-                "monthavgprice", won(avg(l, "monthly", d -> intv(d, "monthly") > 0)),
-                "yearinsuravgprice", won(avg(all, "deposit", d -> intv(d, "tax") == 2 && intv(d, "monthly") == 0)),
-                "monthinsuravgprice", won(avg(all, "deposit", d -> intv(d, "monthly") > 0)),
+                "yearavgprice", won(avg(l, field, GoodsApi::inYear)), "monthavgprice", won(avg(l, field, GoodsApi::inLastMonth)),
+                "yearinsuravgprice", won(avg(l, "deposit", GoodsApi::inYear)), "monthinsuravgprice", won(avg(l, "deposit", GoodsApi::inLastMonth)),
                 "recentdealdate", recent.isEmpty() ? "" : dealDate(recent.get(0)).toString(), "officialstddate", (LocalDate.now().getYear() - 1) + ".01.01");
         if (!recent.isEmpty()) {
             o.add("recentrdprice", around(recent.get(0)));
@@ -743,18 +755,17 @@ final class GoodsApi {
             case 5: order = Comparator.comparingDouble((JsonObject d) -> -num(d, "deposit")); break;
             default: order = Comparator.comparing(GoodsApi::dealDate).reversed();
         }
-        String field = r.i("taxkind") == 1 ? "price" : "deposit";
+        String field = amountField(r.i("taxkind"));
         JsonArray prices = new JsonArray();
         for (JsonObject d : page(l, order, 0, 0))
             prices.add(obj("goodskind", num(d, "groundarea") < 600 ? "단독" : "다가구", "buildyear", str(d, "buildyear"), "sido", str(d, "sido"), "gungu", str(d, "gungu"),
                     "dong", str(d, "dong"), "jibun", str(d, "jibun"), "groundarea", str(d, "groundarea"), "totarea", str(d, "area"), "rdprice", won(num(d, "price")),
-                    "taxprice", won(intv(d, "monthly") == 0 ? num(d, "deposit") : 0), "insurprice", won(intv(d, "monthly") > 0 ? num(d, "deposit") : 0),
+                    "taxprice", won(num(d, "monthly")), "insurprice", won(num(d, "deposit")),
                     "contractarea", str(d, "area"), "contractdate", dealDate(d).toString(), "isopened", false));
         return obj("sido", r.s("sido"), "gungu", r.s("gungu"), "dong", r.s("dong"),
                 "maxrdprice", won(max(l, field)), "minrdprice", won(l.stream().mapToDouble(d -> num(d, field)).min().orElse(0)), "totalcnt", String.valueOf(l.size()),
-                "yearavgprice", won(avg(l, field, d -> true)), "monthavgprice", won(avg(l, "monthly", d -> intv(d, "monthly") > 0)),
-                "yearinsuravgprice", won(avg(l, "deposit", d -> intv(d, "tax") == 2 && intv(d, "monthly") == 0)),
-                "monthinsuravgprice", won(avg(l, "deposit", d -> intv(d, "monthly") > 0)), "dongprices", prices);
+                "yearavgprice", won(avg(l, field, GoodsApi::inYear)), "monthavgprice", won(avg(l, field, GoodsApi::inLastMonth)),
+                "yearinsuravgprice", won(avg(l, "deposit", GoodsApi::inYear)), "monthinsuravgprice", won(avg(l, "deposit", GoodsApi::inLastMonth)), "dongprices", prices);
     }
 
     static String codeName(ApiStandIn s, int id) { return str(s.find("codes", "codeId", id), "codeName"); }

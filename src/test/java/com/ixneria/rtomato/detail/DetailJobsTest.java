@@ -107,13 +107,15 @@ public class DetailJobsTest extends DetailTestBase {
     public void j12_marketPanelsShowOfficialPricesAndMolitDeals() {
         // an apartment let monthly, with no monthly-rent trend: its chart shows four years of official prices (data.go.kr)
         GoodsDetailActivity apt = detail(19);
-        assertTrue(shown(apt, R.id.ly_apart_market_charge));
+        assertTrue(shown(apt, R.id.ly_market_info) && shown(apt, R.id.ly_apart_market_charge));
         LineChart official = apt.findViewById(R.id.cht_a_market);
         int year = CalendarUtils.getCurrentYear();
         assertEquals(4, official.getData().getDataSets().get(0).entries.size());
         assertEquals(String.valueOf(year - 4), official.getXAxis().label(0));
         assertEquals(String.valueOf(year - 1), official.getXAxis().label(3));
         assertEquals(11f, official.getData().getDataSets().get(0).entries.get(3).getY(), 0);
+        // a monthly let's averages come from the monthly-rent deals: deposit / rent
+        assertEquals("보증금 3억원 \n/ 260만원", text(detail(3), R.id.tv_a_market_deal_average));
 
         // a single house: a year of MOLIT deal records gives the recent deal, its unit prices and the prediction
         GoodsDetailActivity house = detail(10);

@@ -41,7 +41,7 @@ public class DetailRulesTest extends DetailTestBase {
         // goodsid (type), panels shown (PANELS order), room-slot label, market section shown
         Object[][] cases = {
                 {1 /* 23 apartment */, "11000100", "층", true},
-                {6 /* 24 officetel, no yearly average */, "11000100", "층", false},
+                {6 /* 24 officetel */, "11000100", "층", true},
                 {7 /* 22 villa */, "10101011", "층", true},
                 {10 /* 25 single house */, "10101011", "방 갯수", true},
                 {12 /* 27 store, no nearby deals */, "10101011", "방 갯수", false},

@@ -66,6 +66,7 @@ public class MapsJobsTest extends MapsTestBase {
         tap(m, marker(m, "잠실엘스"));
         await(() -> text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));   // the building's summary
         assertEquals("잠실동  잠실엘스", text(a, R.id.tv_goods_name));
+        assertEquals(" 23억 8,000만원", text(a, R.id.tv_a_market_deal_average_month));   // last month's deal
         RecyclerView areas = a.findViewById(R.id.lst_pyeong);
         assertTrue(count(areas) >= 2);   // 전체 and each area of the building's deals
         clickRow(areas, 1, R.id.tv_seq_item);
@@ -75,10 +76,16 @@ public class MapsJobsTest extends MapsTestBase {
         await(() -> text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));
         assertEquals("잠실동  리센츠", text(a, R.id.tv_goods_name));
 
+        click(a.findViewById(R.id.rly_rd_month_tax));   // 월세: deposit / rent
+        move(m, 37.5045, 127.0058, 15.5f);
+        tap(m, marker(m, "반포자이"));
+        await(() -> text(a, R.id.tv_a_market_deal_average).equals("보증금 3억원\n/260만원"));
+
         click(a.findViewById(R.id.rly_rd_goods_single_house));
-        move(m, 37.5415, 126.8405, 14.5f);
-        tap(m, marker(m, "화곡동"));
-        await(() -> text(a, R.id.tv_dong_single).equals("강서구 화곡동"));
+        move(m, 37.5446, 127.0559, 14.5f);
+        tap(m, marker(m, "성수동2가"));
+        await(() -> text(a, R.id.tv_dong_single).equals("성동구 성수동2가"));
+        assertEquals("보증금 5,000만원\n/155만원", text(a, R.id.tv_a_market_deal_average_single));
         assertTrue(text(a, R.id.tv_cnt_single).endsWith("건"));
     }
 
