@@ -167,7 +167,8 @@ final class ServiceApi {
                         "coinkind", str(x, "coinkind"))).collect(Collectors.toList())));
 
         // ---- products
-        s.on("/api/prod/prodlist", r -> arr(s.where("products", p -> intv(p, "actstatus") == 1 && (r.i("select") == 0 || intv(p, "id") == r.i("select"))).stream().map(p -> {
+        // select: the product status the app asks for (1 on sale)
+        s.on("/api/prod/prodlist", r -> arr(s.where("products", p -> intv(p, "actstatus") == r.i("select")).stream().map(p -> {
             JsonObject v = p.deepCopy();
             v.addProperty("paystatus", s.where("prodpays", x -> intv(x, "userid") == r.i("userid") && intv(x, "prodid") == intv(p, "id")).isEmpty() ? 0 : 1);
             return v;

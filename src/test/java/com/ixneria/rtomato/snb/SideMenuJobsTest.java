@@ -184,7 +184,7 @@ public class SideMenuJobsTest extends StandInTest {
         login(2, "01012345678");
         JiptongProductActivity products = open(JiptongProductActivity.class, null);
         await(() -> products.findViewById(R.id.scl_product).getVisibility() == View.VISIBLE);
-        assertTrue(count(products, R.id.lst_prod) > 0);
+        assertEquals(3, count(products, R.id.lst_prod));   // every product on sale
 
         RoyalSupporterRecommendActivity mine = open(RoyalSupporterRecommendActivity.class, null);
         assertEquals("01012345678", ((TextView) mine.findViewById(R.id.tv_jp_id)).getText().toString());
