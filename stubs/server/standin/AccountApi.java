@@ -262,7 +262,7 @@ final class AccountApi {
             JsonArray a = new JsonArray();
             for (JsonObject app : s.t("apps"))
                 a.add(obj("menu_name", str(app, "service_name"), "menu_icon", s.mediaUrl(str(app, "service_icon")), "android_package_name", str(app, "package"),
-                        "android_scheme_name", str(app, "package") + "://main", "app_store_url", "market://details?id=" + str(app, "package")));
+                        "android_scheme_name", str(app, "package"), "app_store_url", "market://details?id=" + str(app, "package")));
             return obj("code", 0, "result", true, "menuList", a);
         });
 

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,6 +111,11 @@ public class StartTest extends StandInTest {
 
         RecyclerView strip = main.findViewById(R.id.lstBottomMenu);
         int items = strip.getAdapter().getItemCount();
+        PackageInfo mall = new PackageInfo();
+        mall.packageName = "com.tomato.mall";
+        shadowOf(main.getPackageManager()).installPackage(mall);
+        strip.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivAppIcon).performClick();   // 토마토 쇼핑, installed
+        assertTrue(shadowOf(main).getNextStartedActivity().getDataString().startsWith("com.tomato.mall://m.app-portal.example?open=fromapp"));
         strip.scrollToPosition(items - 1);
         idle(100);
         strip.findViewHolderForAdapterPosition(items - 2).itemView.findViewById(R.id.ivAppIcon).performClick();
