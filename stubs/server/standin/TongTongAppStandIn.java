@@ -1,8 +1,10 @@
 /*
  * Stand-in of the TongTong app's content provider (content://tomato.solution.tongtong), which the app asks for
- * the wallet of the account signed in on the TongTong app ("getWalletInfo"). It answers from the API stand-in's
- * wallet table, each value encoded with that account's user key as the TongTong app does. Tests register it
- * with Robolectric.setupContentProvider and sign an account in by phone number.
+ * the account signed in on the TongTong app ("getUserInfo": isLogin, phone number, user key, wallet name and
+ * password) and for its wallet ("getWalletInfo", each value encoded with that account's user key as the TongTong
+ * app does; an empty bundle when nobody is signed in or the account has no wallet). It answers from the API
+ * stand-in's user and wallet tables. Tests register it with Robolectric.setupContentProvider and sign an account
+ * in by phone number.
  */
 package standin;
 
@@ -23,15 +25,25 @@ public class TongTongAppStandIn extends ContentProvider {
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-        if (!"getWalletInfo".equals(method) || signedIn == null) return null;
+        if (!"getWalletInfo".equals(method) && !"getUserInfo".equals(method)) return null;
         ApiStandIn s = ApiStandIn.shared();
-        JsonObject u = s.where("users", x -> str(x, "phonenum").equals(digits(signedIn)) && !str(x, "userkey").isEmpty())
+        JsonObject u = signedIn == null ? null : s.where("users", x -> str(x, "phonenum").equals(digits(signedIn)) && !str(x, "userkey").isEmpty())
                 .stream().findFirst().orElse(null);
         JsonObject w = u == null ? null : s.find("wallets", "userkey", str(u, "userkey"));
-        if (w == null) return null;
         Bundle b = new Bundle();
-        b.putString("walletName", AES256.AES_Encode(str(w, "name"), str(u, "userkey")));
-        b.putString("walletPassword", AES256.AES_Encode(str(w, "password"), str(u, "userkey")));
+        if ("getUserInfo".equals(method)) {
+            b.putBoolean("isLogin", u != null);
+            if (u != null) {
+                b.putString("phoneNumber", str(u, "phonenum"));
+                b.putString("userKey", str(u, "userkey"));
+                b.putString("name", str(u, "username"));
+                b.putString("walletName", w == null ? null : str(w, "name"));
+                b.putString("walletPassword", w == null ? null : str(w, "password"));
+            }
+        } else if (w != null) {
+            b.putString("walletName", AES256.AES_Encode(str(w, "name"), str(u, "userkey")));
+            b.putString("walletPassword", AES256.AES_Encode(str(w, "password"), str(u, "userkey")));
+        }
         return b;
     }
 

@@ -196,11 +196,16 @@ public class AccountJobsTest extends AccountTestBase {
             info.packageName = pkg;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
-        TongTongAppStandIn.signedIn = "01012345678";
+        TongTongAppStandIn.signedIn = null;
         Robolectric.setupContentProvider(TongTongAppStandIn.class, "tomato.solution.tongtong");
 
         ActivityController<SynTongTongActivity> sc = Robolectric.buildActivity(SynTongTongActivity.class, new Intent().putExtra("from", 1)).setup();
         SynTongTongActivity s = sc.get();
+        DialogUtils.DialogConnectWallet(s, s.getSharedPreferences("wallet_info", 0));
+        click(dialog("통통지갑이 연결되어 있지 않습니다").findViewById(R.id.tv_right));
+        idle(400);
+        dialog("지갑 정보가 일치하지 않습니다.");   // nobody signed in on the TongTong app
+        TongTongAppStandIn.signedIn = "01012345678";
         DialogUtils.DialogConnectWallet(s, s.getSharedPreferences("wallet_info", 0));
         click(dialog("통통지갑이 연결되어 있지 않습니다").findViewById(R.id.tv_right));
         idle(400);

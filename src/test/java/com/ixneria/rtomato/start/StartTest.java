@@ -31,6 +31,7 @@ import com.ixneria.rtomato.presenter.activities.snb.WebViewActivity;
 import com.ixneria.rtomato.presenter.activities.user.RegisterDealerCompleteActivity;
 import com.ixneria.rtomato.presenter.activities.vod.VodFragment;
 import com.ixneria.rtomato.presenter.customviews.CustomLocationAgreeDialog;
+import com.ixneria.rtomato.presenter.customviews.CustomYesNoDialog;
 import com.ixneria.rtomato.presenter.customviews.JipTongIntroDialog;
 import com.ixneria.rtomato.presenter.customviews.RealEstateCommissionDialog;
 import com.ixneria.rtomato.tools.utils.Define;
@@ -39,6 +40,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.TongTongAppStandIn;
 
 /** J1–J4: the start, onboarding, the main screen and its start-up dialogs. */
 public class StartTest extends StandInTest {
@@ -79,6 +82,18 @@ public class StartTest extends StandInTest {
     public void laterStartGoesStraightToTheMainScreen() throws Exception {
         prefs("firstapp").edit().putInt("first", 1).commit();
         assertTrue(start() instanceof BottomNavMainActivity);
+
+        // signed in on the TongTong app: the main screen offers its auto-login, which links the member and the wallet
+        PackageInfo tongtong = new PackageInfo();
+        tongtong.packageName = "tomato.solution.tongtong";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(tongtong);
+        TongTongAppStandIn.signedIn = "01012345678";
+        Robolectric.setupContentProvider(TongTongAppStandIn.class, "tomato.solution.tongtong");
+        start();
+        showing(CustomYesNoDialog.class).findViewById(R.id.tv_right).performClick();
+        for (int i = 0; i < 50 && Define.LoginUser == null; i++) { idle(100); Thread.sleep(20); }   // its AsyncTask
+        assertEquals(2, (int) Define.LoginUser.getUserid());
+        assertEquals("wallet_5678", prefs("wallet_info").getString("walletName", ""));
     }
 
     @Test
