@@ -322,7 +322,10 @@ final class ServiceApi {
                         "ttmiamt", coinAmt(s, x, 2), "goodsaddr", goodsOf(s, n), "goodsnm", str(s.find("goods", "goodsid", intv(n, "goodsid")), "goodsnm"));
             }).collect(Collectors.toList()));
         });
-        s.on("GET", "/api/nft/user/list", r -> arr(s.where("nfts", n -> intv(n, "ownerid") == r.i("userid")).stream().map(n -> {
+        // seq 1 by the price it is offered at (0 when not on sale) high to low, 2 low to high, 0 as held
+        java.util.function.ToDoubleFunction<JsonObject> offered = n -> { JsonObject sale = openSale(s, intv(n, "nftid")); return sale == null ? 0 : price(s, sale); };
+        s.on("GET", "/api/nft/user/list", r -> arr(page(s.where("nfts", n -> intv(n, "ownerid") == r.i("userid")), r.i("seq") == 1
+                ? Comparator.comparingDouble(offered).reversed() : r.i("seq") == 2 ? Comparator.comparingDouble(offered) : null, 0, 0).stream().map(n -> {
             JsonObject sale = openSale(s, intv(n, "nftid"));
             return obj("nftid", intv(n, "nftid"), "image", s.mediaUrl(str(n, "image")), "nftname", str(n, "nftname"), "publishplace", str(n, "publishplace"),
                     "goodsaddr", goodsOf(s, n), "goodsnm", str(s.find("goods", "goodsid", intv(n, "goodsid")), "goodsnm"),
