@@ -266,7 +266,9 @@ final class GoodsApi {
             String k = e.getKey(), v = e.getValue().get(0);
             if (k.equals("goodsid") || k.equals("userid") || k.equals("oldimages") || k.startsWith("youtube")) continue;
             for (String[] n : names) if (n[0].equals(k)) k = n[1];
-            if (v.matches("-?\\d+(\\.\\d+)?") && !k.matches("bun|ji|honm|dongnm|postcode|bjdongcd|regioncode|roomcnt|sellerphone|bldcd|area"))
+            // the area is kept as a number to two places, as a database column would
+            if (v.matches("-?\\d+(\\.\\d+)?") && k.equals("area")) g.addProperty(k, Math.round(Double.parseDouble(v) * 100) / 100.0);
+            else if (v.matches("-?\\d+(\\.\\d+)?") && !k.matches("bun|ji|honm|dongnm|postcode|bjdongcd|regioncode|roomcnt|sellerphone|bldcd"))
                 g.addProperty(k, v.contains(".") ? (Number) Double.parseDouble(v) : (Number) Long.parseLong(v));
             else if (v.equals("null")) g.addProperty(k, "");
             else g.addProperty(k, v);

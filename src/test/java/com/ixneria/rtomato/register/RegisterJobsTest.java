@@ -87,7 +87,7 @@ public class RegisterJobsTest extends RegisterTestBase {
         pickAddress("06236", "서울특별시 강남구 테헤란로 92", "서울특별시", "강남구", "역삼동");
         assertEquals("06236", text(addr, R.id.tv_postcode));
         type(addr, R.id.ev_ho_villa, "201");
-        type(addr, R.id.ev_pyeong_villa, "25");
+        type(addr, R.id.ev_pyeong_villa, "58");
         click(addr, R.id.tv_next);
         assertEquals("등록자 정보를 선택해 주세요.", text(addr, R.id.tv_select));
         click(addr, R.id.tv_register);
@@ -117,6 +117,7 @@ public class RegisterJobsTest extends RegisterTestBase {
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
         int row = rowWith(list, R.id.tv_address, "역삼동 712");
+        assertTrue(text(list.findViewHolderForAdapterPosition(row).itemView, R.id.tv_area).startsWith("191.4㎡"));   // 58평 × 3.3, stored to two places
         item(list, row, R.id.rly_goods_item);
         Activity detail = next(mine);
         assertEquals("GoodsDetailActivity", detail.getClass().getSimpleName());
