@@ -160,7 +160,7 @@ public class BasicController {
 
         code = new BasicCode();
         code.setCodeId(19);
-        code.setCodeName("월체");
+        code.setCodeName("월세");
         code.setSelected(0);
         result.add(code);
 
