@@ -253,7 +253,13 @@ public class HomeJobsTest extends StandInTest {
 
     @Test
     public void j16_olderMainPage_autocomplete_sideMenuLinks_notifications() throws Exception {
-        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the app's way to the older main page: home "지도" → the map screen → its side menu's new goods
+        BottomNavMainActivity home = home();
+        click(home, R.id.ly_go_map);
+        MainMapActivity map = Robolectric.buildActivity(MainMapActivity.class, started(MainMapActivity.class)).setup().get();
+        click(map.findViewById(R.id.navigation_menu_view), R.id.tv_ar_new_goods);
+        MainActivity m = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
+        assertTrue(map.isFinishing());
         until(() -> rows(m, R.id.lst_new_reg_goods) > 0);
         View menu = m.findViewById(R.id.navigation_menu_view);
         click(menu, R.id.txt_navigation_menu_login); // logged out: the menu's login entry

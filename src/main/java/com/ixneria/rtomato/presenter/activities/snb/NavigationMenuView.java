@@ -451,9 +451,12 @@ public class NavigationMenuView extends LinearLayout {
 
             case R.id.tv_ar_new_goods:
 
-                if (this._context instanceof MainMapActivity) {
+                if (this._context instanceof MainMapActivity || this._context instanceof RealDealMapActivity) {
 
-                    ((MainMapActivity) this._context).mLyDrawer.closeDrawer(Gravity.START | Gravity.LEFT);
+                    if (this._context instanceof MainMapActivity)
+                        ((MainMapActivity) this._context).mLyDrawer.closeDrawer(Gravity.START | Gravity.LEFT);
+                    else
+                        ((RealDealMapActivity) this._context).mLyDrawer.closeDrawer(Gravity.START | Gravity.LEFT);
 
                     // Any existing MainActivity is finished before a new one is started, so only
                     // one copy stays on the stack.
@@ -468,21 +471,19 @@ public class NavigationMenuView extends LinearLayout {
                     ((Activity)_context).overridePendingTransition(0, R.anim.fadeout);
 
                     ((Activity)_context).finish();
+                    break;
                 }
                 else if (this._context instanceof MainActivity) {
                     ((MainActivity) this._context).drawer_layout.closeDrawer(Gravity.START | Gravity.LEFT);
                 }
-                // These statics are assigned again after the branches so they also hold when the
-                // host is already MainActivity. In the MainMapActivity branch they were set before
-                // startActivity so the new MainActivity finds them in place.
+                // Only a MainActivity host gets here: a map host has set these statics before
+                // startActivity, and the new MainActivity's onCreate applies them.
                 MainActivity.mGoodsSort = 1;
                 if(MainActivity.mShowNewGoods == false) {
                     MainActivity.mShowNewGoods = true;
                 }
 
-                // This step always goes through the static MainActivity._MainActivity, whatever
-                // the host is. It shows mNewGoodsList with a fresh adapter and layout manager on
-                // each tap.
+                // Shows mNewGoodsList with a fresh adapter and layout manager on each tap.
                 LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(_context, RecyclerView.VERTICAL, false);
                 MainActivity._MainActivity.lst_goods.setLayoutManager(linearLayoutManager1);
                 GoodsAdapter adapter_goods1 = new GoodsAdapter(_context, MainActivity.mNewGoodsList);
@@ -510,9 +511,12 @@ public class NavigationMenuView extends LinearLayout {
                     return;
                 }
 
-                if (this._context instanceof MainMapActivity) {
+                if (this._context instanceof MainMapActivity || this._context instanceof RealDealMapActivity) {
 
-                    ((MainMapActivity) this._context).mLyDrawer.closeDrawer(Gravity.START | Gravity.LEFT);
+                    if (this._context instanceof MainMapActivity)
+                        ((MainMapActivity) this._context).mLyDrawer.closeDrawer(Gravity.START | Gravity.LEFT);
+                    else
+                        ((RealDealMapActivity) this._context).mLyDrawer.closeDrawer(Gravity.START | Gravity.LEFT);
 
                     // Same single-instance step as in the new-goods case.
                     if(MainActivity._MainActivity != null) {
@@ -526,6 +530,7 @@ public class NavigationMenuView extends LinearLayout {
                     ((Activity)_context).overridePendingTransition(0, R.anim.fadeout);
 
                     ((Activity)_context).finish();
+                    break;
                 }
                 else if (this._context instanceof MainActivity) {
                     ((MainActivity) this._context).drawer_layout.closeDrawer(Gravity.START | Gravity.LEFT);
