@@ -3,6 +3,7 @@ package com.ixneria.rtomato.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.ixneria.rtomato.presenter.activities.home.HomeFragment;
 import com.ixneria.rtomato.presenter.activities.intro.IntroActivity;
 import com.ixneria.rtomato.presenter.activities.intro.LogoActivity;
 import com.ixneria.rtomato.presenter.activities.mypage.MyPageFragment;
+import com.ixneria.rtomato.presenter.activities.oneid.OnIdRegisterCompleteActivity;
 import com.ixneria.rtomato.presenter.activities.nft.MainViewNftFragment;
 import com.ixneria.rtomato.presenter.activities.snb.MenuSettingActivity;
 import com.ixneria.rtomato.presenter.activities.snb.WebViewActivity;
@@ -32,6 +34,7 @@ import com.ixneria.rtomato.presenter.activities.vod.VodFragment;
 import com.ixneria.rtomato.presenter.customviews.CustomLocationAgreeDialog;
 import com.ixneria.rtomato.presenter.customviews.JipTongIntroDialog;
 import com.ixneria.rtomato.presenter.customviews.RealEstateCommissionDialog;
+import com.ixneria.rtomato.presenter.customviews.TomatoEventDialog;
 import com.ixneria.rtomato.tools.utils.Define;
 
 import org.junit.Test;
@@ -147,6 +150,14 @@ public class StartTest extends StandInTest {
         assertNotNull("a logged-in member sees the commission notice", notice);
         notice.findViewById(R.id.btn_stop_today).performClick();
         assertFalse(prefs("advertise").getString("stoptoday", "").isEmpty());
+
+        Activity signedUp = Robolectric.buildActivity(OnIdRegisterCompleteActivity.class, new Intent().putExtra("tongtonguserkey", "UK-KIM-0002")).setup().get();
+        signedUp.findViewById(R.id.tv_complete).performClick();   // a sign-up ends on the main screen with the welcome event
+        openNext(shadowOf(signedUp).getNextStartedActivity());
+        showing(TomatoEventDialog.class).findViewById(R.id.tv_left).performClick();   // 다시 보지 않기
+        ShadowDialog.reset();
+        start();
+        assertNull(showing(TomatoEventDialog.class));
     }
 
     private static android.content.SharedPreferences prefs(String name) {

@@ -335,7 +335,8 @@ public class BottomNavMainActivity extends AppCompatActivity{
         setBottomMenu();
 
         _spWelcomeEvent = getSharedPreferences("welcomeevent", Activity.MODE_PRIVATE);
-        _spWelcomeEvent.getInt("notshow",0);
+        if (_spWelcomeEvent.getInt("notshow",0) == 1) // 다시 보지 않기 체크되어 있으면
+            Define.ShowEventDlgFlag = false;
 
         // 자동 로그인 설정
         setAutoLogin(position);
