@@ -17,7 +17,10 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.controller.UserController;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
+import com.ixneria.rtomato.presenter.activities.intro.IntroActivity;
+import com.ixneria.rtomato.presenter.activities.intro.LogoActivity;
 import com.ixneria.rtomato.presenter.activities.myinfo.EscapeMemberActivity;
 import com.ixneria.rtomato.presenter.activities.myinfo.ModifyNameActivity;
 import com.ixneria.rtomato.presenter.activities.myinfo.ModifyPasswordActivity;
@@ -142,6 +145,7 @@ public class AccountJobsTest extends AccountTestBase {
         click(n, R.id.tv_modify_name);
         dialog("이름이 변경되었습니다.");
         assertEquals("나정보", m.tv_name.getText().toString());
+        assertEquals("나정보", open(MyInfoActivity.class, null).tv_name.getText().toString());   // My Info opened again
 
         click(m, R.id.ly_pwd);
         ModifyPasswordActivity w = follow(m, ModifyPasswordActivity.class);
@@ -171,7 +175,8 @@ public class AccountJobsTest extends AccountTestBase {
         assertEquals("나정보", Define.LoginUser.getUsername());
         assertEquals(1, (int) Define.LoginUser.getEmailflag());
 
-        Define.LoginUser.setUserkey("");   // a member without a TongTong ID converts to one
+        String old = "01070000128";   // a member saved without a TongTong key (logged in by that save) converts to one
+        assertEquals("200", UserController.saveuser(RuntimeEnvironment.getApplication(), old, "old2028!", "구회원", "", "", "34,35,36,37", "", "", 41, "", "", "", "-", "-", "-", "0.0").getCode());
         m = open(MyInfoActivity.class, null);
         assertEquals(View.VISIBLE, m.findViewById(R.id.ly_sync_tongtongid).getVisibility());
         click(m, R.id.ly_sync_tongtongid);
@@ -180,11 +185,13 @@ public class AccountJobsTest extends AccountTestBase {
         click(sy, R.id.tv_complete);
         next(sy, OnIdRegisterCompleteActivity.class);
         assertTrue(Define.LoginUser.getUserkey().startsWith("UK-"));
+        next(open(IntroActivity.class, null), LogoActivity.class);   // the next start logs in with the saved key
+        assertEquals(View.GONE, open(MyInfoActivity.class, null).findViewById(R.id.ly_sync_tongtongid).getVisibility());
 
         EscapeMemberActivity e = open(EscapeMemberActivity.class, null);
         click(e, R.id.tv_esacape_jiptong);
         next(e, BottomNavMainActivity.class);
-        login(phone, "mine2029!");
+        login(old, "old2028!");
         dialog("탈퇴한 아이디 입니다.");
     }
 

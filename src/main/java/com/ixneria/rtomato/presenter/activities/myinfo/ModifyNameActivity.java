@@ -161,8 +161,9 @@ public class ModifyNameActivity extends AppCompatActivity {
                 return;
             }
 
-            // Pushes the new name into other screens' static instances when they exist, so they
-            // show it without reloading. The menu appends "님".
+            // The login user takes the new name, and other screens' static instances that exist
+            // are updated so they show it without reloading. The menu appends "님".
+            Define.LoginUser.setUsername(mUserName);
             if (MyInfoActivity._MyInfoActivity != null) {
                 MyInfoActivity._MyInfoActivity.tv_name.setText(mUserName);
             }
