@@ -21,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.StandInTest;
+import com.ixneria.rtomato.controller.JiptongProductController;
 import com.ixneria.rtomato.controller.RouletteController;
+import com.ixneria.rtomato.controller.TongtongWalletController;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
 import com.ixneria.rtomato.presenter.activities.auction.AuctionResultActivity;
 import com.ixneria.rtomato.presenter.activities.external.ExternalGateWayActivity;
@@ -185,6 +187,12 @@ public class SideMenuJobsTest extends StandInTest {
         JiptongProductActivity products = open(JiptongProductActivity.class, null);
         await(() -> products.findViewById(R.id.scl_product).getVisibility() == View.VISIBLE);
         assertTrue(count(products, R.id.lst_prod) > 0);
+        products.getSharedPreferences("wallet_info", 0).edit().putString("phonenumber", "01012345678")   // the wallet linked as in J32
+                .putString("walletName", "wallet_5678").putString("walletPassword", "wpw5678").commit();
+        row(products, R.id.lst_prod, 0).findViewById(R.id.tv_pay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_left).performClick();   // 다음에 하기: pay without a recommender
+        assertEquals(1, JiptongProductController.getJiptongProductUse(2).size());
+        assertEquals(15000 - 30000 / 12.5, Double.parseDouble(TongtongWalletController.getCoinBalance("01012345678", "wallet_5678", "TTCOIN")), 0.001);
 
         RoyalSupporterRecommendActivity mine = open(RoyalSupporterRecommendActivity.class, null);
         assertEquals("01012345678", ((TextView) mine.findViewById(R.id.tv_jp_id)).getText().toString());

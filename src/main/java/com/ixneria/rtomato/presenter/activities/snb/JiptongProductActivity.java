@@ -3,6 +3,7 @@ package com.ixneria.rtomato.presenter.activities.snb;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -19,11 +20,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.controller.BasicController;
 import com.ixneria.rtomato.controller.JiptongProductController;
 import com.ixneria.rtomato.controller.TongtongWalletController;
 import com.ixneria.rtomato.presenter.customviews.CustomYesNoDialog;
 import com.ixneria.rtomato.presenter.entities.CoinMarketPrice;
 import com.ixneria.rtomato.presenter.entities.JiptongProduct;
+import com.ixneria.rtomato.presenter.entities.PostResult;
 import com.ixneria.rtomato.tools.adapters.ProductAdapter;
 import com.ixneria.rtomato.tools.utils.Define;
 import com.ixneria.rtomato.tools.utils.DialogUtils;
@@ -206,6 +209,32 @@ public class JiptongProductActivity extends AppCompatActivity {
         int payTTPrice = Integer.parseInt(mSelectProd.getProdprice().replace(",", ""));
         Double creditPrice = 0.0;
         Double ttPrice = Double.parseDouble(mTTSise);
+        // The won price is paid in TT coins at the current rate from the linked wallet to the admin
+        // wallet; only a transfer that went through is saved, with its id and the rate.
+        creditPrice = payTTPrice / ttPrice;
+        SharedPreferences walletInfo = getSharedPreferences("wallet_info", MODE_PRIVATE);
+        String walletName = walletInfo.getString("walletName", "");
+        String walletPassword = walletInfo.getString("walletPassword", "");
+        if (walletName.equals("") || walletPassword.equals("")) {
+            DialogUtils.DialogConnectWallet(mContext, walletInfo);
+            return;
+        }
+        ArrayList<String> sendCoin = TongtongWalletController.sendCoinToAddress(walletInfo.getString("phonenumber", ""), walletName, walletPassword, 2, "TTCOIN", creditPrice, BasicController.getAdminWalletAddr(), mSelectProd.getProdname(), mSelectProd.getProdname());
+        if (!sendCoin.get(0).equals("200")) {
+            String msg = getString(R.string.txt_failure_pay_coin);
+            if (sendCoin.get(1) != null && !sendCoin.get(1).equals(""))
+                msg = sendCoin.get(1);
+            DialogUtils.DialogMessage(mContext, getString(R.string.txt_pay_coin), msg);
+            return;
+        }
+        PostResult result = JiptongProductController.saveJiptongProductPay(Define.LoginUser.getUserid(), mSelectProd.getId(), 241, payTTPrice, creditPrice, sendCoin.get(1), ttPrice);
+        if (result == null || !result.getCode().equals("200")) {
+            DialogUtils.DialogMessage(mContext, "상품결제", getString(R.string.txt_sorry) + " 결제가 실패하였습니다." + getString(R.string.txt_please_retry));
+            return;
+        }
+        mSelectProd.setPaystatus(1);
+        lst_prod.getAdapter().notifyDataSetChanged();
+        DialogUtils.DialogMessage(mContext, getString(R.string.txt_complete_pay), getString(R.string.txt_complete_pay_explain));
     }
 
     public void DialogLogin(String title)
