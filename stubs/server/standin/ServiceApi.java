@@ -133,7 +133,7 @@ final class ServiceApi {
                 && (r.s("sdate").isEmpty() || transDate(x).compareTo(r.s("sdate")) >= 0)
                 && (r.s("edate").isEmpty() || transDate(x).substring(0, 10).compareTo(r.s("edate")) <= 0)).stream().map(x -> {
             JsonObject v = obj("cotrid", intv(x, "cotrid"), "userid", intv(x, "userid"), "content", str(x, "content"), "goodsid", intv(x, "goodsid"),
-                    "amount", String.valueOf(num(x, "amount")), "transdate", transDate(x), "txid", str(x, "txid"), "coinkind", intv(x, "coinkind") == 2 ? "TTMI" : "TTC",
+                    "amount", String.valueOf(num(x, "amount")), "transdate", transDate(x), "txid", str(x, "txid"), "coinkind", intv(x, "coinkind") == 242 ? "TTMI" : "TTC",
                     "rsstatus", intv(x, "rsstatus"));
             return v;
         }).collect(Collectors.toList())));

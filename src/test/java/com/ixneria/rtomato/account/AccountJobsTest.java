@@ -226,6 +226,10 @@ public class AccountJobsTest extends AccountTestBase {
         TongtongTransactionActivity t = follow(w, TongtongTransactionActivity.class);
         assertEquals("TTCOIN", ((TextView) t.findViewById(R.id.tv_main_title)).getText().toString());
         assertTrue(((RecyclerView) t.findViewById(R.id.lst_transaction)).getAdapter().getItemCount() > 0);
+        click(coins.getChildAt(1));
+        TongtongTransactionActivity ttmi = follow(w, TongtongTransactionActivity.class);
+        assertEquals("TTMI", ((TextView) ttmi.findViewById(R.id.tv_main_title)).getText().toString());
+        assertEquals(0, ((RecyclerView) ttmi.findViewById(R.id.lst_transaction)).getAdapter().getItemCount());   // the TTC payment is not one of its coin
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.ixneria.rtomato.tools.utils.Define;
 import java.util.ArrayList;
 
 /**
- * The coin transactions of the logged-in user, opened from a wallet coin row ("coin" extra, a
+ * The logged-in user's transactions in one coin, opened from a wallet coin row ("coin" extra, a
  * Tongtong) whose symbol and balance head the list.
  */
 public class TongtongTransactionActivity extends AppCompatActivity {
@@ -34,9 +34,13 @@ public class TongtongTransactionActivity extends AppCompatActivity {
             ((TextView) findViewById(R.id.tv_main_title)).setText(coin.getSymbol());
             ((TextView) findViewById(R.id.tv_coinprice)).setText(coin.getCoinprice());
         }
-        if (Define.LoginUser == null) return;
+        if (Define.LoginUser == null || coin == null) return;
 
-        ArrayList<TongtongTransaction> list = TransactionController.getCoinTransList(Define.LoginUser.getUserid(), null, null, null, null, null);
+        // Only the row's coin is asked for: the app records its coin payments as kind 241 (TTC)
+        // or 242 (TTMI), and pays in no other coin.
+        int kind = coin.getSymbol().equals("TTCOIN") ? 241 : coin.getSymbol().equals("TTMI") ? 242 : 0;
+        if (kind == 0) return;
+        ArrayList<TongtongTransaction> list = TransactionController.getCoinTransList(Define.LoginUser.getUserid(), null, null, kind, null, null);
         if (list == null) return;
         RecyclerView lst = findViewById(R.id.lst_transaction);
         lst.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
