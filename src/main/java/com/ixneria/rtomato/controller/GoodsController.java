@@ -47,7 +47,6 @@ public class GoodsController {
      * Runs the call on a worker thread and waits for it. A non-200 answer or an I/O error is written to the app log and
      * gives null.
      */
-    /** Runs a call off the main thread as the siblings do; a non-200 answer or an error gives null and an app log. */
     static <T> T execute(Call<T> call, String name) {
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<T> future = executor.submit(() -> {

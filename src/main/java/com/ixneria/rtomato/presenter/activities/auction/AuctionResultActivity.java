@@ -354,8 +354,7 @@ public class AuctionResultActivity extends AppCompatActivity {
                   ly_bid_status.setVisibility(View.GONE);
                   ly_auction_status.setVisibility(View.VISIBLE);
                   ly_tt_winner.setVisibility(View.GONE);
-                  // Without a winner, the reload button is shown only to viewers who are not the
-                  // owner.
+                  // Without a winner, the reload button is shown only to the owner.
                   if(mUserId.equals(mGoods.getUserid())){
                       tv_reload.setVisibility(View.VISIBLE);
                   }else{
