@@ -133,7 +133,7 @@ final class ServiceApi {
                 && (r.s("sdate").isEmpty() || transDate(x).compareTo(r.s("sdate")) >= 0)
                 && (r.s("edate").isEmpty() || transDate(x).substring(0, 10).compareTo(r.s("edate")) <= 0)).stream().map(x -> {
             JsonObject v = obj("cotrid", intv(x, "cotrid"), "userid", intv(x, "userid"), "content", str(x, "content"), "goodsid", intv(x, "goodsid"),
-                    "amount", String.valueOf(num(x, "amount")), "transdate", transDate(x), "txid", str(x, "txid"), "coinkind", intv(x, "coinkind") == 2 ? "TTMI" : "TTC",
+                    "amount", String.valueOf(num(x, "amount")), "transdate", transDate(x), "txid", str(x, "txid"), "coinkind", intv(x, "coinkind") == 242 ? "TTMI" : "TTC",
                     "rsstatus", intv(x, "rsstatus"));
             return v;
         }).collect(Collectors.toList())));
@@ -177,7 +177,7 @@ final class ServiceApi {
             JsonObject p = s.get("products", "id", intv(x, "prodid"));
             long left = intv(p, "prodperiod") - java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(str(x, "paydate").substring(0, 10)), LocalDate.now());
             return obj("id", intv(x, "id"), "userid", intv(x, "userid"), "prodid", intv(p, "id"), "prodname", str(p, "prodname"), "prodperiod", intv(p, "prodperiod"),
-                    "prodprice", str(p, "prodprice"), "prodkind", str(p, "kind"), "produsecnt", intv(p, "produsecnt"), "paykind", intv(x, "paykind") == 2 ? "TTMI" : "TTC",
+                    "prodprice", str(p, "prodprice"), "prodkind", str(p, "kind"), "produsecnt", intv(p, "produsecnt"), "paykind", intv(x, "paykind") == 242 ? "TTMI" : "TTC",
                     "usecnt", 0, "usestatus", left > 0 ? 1 : 0, "paydate", str(x, "paydate"), "restday", String.valueOf(Math.max(0, left)));
         }).collect(Collectors.toList())));
         s.on("/api/prod/svprodpay", r -> {
