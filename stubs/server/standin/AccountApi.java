@@ -58,6 +58,7 @@ final class AccountApi {
             if (r.has("waddr")) u.addProperty("ttwallet", r.s("waddr"));
             return userView(u);
         });
+        s.on(b + "checkphone", r -> appUser(s, r.s("phonenum")) == null ? result("404", "not a member") : ok());
         s.on(b + "saveuser", r -> saveUser(s, r, r.s("agreecontent"), r.s("waddress")));
         s.on(b + "savettuser", r -> saveUser(s, r, r.s("agreecontent"), r.s("waddress")));
         s.on(b + "findpwd", r -> {

@@ -38,6 +38,7 @@ import com.ixneria.rtomato.presenter.customviews.JipTongIntroDialog;
 import com.ixneria.rtomato.presenter.customviews.RealEstateCommissionDialog;
 import com.ixneria.rtomato.presenter.customviews.TomatoEventDialog;
 import com.ixneria.rtomato.tools.utils.Define;
+import com.ixneria.rtomato.tools.utils.ProgressUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -94,8 +95,9 @@ public class StartTest extends StandInTest {
         Robolectric.setupContentProvider(TongTongAppStandIn.class, "tomato.solution.tongtong");
         start();
         showing(CustomYesNoDialog.class).findViewById(R.id.tv_right).performClick();
-        for (int i = 0; i < 50 && Define.LoginUser == null; i++) { idle(100); Thread.sleep(20); }   // its AsyncTask
+        for (int i = 0; i < 50 && (Define.LoginUser == null || ProgressUtils.mProgressDialog.isShowing()); i++) { idle(100); Thread.sleep(20); }   // its AsyncTask
         assertEquals(2, (int) Define.LoginUser.getUserid());
+        assertNull("a member is not asked to agree to the 집통 terms", showing(CustomYesNoDialog.class));
         assertEquals("wallet_5678", prefs("wallet_info").getString("walletName", ""));
     }
 
