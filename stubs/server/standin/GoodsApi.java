@@ -528,9 +528,9 @@ final class GoodsApi {
                 "insurpricemin", intv(g, "insurpricemin"), "insurpriceprom", intv(g, "insurpriceprom"), "monthtaxmin", intv(g, "monthtaxmin"), "monthtaxprom", intv(g, "monthtaxprom"),
                 "maxsaleprice", max(bids, "saleprice"), "maxalltax", max(bids, "alltax"), "maxmonthtax", max(bids, "monthtax"), "maxinsurprice", max(bids, "insurprice"),
                 "winnerid", intv(g, "winnerid"), "winnernm", str(winner, "username"), "winsaleprice", intv(g, "winsaleprice"), "winalltax", intv(g, "wintaxprice"),
-                "wininsurprice", 0, "winmonthtax", 0, "downpayamount", (int) (price(g) * 0.1), "interdiscount", 0, "regfee", (int) (price(g) * 0.003),
+                "wininsurprice", 0, "winmonthtax", 0, "downpayamount", (int) (price(g) * 1000), "interdiscount", 0, "regfee", (int) (price(g) * 0.003),
                 "interfee", 0, "auctiontake", takes));
-        v.addProperty("downpayamount", (int) (price(g) * 0.1));
+        v.addProperty("downpayamount", (int) (price(g) * 1000));   // 10 %, in won
         // the deal (transaction) and its payments
         JsonObject tr = s.where("trans", x -> intv(x, "goodsid") == gid).stream().findFirst().orElse(null);
         v.add("transinfo", ServiceApi.transStatus(s, tr));
@@ -700,7 +700,7 @@ final class GoodsApi {
                 "deal_day", String.valueOf(when.getDayOfMonth()), "taxType", intv(d, "tax") == 1 ? "매매" : intv(d, "monthly") > 0 ? "월세" : "전세");
     }
 
-    /** Deal counts and the average of field (price, deposit or monthly) per month (RdSalePrice). */
+    /** Deal counts and the average of field (price, deposit or monthly) per month (RdSalePrice); none under two months, as a trend needs two points. */
     private static JsonArray monthly(List<JsonObject> sales, String field) {
         Map<String, List<JsonObject>> byMonth = new LinkedHashMap<>();
         for (JsonObject d : page(sales, Comparator.comparing(GoodsApi::dealDate), 0, 0))
@@ -708,7 +708,7 @@ final class GoodsApi {
         JsonArray a = new JsonArray();
         byMonth.forEach((ym, l) -> a.add(obj("price", avg(l, field, d -> true), "dealcnt", l.size(),
                 "month", Integer.parseInt(ym.substring(5)), "year", Integer.parseInt(ym.substring(0, 4)))));
-        return a;
+        return a.size() < 2 ? new JsonArray() : a;
     }
 
     /** rddata: one building (goodsnm + jibun in a dong) or, without a name, the dong; gselect = kind, taxkind, area band. */

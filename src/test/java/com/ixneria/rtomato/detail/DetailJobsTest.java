@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.Context;
 import android.content.Intent;
 import android.app.Activity;
@@ -115,7 +117,13 @@ public class DetailJobsTest extends DetailTestBase {
         assertEquals(String.valueOf(year - 1), official.getXAxis().label(3));
         assertEquals(11f, official.getData().getDataSets().get(0).entries.get(3).getY(), 0);
         // a monthly let's averages come from the monthly-rent deals: deposit / rent
-        assertEquals("보증금 3억원 \n/ 260만원", text(detail(3), R.id.tv_a_market_deal_average));
+        GoodsDetailActivity banpo = detail(3);
+        assertEquals("보증금 3억원 \n/ 260만원", text(banpo, R.id.tv_a_market_deal_average));
+        // its deals fall in one month, no trend: the chart is drawn with the official prices
+        LineChart chart = banpo.findViewById(R.id.cht_a_market);
+        chart.layout(0, 0, 600, 300);
+        chart.draw(new Canvas(Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888)));
+        assertEquals(String.valueOf(year - 1), chart.getXAxis().label(3));
 
         // a single house: a year of MOLIT deal records gives the recent deal, its unit prices and the prediction
         GoodsDetailActivity house = detail(10);
