@@ -152,7 +152,7 @@ final class ServiceApi {
                         "priceinsu", str(g, "priceinsu"), "monthlytax", str(g, "monthlytax"), "address", str(g, "address"), "image", str(g, "image"), "thumb", str(g, "thumb"),
                         "paydate", hist.size() > 0 ? str(hist.get(0).getAsJsonObject(), "paydate") : str(d, "regdate"), "uspenddealstatus", intv(d, "status") == 3 ? 1 : 0,
                         "downpaystatus", intv(d, "downpaystatus"), "regservicestatus", hist.size() > 0 ? 1 : 0, "interservicestatus", 0,
-                        "downpayamount", intv(d, "downpay"), "regservicefee", intv(g.getAsJsonObject("serviceprice"), "regpayamt"),
+                        "downpayamount", intv(d, "downpay") * 10000, "regservicefee", intv(g.getAsJsonObject("serviceprice"), "regpayamt"),
                         "interservicefee", intv(g.getAsJsonObject("serviceprice"), "interpayamt"), "payhistory", hist, "showhistory", false));
             }
             return a;

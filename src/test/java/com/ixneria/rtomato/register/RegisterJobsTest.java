@@ -430,6 +430,7 @@ public class RegisterJobsTest extends RegisterTestBase {
         click(use, R.id.tv_down_pay_use);
         Activity down = next(use);
         assertEquals("110-402-553901", text(down, R.id.tv_account_num));
+        assertEquals(" 8,000만원", text(down, R.id.tv_down_pay_amount));   // 10% of 8억
         click(down, R.id.rly_button);
         assertEquals("ManageGoodsListActivity", next(down).getClass().getSimpleName());
     }
