@@ -408,9 +408,9 @@ final class AccountApi {
 
     private static JsonObject walletCall(ApiStandIn s, ApiStandIn.Req r) throws Exception {
         JsonObject caller = walletOf(s, r.s("userid"));
-        if (caller == null) return obj("code", "404", "message", "unknown user");
+        if (caller == null) return obj("code", "404", "message", "등록되지 않은 사용자입니다.");
         Map<String, String> q = jwtQuery(r.s("token"), str(caller, "skey"));
-        if (q == null) return obj("code", "401", "message", "invalid token");
+        if (q == null) return obj("code", "401", "message", "인증 정보가 올바르지 않습니다.");
         JsonObject named = s.find("wallets", "name", q.getOrDefault("wallet_name", ""));
         String symbol = q.getOrDefault("symbol", "TTCOIN");
         switch (q.getOrDefault("method", "")) {
@@ -438,12 +438,12 @@ final class AccountApi {
 
     /** Moves coins between wallets; answers the transaction id, or why it was refused. */
     static String transfer(ApiStandIn s, JsonObject from, String password, JsonObject to, String symbol, double amount, String memo) {
-        if (from == null) return "unknown wallet";
-        if (!str(from, "password").equals(password)) return "wrong wallet password";
-        if (to == null) return "unknown recipient";
-        if (amount <= 0) return "invalid amount";
+        if (from == null) return "지갑을 찾을 수 없습니다.";
+        if (!str(from, "password").equals(password)) return "지갑 비밀번호가 일치하지 않습니다.";
+        if (to == null) return "받는 지갑을 찾을 수 없습니다.";
+        if (amount <= 0) return "전송할 수량이 올바르지 않습니다.";
         JsonObject fb = from.getAsJsonObject("balances"), tb = to.getAsJsonObject("balances");
-        if (num(fb, symbol) < amount) return "insufficient balance";
+        if (num(fb, symbol) < amount) return "잔액이 부족합니다.";
         fb.addProperty(symbol, num(fb, symbol) - amount);
         tb.addProperty(symbol, num(tb, symbol) + amount);
         String tx = "tx-" + Long.toHexString(RANDOM.nextLong());

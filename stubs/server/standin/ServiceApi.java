@@ -291,9 +291,9 @@ final class ServiceApi {
                         "paydate", day(intv(x, "daysago")))).collect(Collectors.toList())));
         s.on("/api/royal/svroyal", r -> {
             JsonObject rec = AccountApi.appUser(s, r.s("recommenderphone"));
-            if (rec == null) return result("404", "recommender is not a member");
-            if (digits(r.s("userphone")).equals(str(rec, "phonenum"))) return result("400", "cannot recommend yourself");
-            if (!s.where("royal", x -> str(x, "phonenum").equals(digits(r.s("userphone")))).isEmpty()) return result("409", "already registered");
+            if (rec == null) return result("404", "추천인이 집통 회원이 아닙니다.");
+            if (digits(r.s("userphone")).equals(str(rec, "phonenum"))) return result("400", "본인을 추천인으로 등록할 수 없습니다.");
+            if (!s.where("royal", x -> str(x, "phonenum").equals(digits(r.s("userphone")))).isEmpty()) return result("409", "이미 추천인을 등록하셨습니다.");
             s.insert("royal", obj("userid", intv(rec, "userid"), "jpprodname", "로열 서포터 추천", "phonenum", digits(r.s("userphone")), "price", "0", "coin", "500", "daysago", 0));
             rec.addProperty("royalcoin", num(rec, "royalcoin") + 500);
             return ok();
