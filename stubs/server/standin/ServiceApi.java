@@ -152,7 +152,7 @@ final class ServiceApi {
                         "priceinsu", str(g, "priceinsu"), "monthlytax", str(g, "monthlytax"), "address", str(g, "address"), "image", str(g, "image"), "thumb", str(g, "thumb"),
                         "paydate", hist.size() > 0 ? str(hist.get(0).getAsJsonObject(), "paydate") : str(d, "regdate"), "uspenddealstatus", intv(d, "status") == 3 ? 1 : 0,
                         "downpaystatus", intv(d, "downpaystatus"), "regservicestatus", hist.size() > 0 ? 1 : 0, "interservicestatus", 0,
-                        "downpayamount", intv(d, "downpay"), "regservicefee", intv(g.getAsJsonObject("serviceprice"), "regpayamt"),
+                        "downpayamount", intv(d, "downpay") * 10000, "regservicefee", intv(g.getAsJsonObject("serviceprice"), "regpayamt"),
                         "interservicefee", intv(g.getAsJsonObject("serviceprice"), "interpayamt"), "payhistory", hist, "showhistory", false));
             }
             return a;
@@ -291,9 +291,9 @@ final class ServiceApi {
                         "paydate", day(intv(x, "daysago")))).collect(Collectors.toList())));
         s.on("/api/royal/svroyal", r -> {
             JsonObject rec = AccountApi.appUser(s, r.s("recommenderphone"));
-            if (rec == null) return result("404", "recommender is not a member");
-            if (digits(r.s("userphone")).equals(str(rec, "phonenum"))) return result("400", "cannot recommend yourself");
-            if (!s.where("royal", x -> str(x, "phonenum").equals(digits(r.s("userphone")))).isEmpty()) return result("409", "already registered");
+            if (rec == null) return result("404", "추천인이 집통 회원이 아닙니다.");
+            if (digits(r.s("userphone")).equals(str(rec, "phonenum"))) return result("400", "본인을 추천인으로 등록할 수 없습니다.");
+            if (!s.where("royal", x -> str(x, "phonenum").equals(digits(r.s("userphone")))).isEmpty()) return result("409", "이미 추천인을 등록하셨습니다.");
             s.insert("royal", obj("userid", intv(rec, "userid"), "jpprodname", "로열 서포터 추천", "phonenum", digits(r.s("userphone")), "price", "0", "coin", "500", "daysago", 0));
             rec.addProperty("royalcoin", num(rec, "royalcoin") + 500);
             return ok();
