@@ -294,5 +294,13 @@ public class HomeJobsTest extends StandInTest {
         click(m, R.id.rly_bell_g);
         NotificationActivity n = Robolectric.buildActivity(NotificationActivity.class, started(NotificationActivity.class)).setup().get();
         until(() -> rows(n, R.id.lst_notify) == 2);
+        // signed in (the login keeps its "autologin" entries): the map's side menu rebuilds the user, then the my-page tab opens
+        RuntimeEnvironment.getApplication().getSharedPreferences("autologin", 0).edit().putString("userid", "2")
+                .putString("userpwd", "test1234!").putString("escapeflag", "0").putString("role", "41").commit();
+        click(home, R.id.ly_go_map);
+        Robolectric.buildActivity(MainMapActivity.class, started(MainMapActivity.class)).setup();
+        ((BottomNavigationView) home.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_my_page);
+        settle();
+        assertTrue(shown(home, R.id.ly_name) && !shown(home, R.id.lyWelcome));   // no eventshow kept: no welcome views
     }
 }

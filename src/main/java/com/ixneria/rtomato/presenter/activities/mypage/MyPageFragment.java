@@ -161,7 +161,7 @@ public class MyPageFragment extends Fragment {
         tv_welcome_tomato_mall.setVisibility(View.GONE);
         ly_welcome_event.setVisibility(View.GONE);
 
-        if (Define.LoginUser != null && Define.LoginUser.getEventshow() == 1) {
+        if (Define.LoginUser != null && Integer.valueOf(1).equals(Define.LoginUser.getEventshow())) {
             lyWelcome.setVisibility(View.VISIBLE);
             tv_welcome_tomato_mall.setVisibility(View.VISIBLE);
             ly_welcome_event.setVisibility(View.VISIBLE);
