@@ -628,6 +628,8 @@ public class TongtongWalletController {
             String wTtwalletAddress = "";
             ArrayList<String> walletInfos = getWalletInfo(context, userToken);
             if (walletInfos == null) {
+                if (ProgressUtils.mProgressDialog != null)
+                    ProgressUtils.mProgressDialog.dismiss();
                 DialogUtils.DialogMessage(context, context.getResources().getString(R.string.txt_tongtong_wallet_connect_1), context.getResources().getString(R.string.dialog_not_same_wallet_info));
                 return;
             }

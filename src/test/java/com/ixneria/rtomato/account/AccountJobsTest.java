@@ -39,6 +39,7 @@ import com.ixneria.rtomato.presenter.activities.user.RegisterDealerInfoActivity;
 import com.ixneria.rtomato.presenter.activities.user.SearchDealerActivity;
 import com.ixneria.rtomato.tools.utils.Define;
 import com.ixneria.rtomato.tools.utils.DialogUtils;
+import com.ixneria.rtomato.tools.utils.ProgressUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -212,6 +213,7 @@ public class AccountJobsTest extends AccountTestBase {
         click(dialog("통통지갑이 연결되어 있지 않습니다").findViewById(R.id.tv_right));
         idle(400);
         dialog("지갑 정보가 일치하지 않습니다.");   // nobody signed in on the TongTong app
+        assertFalse(ProgressUtils.mProgressDialog.isShowing());   // and the spinner went with it
         TongTongAppStandIn.signedIn = "01012345678";
         DialogUtils.DialogConnectWallet(s, s.getSharedPreferences("wallet_info", 0));
         click(dialog("통통지갑이 연결되어 있지 않습니다").findViewById(R.id.tv_right));
