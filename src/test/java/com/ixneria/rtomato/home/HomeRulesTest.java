@@ -81,8 +81,8 @@ public class HomeRulesTest extends StandInTest {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView.Adapter map = new GoodsMapAdapter(a, list);
         View sale = bind(map, 0), jeonse = bind(map, 1), monthly = bind(map, 2);
-        assertEquals("84㎡ (25.41평)", text(sale, R.id.tv_area));       // a zero fraction is dropped; 84 / 3.3058
-        assertEquals("84.97㎡ (25.7평)", text(jeonse, R.id.tv_area));
+        assertEquals("84㎡ (25.45평)", text(sale, R.id.tv_area));       // a zero fraction is dropped; 84 / 3.3
+        assertEquals("84.97㎡ (25.75평)", text(jeonse, R.id.tv_area));
         assertEquals("12층", text(sale, R.id.tv_dongho));               // floor: all digits but the last two
         assertEquals("3층", text(jeonse, R.id.tv_dongho));
         assertFalse(monthly.findViewById(R.id.ly_dongho).getVisibility() == View.VISIBLE);

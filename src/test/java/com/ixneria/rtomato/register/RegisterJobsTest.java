@@ -117,7 +117,7 @@ public class RegisterJobsTest extends RegisterTestBase {
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
         int row = rowWith(list, R.id.tv_address, "역삼동 712");
-        assertTrue(text(list.findViewHolderForAdapterPosition(row).itemView, R.id.tv_area).startsWith("191.4㎡"));   // 58평 × 3.3, stored to two places
+        assertEquals("191.4㎡ (58평)", text(list.findViewHolderForAdapterPosition(row).itemView, R.id.tv_area));   // 58평 × 3.3, stored to two places
         item(list, row, R.id.rly_goods_item);
         Activity detail = next(mine);
         assertEquals("GoodsDetailActivity", detail.getClass().getSimpleName());
@@ -193,6 +193,14 @@ public class RegisterJobsTest extends RegisterTestBase {
         next(confirm);
         String shown = texts(open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id)));
         assertTrue(shown, shown.contains("수리 완료"));
+        // an edit that leaves the area alone shows the 평 entered and stores the same ㎡ (합정 그린빌, 18평 = 59.4㎡)
+        Activity step = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 7));
+        for (int tap : new int[]{R.id.tv_modify_info, R.id.tv_next}) { click(step, tap); step = next(step); }
+        assertEquals("18", text(step, R.id.ev_pyeong_villa));
+        for (int i = 0; i < 3; i++) { click(step, R.id.tv_next); step = next(step); }
+        click(step, R.id.tv_confirm);
+        next(step);
+        assertEquals("59.4", GoodsController.getGoodsInfo(5, 7).getArea());
     }
 
     @Test
