@@ -627,7 +627,7 @@ final class GoodsApi {
         return intv(d, "tax") == 1 ? shortWon(num(d, "price")) : intv(d, "monthly") > 0 ? shortWon(num(d, "deposit")) + "/" + intv(d, "monthly") : shortWon(num(d, "deposit"));
     }
 
-    private static String pyeongBand(double m2) { return String.valueOf((int) (m2 / 3.3058 / 10) * 10); }
+    private static String pyeongBand(double m2) { return String.valueOf((int) (m2 / 3.3 / 10) * 10); }
 
     /** "19.2억" or "8,500만". */
     static String shortWon(double manwon) {
@@ -690,7 +690,7 @@ final class GoodsApi {
         // a monthly rent is shown as priceinsur (deposit) / dealprice (rent)
         return obj("standdate", when.getYear() + "." + String.format("%02d", when.getMonthValue()), "dealdate", when.toString(),
                 "dealprice", won(intv(d, "tax") != 1 && intv(d, "monthly") > 0 ? num(d, "monthly") : paid),
-                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3058) : 0), "areaexclusiveuse", str(d, "area"),
+                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3) : 0), "areaexclusiveuse", str(d, "area"),
                 "priceinsur", won(num(d, "deposit")), "sido", str(d, "sido"), "gungu", str(d, "gungu"), "dong", str(d, "dong"), "bun", bunji[0],
                 "ji", bunji.length > 1 ? bunji[1] : "", "bunji", str(d, "jibun"), "sidocd", str(d, "regioncode"), "bjdongcd", str(d, "bjdongcd"),
                 "mainbun", bunji[0], "subbun", bunji.length > 1 ? bunji[1] : "", "floor", str(d, "floor"), "lati", num(d, "lati"), "longi", num(d, "longi"),
@@ -739,7 +739,7 @@ final class GoodsApi {
         o.add("apartsalerdprices", monthly(all.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList()), "price"));
         o.add("aparttaxrdprices", new JsonArray());
         Map<String, JsonObject> areas = new LinkedHashMap<>();
-        for (JsonObject d : all) areas.putIfAbsent(str(d, "area"), obj("dealyear", String.valueOf(dealDate(d).getYear()), "area", str(d, "area"), "pyeong", (int) Math.round(num(d, "area") / 3.3058)));
+        for (JsonObject d : all) areas.putIfAbsent(str(d, "area"), obj("dealyear", String.valueOf(dealDate(d).getYear()), "area", str(d, "area"), "pyeong", (int) Math.round(num(d, "area") / 3.3)));
         o.add("areas", arr(areas.values()));
         return o;
     }
