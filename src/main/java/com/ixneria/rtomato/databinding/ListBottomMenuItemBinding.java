@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,14 +21,18 @@ public abstract class ListBottomMenuItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivAppIcon;
 
+  @NonNull
+  public final TextView tvAppName;
+
   /**
    * _localFieldCount is how many observable fields the subclass tracks.
    * ListBottomMenuItemBindingImpl passes 0.
    */
   protected ListBottomMenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAppIcon) {
+      ImageView ivAppIcon, TextView tvAppName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAppIcon = ivAppIcon;
+    this.tvAppName = tvAppName;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,17 +27,19 @@ public class ListBottomMenuItemBindingImpl extends ListBottomMenuItemBinding  {
         // Maps each view with an ID to its slot in the bindings array. Slot 0 stays the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivAppIcon, 1);
+        sViewsWithIds.put(R.id.tvAppName, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ListBottomMenuItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 is the array size: the root at 0 and ivAppIcon at 1.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // 3 is the array size: the root at 0, ivAppIcon at 1 and tvAppName at 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListBottomMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         // The root's layout tag is cleared before setRootTag stores this binding on the root.

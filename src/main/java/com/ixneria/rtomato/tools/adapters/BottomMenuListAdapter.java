@@ -64,6 +64,7 @@ public class BottomMenuListAdapter extends RecyclerView.Adapter<BottomMenuListAd
                     .into(holder._binding.ivAppIcon);
         }
 
+        holder._binding.tvAppName.setText(_list.get(position).getMenuName());
         holder._binding.ivAppIcon.setOnClickListener(view -> {
             // The setting flag is checked before kind, so a setting entry always opens the menu
             // settings screen.
