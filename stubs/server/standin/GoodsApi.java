@@ -26,6 +26,8 @@ final class GoodsApi {
     static final int STOPPED = 228, UNAPPROVED = 247, BIDDING = 150, HAS_BIDS = 154, COMPLETED = 153, WON = 260;
     /** Filter positions of FilterActivity's deal list (0 = all) and the deal codes they stand for. */
     private static final int[] DEAL_BY_POSITION = {0, 74, 18, 19, 75};
+    /** ㎡ in one 평, as the app counts it. */
+    static final double PYEONG = 3.3;
 
     static void routes(ApiStandIn s) {
         for (JsonObject g : s.t("goods")) prepare(s, g);
@@ -522,15 +524,16 @@ final class GoodsApi {
         }
         LocalDate end = str(g, "auctionenddate").length() >= 10 ? LocalDate.parse(str(g, "auctionenddate").substring(0, 10)) : LocalDate.now();
         long remain = Math.max(0, java.time.Duration.between(java.time.LocalDateTime.now(), end.plusDays(1).atStartOfDay()).toMillis());
+        int downpay = (int) (price(g) * 1000);   // 10 %, in won
         v.add("bidinfo", obj("goodsid", gid, "auctionstatus", intv(g, "progressstatus"), "remaintime", remain / 86400000 + "일 " + remain / 3600000 % 24 + "시간",
                 "remainmillitime", remain, "finshdate", end.toString(), "showcnt", intv(g, "showcnt"), "biddercnt", bids.size(),
                 "salepricemin", intv(g, "salepricemin"), "salepriceprom", intv(g, "salepriceprom"), "alltaxmin", intv(g, "alltaxmin"), "alltaxprom", intv(g, "alltaxprom"),
                 "insurpricemin", intv(g, "insurpricemin"), "insurpriceprom", intv(g, "insurpriceprom"), "monthtaxmin", intv(g, "monthtaxmin"), "monthtaxprom", intv(g, "monthtaxprom"),
                 "maxsaleprice", max(bids, "saleprice"), "maxalltax", max(bids, "alltax"), "maxmonthtax", max(bids, "monthtax"), "maxinsurprice", max(bids, "insurprice"),
                 "winnerid", intv(g, "winnerid"), "winnernm", str(winner, "username"), "winsaleprice", intv(g, "winsaleprice"), "winalltax", intv(g, "wintaxprice"),
-                "wininsurprice", 0, "winmonthtax", 0, "downpayamount", (int) (price(g) * 1000), "interdiscount", 0, "regfee", (int) (price(g) * 0.003),
+                "wininsurprice", 0, "winmonthtax", 0, "downpayamount", downpay, "interdiscount", 0, "regfee", (int) (price(g) * 0.003),
                 "interfee", 0, "auctiontake", takes));
-        v.addProperty("downpayamount", (int) (price(g) * 1000));   // 10 %, in won
+        v.addProperty("downpayamount", downpay);
         // the deal (transaction) and its payments
         JsonObject tr = s.where("trans", x -> intv(x, "goodsid") == gid).stream().findFirst().orElse(null);
         v.add("transinfo", ServiceApi.transStatus(s, tr));
@@ -627,7 +630,7 @@ final class GoodsApi {
         return intv(d, "tax") == 1 ? shortWon(num(d, "price")) : intv(d, "monthly") > 0 ? shortWon(num(d, "deposit")) + "/" + intv(d, "monthly") : shortWon(num(d, "deposit"));
     }
 
-    private static String pyeongBand(double m2) { return String.valueOf((int) (m2 / 3.3 / 10) * 10); }
+    private static String pyeongBand(double m2) { return String.valueOf((int) (m2 / PYEONG / 10) * 10); }
 
     /** "19.2억" or "8,500만". */
     static String shortWon(double manwon) {
@@ -690,7 +693,7 @@ final class GoodsApi {
         // a monthly rent is shown as priceinsur (deposit) / dealprice (rent)
         return obj("standdate", when.getYear() + "." + String.format("%02d", when.getMonthValue()), "dealdate", when.toString(),
                 "dealprice", won(intv(d, "tax") != 1 && intv(d, "monthly") > 0 ? num(d, "monthly") : paid),
-                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / 3.3) : 0), "areaexclusiveuse", str(d, "area"),
+                "idealprice", (int) paid, "unitprice", won(num(d, "area") > 0 ? paid / (num(d, "area") / PYEONG) : 0), "areaexclusiveuse", str(d, "area"),
                 "priceinsur", won(num(d, "deposit")), "sido", str(d, "sido"), "gungu", str(d, "gungu"), "dong", str(d, "dong"), "bun", bunji[0],
                 "ji", bunji.length > 1 ? bunji[1] : "", "bunji", str(d, "jibun"), "sidocd", str(d, "regioncode"), "bjdongcd", str(d, "bjdongcd"),
                 "mainbun", bunji[0], "subbun", bunji.length > 1 ? bunji[1] : "", "floor", str(d, "floor"), "lati", num(d, "lati"), "longi", num(d, "longi"),
@@ -739,7 +742,7 @@ final class GoodsApi {
         o.add("apartsalerdprices", monthly(all.stream().filter(d -> intv(d, "tax") == 1).collect(Collectors.toList()), "price"));
         o.add("aparttaxrdprices", new JsonArray());
         Map<String, JsonObject> areas = new LinkedHashMap<>();
-        for (JsonObject d : all) areas.putIfAbsent(str(d, "area"), obj("dealyear", String.valueOf(dealDate(d).getYear()), "area", str(d, "area"), "pyeong", (int) Math.round(num(d, "area") / 3.3)));
+        for (JsonObject d : all) areas.putIfAbsent(str(d, "area"), obj("dealyear", String.valueOf(dealDate(d).getYear()), "area", str(d, "area"), "pyeong", (int) Math.round(num(d, "area") / PYEONG)));
         o.add("areas", arr(areas.values()));
         return o;
     }

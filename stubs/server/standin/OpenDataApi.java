@@ -149,7 +149,7 @@ final class OpenDataApi {
         for (JsonObject o : s.where("official", o -> str(o, "name").equals(name) && (ld.isEmpty() || str(o, "bjdongcd").equals(ld))))
             for (int y = LocalDate.now().getYear() - 4; y < LocalDate.now().getYear(); y++) {
                 long p = officialPrice(o, y) / 10000;
-                a.add(obj("stdrYear", String.valueOf(y), "stdrMt", "01", "pblntfPc", p, "comparerealprice", "", "officialunitprice", Math.round(p / (num(o, "area") / 3.3))));
+                a.add(obj("stdrYear", String.valueOf(y), "stdrMt", "01", "pblntfPc", p, "comparerealprice", "", "officialunitprice", Math.round(p / (num(o, "area") / GoodsApi.PYEONG))));
             }
         return a;
     }
