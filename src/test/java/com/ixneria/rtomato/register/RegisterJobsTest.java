@@ -87,7 +87,9 @@ public class RegisterJobsTest extends RegisterTestBase {
         pickAddress("06236", "서울특별시 강남구 테헤란로 92", "서울특별시", "강남구", "역삼동");
         assertEquals("06236", text(addr, R.id.tv_postcode));
         type(addr, R.id.ev_ho_villa, "201");
-        type(addr, R.id.ev_pyeong_villa, "58");
+        EditText pyeong = addr.findViewById(R.id.ev_pyeong_villa);
+        pyeong.getText().append("58평");   // typed keys pass the field's filters: a number field keeps the digits
+        assertEquals("58", pyeong.getText().toString());
         click(addr, R.id.tv_next);
         assertEquals("등록자 정보를 선택해 주세요.", text(addr, R.id.tv_select));
         click(addr, R.id.tv_register);
