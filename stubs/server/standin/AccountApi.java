@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -443,9 +444,10 @@ final class AccountApi {
         if (to == null) return "받는 지갑을 찾을 수 없습니다.";
         if (amount <= 0) return "전송할 수량이 올바르지 않습니다.";
         JsonObject fb = from.getAsJsonObject("balances"), tb = to.getAsJsonObject("balances");
-        if (num(fb, symbol) < amount) return "잔액이 부족합니다.";
-        fb.addProperty(symbol, num(fb, symbol) - amount);
-        tb.addProperty(symbol, num(tb, symbol) + amount);
+        BigDecimal have = BigDecimal.valueOf(num(fb, symbol)), amt = BigDecimal.valueOf(amount);
+        if (have.compareTo(amt) < 0) return "잔액이 부족합니다.";
+        fb.addProperty(symbol, have.subtract(amt));
+        tb.addProperty(symbol, BigDecimal.valueOf(num(tb, symbol)).add(amt));
         String tx = "tx-" + Long.toHexString(RANDOM.nextLong());
         s.insert("wallettx", obj("tx_id", tx, "from", str(from, "address"), "to", str(to, "address"), "symbol", symbol, "amount", amount, "memo", memo, "date", now()));
         return tx;

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -32,7 +33,9 @@ public class NftMallTest extends PartETest {
     @Test
     public void buyFromMallMovesOwnerAndCoins() throws Exception {
         loginKim();
-        double buyer = ttc("UK-KIM-0002"), seller = ttc("UK-LEE-0003"), admin = ttc("UK-ADMIN-0001");
+        for (JsonObject w : server.rows("wallets")) if (w.get("userkey").getAsString().equals("UK-KIM-0002")) w.getAsJsonObject("balances").addProperty("TTCOIN", 7);
+        for (JsonObject n : server.rows("nftsales")) if (n.get("nftid").getAsInt() == 1) n.addProperty("coinamt", 7);
+        double seller = ttc("UK-LEE-0003"), admin = ttc("UK-ADMIN-0001");
         BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
         tap(main.findViewById(R.id.lySeq));
         tap(row(main.findViewById(R.id.lstSeq), "가격높은순").findViewById(R.id.tv_seq_item));
@@ -48,11 +51,12 @@ public class NftMallTest extends PartETest {
         detail.findViewById(R.id.tvImmBuy).performClick();
         click(dialog(), R.id.lyAgree);
         click(dialog(), R.id.tvRight);
+        assertFalse(texts(dialog().getWindow().getDecorView()).contains("잔액이 부족합니다."));
         assertTrue(detail.isFinishing());
         assertEquals(2, (int) NftController.getNftDetailInfo(transId).getNftOwnerId());
-        assertEquals(buyer - 1200, ttc("UK-KIM-0002"), 1e-6);
-        assertEquals(seller + 840, ttc("UK-LEE-0003"), 1e-6);
-        assertEquals(admin + 360, ttc("UK-ADMIN-0001"), 1e-6);
+        assertEquals(0, ttc("UK-KIM-0002"), 0);
+        assertEquals(seller + 4.9, ttc("UK-LEE-0003"), 1e-6);
+        assertEquals(admin + 2.1, ttc("UK-ADMIN-0001"), 1e-6);
     }
 
     @Test
