@@ -30,6 +30,8 @@ import com.ixneria.rtomato.presenter.activities.myinfo.PayInfoActivity;
 import com.ixneria.rtomato.presenter.activities.myinfo.SynTongTongActivity;
 import com.ixneria.rtomato.presenter.activities.myinfo.SyncTTOneIdPolicyActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.*;
+import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
+import com.ixneria.rtomato.presenter.activities.snb.NavigationMenuView;
 import com.ixneria.rtomato.presenter.activities.snb.TongtongTransactionActivity;
 import com.ixneria.rtomato.presenter.activities.snb.TongtongWalletContentActivity;
 import com.ixneria.rtomato.presenter.activities.snb.JiptongProductActivity;
@@ -199,6 +201,12 @@ public class AccountJobsTest extends AccountTestBase {
     @Test
     public void j32_linkTheWalletAndShowItsBalance() {
         next(login("01012345678", "test1234!"), BottomNavMainActivity.class);
+        // a listing's detail, TongTong app not installed: the seller's TongTong row opens the link screen (from=2)
+        NavigationMenuView._NavigationMenuView = null;   // a fresh start has built no side menu
+        GoodsDetailActivity d = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", 1));
+        click(d, R.id.ly_tt_seller);
+        ActivityController<SynTongTongActivity> fc = Robolectric.buildActivity(SynTongTongActivity.class, next(d, SynTongTongActivity.class)).setup();
+        assertEquals(2, fc.get().getIntent().getIntExtra("from", 0));
         for (String pkg : new String[]{"tomato.solution.tongtong", "com.tongtong.wallet"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = pkg;
@@ -206,6 +214,18 @@ public class AccountJobsTest extends AccountTestBase {
         }
         TongTongAppStandIn.signedIn = null;
         Robolectric.setupContentProvider(TongTongAppStandIn.class, "tomato.solution.tongtong");
+        // back from installing it, signed in there: 연동, then 확인 closes the screen without a side menu to update
+        TongTongAppStandIn.signedIn = "01012345678";
+        fc.pause().resume();
+        click(fc.get(), R.id.tv_connect_tongtong);
+        dialog("통통지갑과 연동 되었습니다.");
+        fc.pause().resume();
+        Define.TTCoinBalance = null;
+        click(fc.get(), R.id.tv_next);
+        await(() -> Define.TTCoinBalance != null);
+        idle(100);
+        assertTrue(fc.get().isFinishing());
+        TongTongAppStandIn.signedIn = null;
 
         ActivityController<SynTongTongActivity> sc = Robolectric.buildActivity(SynTongTongActivity.class, new Intent().putExtra("from", 1)).setup();
         SynTongTongActivity s = sc.get();

@@ -283,6 +283,13 @@ public class HomeJobsTest extends StandInTest {
             Intent i = started((Class<?>) link[1]);
             assertNotNull(m.getPackageManager().resolveActivity(i, 0));
         }
+        // home 시세 → the real-deal map's side menu → 최근 본 매물: the listings map on its page 1, as from the main page
+        click(home, R.id.iv_go_rd_map);
+        RealDealMapActivity rd = Robolectric.buildActivity(RealDealMapActivity.class, started(RealDealMapActivity.class)).setup().get();
+        MainMapActivity.mSelectItem = 0;
+        click(rd.findViewById(R.id.navigation_menu_view), R.id.tv_ar_recent_seen_goods);
+        started(MainMapActivity.class);
+        assertEquals(1, (int) MainMapActivity.mSelectItem);
         click(menu, R.id.rly_supporter);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         started(SupporterActivity.class);

@@ -143,6 +143,8 @@ public class SynTongTongActivity extends AppCompatActivity {
 
             @Override
             protected void onPostExecute(Void v) {
+                if (NavigationMenuView._NavigationMenuView == null)
+                    return;
                 // A stored value of "false" is shown as "-".
                 if (Define.TTCoinBalance.equals("false")) {
                     NavigationMenuView._NavigationMenuView.tv_tt_coin.setText("-");

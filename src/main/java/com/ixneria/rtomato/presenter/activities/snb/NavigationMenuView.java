@@ -430,7 +430,7 @@ public class NavigationMenuView extends LinearLayout {
                     MainMapActivity._MainMapActivity.main_view_pager.setCurrentItem(MainMapActivity.mSelectItem);
 
                 }
-                else if (this._context instanceof MainActivity) {
+                else if (this._context instanceof MainActivity || this._context instanceof RealDealMapActivity) {
 
                     // Any existing MainMapActivity is finished first so the launch below does not
                     // stack a second map screen.
@@ -445,7 +445,10 @@ public class NavigationMenuView extends LinearLayout {
                     _context.startActivity(intent);
                     ((Activity)_context).overridePendingTransition(0, R.anim.fadeout);
 
-                    ((MainActivity) this._context).drawer_layout.closeDrawer(Gravity.START | Gravity.LEFT);
+                    if (this._context instanceof MainActivity)
+                        ((MainActivity) this._context).drawer_layout.closeDrawer(Gravity.START | Gravity.LEFT);
+                    else
+                        ((RealDealMapActivity) this._context).mLyDrawer.closeDrawer(Gravity.START | Gravity.LEFT);
                 }
                 break;
 
