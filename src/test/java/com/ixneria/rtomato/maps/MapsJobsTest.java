@@ -105,6 +105,7 @@ public class MapsJobsTest extends MapsTestBase {
         MainMapActivity a = open(MainMapActivity.class, null);
         await(() -> pageCount(a, MainViewRecentSeenFragment.class).equals("2") && pageCount(a, MainViewMyAttentionFragment.class).equals("1"));
         assertEquals(1, a.main_view_pager.getCurrentItem());
+        await(() -> a.findViewById(R.id.rly_bell_cnt).isShown() && text(a, R.id.tv_bell_cnt).equals("2"));   // 김민수's unread notifications
 
         GoogleMap m = map(a.getSupportFragmentManager(), R.id.main_map);
         await(() -> {   // my position, named by coord2address once it has answered: each camera move draws it again

@@ -497,6 +497,10 @@ public class MainMapActivity extends AppCompatActivity
     @Override
     public void onResume() {
         super.onResume();
+
+        if (Define.LoginUser != null) {
+            setNotifyCnt();
+        }
     }
 
     @Override
