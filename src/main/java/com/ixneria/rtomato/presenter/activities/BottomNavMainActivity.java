@@ -839,6 +839,7 @@ public class BottomNavMainActivity extends AppCompatActivity{
         ShowMenu menu = new ShowMenu();
         menu.setMenuId(R.drawable.ic_set_menu);
         menu.setSettingIcon(1);
+        menu.setMenuName("설정");
         _showMenuList.add(menu);
 
         _binding.lstBottomMenu.setLayoutManager(new LinearLayoutManager(_context, RecyclerView.HORIZONTAL, false));
