@@ -446,8 +446,8 @@ final class AccountApi {
         JsonObject fb = from.getAsJsonObject("balances"), tb = to.getAsJsonObject("balances");
         BigDecimal have = BigDecimal.valueOf(num(fb, symbol)), amt = BigDecimal.valueOf(amount);
         if (have.compareTo(amt) < 0) return "잔액이 부족합니다.";
-        fb.addProperty(symbol, have.subtract(amt));
-        tb.addProperty(symbol, BigDecimal.valueOf(num(tb, symbol)).add(amt));
+        fb.addProperty(symbol, have.subtract(amt).doubleValue());
+        tb.addProperty(symbol, BigDecimal.valueOf(num(tb, symbol)).add(amt).doubleValue());
         String tx = "tx-" + Long.toHexString(RANDOM.nextLong());
         s.insert("wallettx", obj("tx_id", tx, "from", str(from, "address"), "to", str(to, "address"), "symbol", symbol, "amount", amount, "memo", memo, "date", now()));
         return tx;

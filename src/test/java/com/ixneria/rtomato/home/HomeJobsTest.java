@@ -114,8 +114,10 @@ public class HomeJobsTest extends StandInTest {
     @Test
     public void j5_homeListings_generalAndRealtorVariants_moreAndRefresh_badge() throws Exception {
         // general member (here a logged-in seller, role 41): new listings first page, completed deals
+        server.reset();   // back to the seed's two unread notifications, which j16 may have read
         Define.LoginUser = user(2, 41, 0);
-        BottomNavMainActivity a = home();
+        org.robolectric.android.controller.ActivityController<BottomNavMainActivity> home = Robolectric.buildActivity(BottomNavMainActivity.class).setup();
+        BottomNavMainActivity a = home.get();
         until(() -> rows(a, R.id.lst_new_reg_goods) > 0 && rows(a, R.id.lst_comp_goods) > 0);
         assertEquals(6, rows(a, R.id.lst_new_reg_goods));
         RecyclerView newReg = a.findViewById(R.id.lst_new_reg_goods);
@@ -127,7 +129,12 @@ public class HomeJobsTest extends StandInTest {
         until(() -> shown(a, R.id.rly_bell_cnt_g));
         assertEquals("2", ((TextView) a.findViewById(R.id.tv_bell_cnt_g)).getText().toString());
         click(a, R.id.rly_bell_g);
-        started(NotificationActivity.class);
+        NotificationActivity n = Robolectric.buildActivity(NotificationActivity.class, started(NotificationActivity.class)).setup().get();
+        until(() -> rows(n, R.id.lst_notify) == 2);
+        // once the list is read and the member returns, the bell shows no count
+        n.onBackPressed();
+        home.pause().resume();
+        until(() -> !shown(a, R.id.rly_bell_cnt_g));
         // the completed-deals row opens their list
         click(a, R.id.rly_comp_goods_more);
         started(TransactionCompleteGoodsListActivity.class);

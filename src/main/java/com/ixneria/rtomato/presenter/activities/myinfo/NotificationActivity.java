@@ -135,6 +135,10 @@ public class NotificationActivity extends AppCompatActivity {
                         PostController.getNotificationList(Define.LoginUser.getUserid()
                                 , 0
                                 , 0);
+                // The member has now read the list, so it is marked read and the bell counts drop.
+                if(_notifications != null) {
+                    PostController.updateNotifications(Define.LoginUser.getUserid());
+                }
 
                 return null;
             }
