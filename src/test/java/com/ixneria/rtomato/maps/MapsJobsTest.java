@@ -108,10 +108,11 @@ public class MapsJobsTest extends MapsTestBase {
         await(() -> a.findViewById(R.id.rly_bell_cnt).isShown() && text(a, R.id.tv_bell_cnt).equals("2"));   // 김민수's unread notifications
 
         GoogleMap m = map(a.getSupportFragmentManager(), R.id.main_map);
-        await(() -> {   // my position, named by coord2address once it has answered: each camera move draws it again
+        for (int i = 0; i < 100 && !titles(m).contains("서울 송파구 잠실동"); i++) {   // my position, named by coord2address once it has answered: a move that fetches draws it again
+            move(m, 37.5440, 127.0790, m.getCameraPosition().zoom);
             move(m, 37.5140, 127.0790, m.getCameraPosition().zoom);
-            return titles(m).contains("서울 송파구 잠실동");
-        });
+        }
+        assertTrue(titles(m).contains("서울 송파구 잠실동"));
         move(m, 37.5148, 127.080, 16f);
         tap(m, marker(m, "잠실엘스"));   // a listing: the search page lists what its name finds
         await(() -> a.main_view_pager.getCurrentItem() == 2 && !pageCount(a, MainViewSearchFragment.class).equals("0"));
