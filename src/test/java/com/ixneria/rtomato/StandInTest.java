@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import standin.ApiStandIn;
 
-/** Base of the app's tests: the API stand-in runs on loopback, back at its seed for each test class, and the app is pointed at it. */
+/** Base of the app's tests: the API stand-in runs on loopback, back at its seed for each test, and the app is pointed at it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StandInTest {
     protected static ApiStandIn server;
@@ -39,14 +39,14 @@ public abstract class StandInTest {
     @BeforeClass
     public static void pointAppAtStandIn() {
         server = ApiStandIn.shared();
-        server.reset();
         System.setProperty("rtomato.api", server.baseUrl());
     }
 
-    /** Static app state outlives a test; each test starts logged out. */
+    /** Static app state outlives a test; each test starts logged out, against the seed's data. */
     @Before
     public void loggedOut() {
         Define.LoginUser = null;
+        server.reset();
     }
 
     /** The next screen the activity starts, waiting up to ten seconds for its background work. */

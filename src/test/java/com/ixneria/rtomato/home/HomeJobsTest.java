@@ -114,7 +114,6 @@ public class HomeJobsTest extends StandInTest {
     @Test
     public void j5_homeListings_generalAndRealtorVariants_moreAndRefresh_badge() throws Exception {
         // general member (here a logged-in seller, role 41): new listings first page, completed deals
-        server.reset();   // back to the seed's two unread notifications, which j16 may have read
         Define.LoginUser = user(2, 41, 0);
         org.robolectric.android.controller.ActivityController<BottomNavMainActivity> home = Robolectric.buildActivity(BottomNavMainActivity.class).setup();
         BottomNavMainActivity a = home.get();
