@@ -27,13 +27,13 @@ public class AttendanceController {
     public static Attendance getUserAttendanceInfo(Integer userId){
         Attendance result = new Attendance();
 
-        _attendanceCall = _apiService.getUserAttendanceInfo(userId);
+        final Call<Attendance> call = _attendanceCall = _apiService.getUserAttendanceInfo(userId);
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<Attendance> future = executor.submit(() -> {
             Attendance response = null;
             try {
-                Response<Attendance> res = _attendanceCall.execute();
+                Response<Attendance> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -52,6 +52,8 @@ public class AttendanceController {
             result = future.get();
         } catch (Exception e){
             e.printStackTrace();
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
+            result = null;
         }
 
         executor.shutdown();
@@ -60,13 +62,13 @@ public class AttendanceController {
 
     public static PostResult saveAttendance(Integer userId){
         PostResult result = new PostResult();
-        _postResultCall = _apiService.saveAttendance(userId);
+        final Call<PostResult> call = _postResultCall = _apiService.saveAttendance(userId);
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult response = null;
             try {
-                Response<PostResult> res = _postResultCall.execute();
+                Response<PostResult> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -86,6 +88,8 @@ public class AttendanceController {
             result = future.get();
         } catch (Exception e){
             e.printStackTrace();
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
+            result = null;
         }
 
         executor.shutdown();
@@ -94,13 +98,13 @@ public class AttendanceController {
 
     public static PostResult rewardUserCoin(Integer userId, Integer coin){
         PostResult result = new PostResult();
-        _postResultCall = _apiService.rewardUserCoin(userId, coin);
+        final Call<PostResult> call = _postResultCall = _apiService.rewardUserCoin(userId, coin);
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult response = null;
             try {
-                Response<PostResult> res = _postResultCall.execute();
+                Response<PostResult> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -120,6 +124,8 @@ public class AttendanceController {
             result = future.get();
         } catch (Exception e){
             e.printStackTrace();
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
+            result = null;
         }
 
         executor.shutdown();
