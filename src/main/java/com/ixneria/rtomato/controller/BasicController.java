@@ -29,13 +29,14 @@ public class BasicController {
     public static ArrayList<BasicCode> getBasicCodeList(Integer typeId){
         ArrayList<BasicCode> result = new ArrayList<>();
 
-        mBasicCodeListCall = mApiService.getBasicCodeList(typeId);
+        final Call<ArrayList<BasicCode>> call = mApiService.getBasicCodeList(typeId);
+        mBasicCodeListCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<BasicCode>> future = executor.submit(() -> {
             ArrayList<BasicCode> response = null;
             try {
-                Response<ArrayList<BasicCode>> res = mBasicCodeListCall.execute();
+                Response<ArrayList<BasicCode>> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -71,13 +72,15 @@ public class BasicController {
     public static BasicCode getBasicData(Integer idx){
         BasicCode result = new BasicCode();
 
-        mBasicCodeCall = mApiService.getBasicData(idx);
+        final Call<BasicCode> call = mApiService.getBasicData(idx);
+
+        mBasicCodeCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<BasicCode> future = executor.submit(() -> {
             BasicCode response = null;
             try {
-                Response<BasicCode> res = mBasicCodeCall.execute();
+                Response<BasicCode> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -100,6 +103,7 @@ public class BasicController {
             }
         } catch (Exception e){
             e.printStackTrace();
+            result = null;
         }
 
         executor.shutdown();
