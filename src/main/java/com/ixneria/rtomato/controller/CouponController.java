@@ -27,13 +27,14 @@ public class CouponController {
 
     public static PostResult updateCouponUseStatus(Integer couponId, Integer status){
         PostResult result = new PostResult();
-        _postResultCall = _apiService.updateCouponUseStatus(couponId, status);
+        final Call<PostResult> postResultCall = _apiService.updateCouponUseStatus(couponId, status);
+        _postResultCall = postResultCall;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult response = null;
             try {
-                Response<PostResult> res = _postResultCall.execute();
+                Response<PostResult> res = postResultCall.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -53,6 +54,7 @@ public class CouponController {
             result = future.get();
         } catch (Exception e) {
             e.printStackTrace();
+            result = null;
         }
 
         executor.shutdown();
@@ -61,12 +63,13 @@ public class CouponController {
 
     public static ArrayList<CouponList> getUserCouponList(Integer userId){
         ArrayList<CouponList> result = new ArrayList<>();
-        _couponListCall = _apiService.getUserCouponList(userId);
+        final Call<ArrayList<CouponList>> couponListCall = _apiService.getUserCouponList(userId);
+        _couponListCall = couponListCall;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<CouponList>> future = executor.submit(() -> {
             ArrayList<CouponList> response = null;
             try{
-                Response<ArrayList<CouponList>> res = _couponListCall.execute();
+                Response<ArrayList<CouponList>> res = couponListCall.execute();
                 int code = res.code();
                 if (code == 200){
                     response = res.body();
