@@ -34,13 +34,14 @@ public class ExpertController {
 
     public static ArrayList<ExpertList> getExpertList(){
         ArrayList<ExpertList> result = new ArrayList<>();
-        _expertListCall = _apiService.getExpertList();
+        final Call<ArrayList<ExpertList>> call = _apiService.getExpertList();
+        _expertListCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<ExpertList>> future = executor.submit(() -> {
             ArrayList<ExpertList> response = null;
             try {
-                Response<ArrayList<ExpertList>> res = _expertListCall.execute();
+                Response<ArrayList<ExpertList>> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -68,13 +69,14 @@ public class ExpertController {
 
     public static ExpertDetailInfo getExpertDetailInfo(Integer expertId){
         ExpertDetailInfo result = new ExpertDetailInfo();
-        _expertDetailInfoCall = _apiService.getExpertDetailInfo(expertId);
+        final Call<ExpertDetailInfo> call = _apiService.getExpertDetailInfo(expertId);
+        _expertDetailInfoCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ExpertDetailInfo> future = executor.submit(() -> {
             ExpertDetailInfo response = null;
             try {
-                Response<ExpertDetailInfo> res = _expertDetailInfoCall.execute();
+                Response<ExpertDetailInfo> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -101,13 +103,14 @@ public class ExpertController {
 
     public static ArrayList<ExpertCounselingPrice> getExpertCounselingPriceList(Integer expertId){
         ArrayList<ExpertCounselingPrice> result = new ArrayList<>();
-        _expertCounselingPriceListCall = _apiService.getExpertCounselingPriceList(expertId);
+        final Call<ArrayList<ExpertCounselingPrice>> call = _apiService.getExpertCounselingPriceList(expertId);
+        _expertCounselingPriceListCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<ExpertCounselingPrice>> future = executor.submit(() -> {
             ArrayList<ExpertCounselingPrice> response = null;
             try {
-                Response<ArrayList<ExpertCounselingPrice>> res = _expertCounselingPriceListCall.execute();
+                Response<ArrayList<ExpertCounselingPrice>> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -135,13 +138,14 @@ public class ExpertController {
 
     public static PostResult saveReviewInfo(HashMap<String, String> map){
         PostResult result = new PostResult();
-        _postResultCall = _apiService.saveReviewInfo(map);
+        final Call<PostResult> call = _apiService.saveReviewInfo(map);
+        _postResultCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult response = null;
             try {
-                Response<PostResult> res = _postResultCall.execute();
+                Response<PostResult> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -169,13 +173,14 @@ public class ExpertController {
 
     public static PostResult updateReviewInfo(HashMap<String, String> map){
         PostResult result = new PostResult();
-        _postResultCall = _apiService.updateReviewInfo(map);
+        final Call<PostResult> call = _apiService.updateReviewInfo(map);
+        _postResultCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult response = null;
             try {
-                Response<PostResult> res = _postResultCall.execute();
+                Response<PostResult> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -203,12 +208,13 @@ public class ExpertController {
 
     public static ArrayList<UserCounselingReview> getUserExpertCounselingList(Integer userId){
         ArrayList<UserCounselingReview> result = new ArrayList<>();
-        _userCounselingReviewCall = _apiService.getUserExpertCounselingList(userId);
+        final Call<ArrayList<UserCounselingReview>> call = _apiService.getUserExpertCounselingList(userId);
+        _userCounselingReviewCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<UserCounselingReview>> future = executor.submit(() -> {
             ArrayList<UserCounselingReview> response = null;
             try{
-                Response<ArrayList<UserCounselingReview>> res = _userCounselingReviewCall.execute();
+                Response<ArrayList<UserCounselingReview>> res = call.execute();
                 int code = res.code();
                 if (code == 200){
                     response = res.body();
