@@ -70,8 +70,12 @@ public class GoodsController {
         T result = null;
         try {
             result = future.get();
+        } catch (InterruptedException e) {
+            PushController.writeAppLog("Android Log : Error for " + name, e.getMessage());
+            Thread.currentThread().interrupt();
         } catch (Exception e) {
             e.printStackTrace();
+            PushController.writeAppLog("Android Log : Error for " + name, e.getMessage());
         }
         executor.shutdown();
         return result;
