@@ -29,14 +29,15 @@ public class JiptongProductController {
     private static Call<PostResult> mPostResultCall;
 
     public static ArrayList<JiptongProduct> getJiptongProductList(Integer category, Integer status){
-        ArrayList<JiptongProduct> result = new ArrayList<>();
-        mJiptongProdListCall = mApiService.getJiptongProductList(category, status);
+        ArrayList<JiptongProduct> result = null;
+        Call<ArrayList<JiptongProduct>> call = mApiService.getJiptongProductList(category, status);
+        mJiptongProdListCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<JiptongProduct>> future = executor.submit(() -> {
             ArrayList<JiptongProduct> response = null;
             try {
-                Response<ArrayList<JiptongProduct>> res = mJiptongProdListCall.execute();
+                Response<ArrayList<JiptongProduct>> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -68,13 +69,14 @@ public class JiptongProductController {
 
     public static ArrayList<JiptongProductUse> getJiptongProductUse(Integer productId){
         ArrayList<JiptongProductUse> result = new ArrayList<>();
-        mJiptongProdUseListCall = mApiService.getJiptongProductUse(productId);
+        Call<ArrayList<JiptongProductUse>> call = mApiService.getJiptongProductUse(productId);
+        mJiptongProdUseListCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<JiptongProductUse>> future = executor.submit(() -> {
             ArrayList<JiptongProductUse> response = null;
             try {
-                Response<ArrayList<JiptongProductUse>> res = mJiptongProdUseListCall.execute();
+                Response<ArrayList<JiptongProductUse>> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
@@ -108,13 +110,14 @@ public class JiptongProductController {
     public static PostResult saveJiptongProductPay(Integer idx, Integer sender, Integer category, Integer product,
                                                    Double rtoken_amount, String payment_tx, Double payment_price){
         PostResult result = null;
-        mPostResultCall = mApiService.saveJiptongProductPay(idx, sender, category, product, rtoken_amount, payment_tx, payment_price);
+        Call<PostResult> call = mApiService.saveJiptongProductPay(idx, sender, category, product, rtoken_amount, payment_tx, payment_price);
+        mPostResultCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
         Future<PostResult> future = executor.submit(() -> {
             PostResult response = null;
             try {
-                Response<PostResult> res = mPostResultCall.execute();
+                Response<PostResult> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
