@@ -25,13 +25,14 @@ public class JiptongUseIntroController {
 
     public static ArrayList<JiptongUseIntro> getJiptongUseIntro() {
         ArrayList<JiptongUseIntro> result = new ArrayList<>();
-        mUseIntroCall = mApiService.getJiptongUseIntro();
+        final Call<ArrayList<JiptongUseIntro>> call = mApiService.getJiptongUseIntro();
+        mUseIntroCall = call;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<JiptongUseIntro>> future = executor.submit(() -> {
             ArrayList<JiptongUseIntro> response = null;
             try {
-                Response<ArrayList<JiptongUseIntro>> res = mUseIntroCall.execute();
+                Response<ArrayList<JiptongUseIntro>> res = call.execute();
                 int code = res.code();
                 if (code == 200) {
                     response = res.body();
