@@ -35,11 +35,11 @@ public class MenuController {
      */
     public static ArrayList<ShowMenu> getShowMenuList() {
         ArrayList<ShowMenu> result = new ArrayList<>();
-        mMenuCall = mApiService.getTomatoAppMenuList(Define.APPTYPE, Define.NATIONCODE, "android", "0");
+        Call<TomatoAppMenu> call = mMenuCall = mApiService.getTomatoAppMenuList(Define.APPTYPE, Define.NATIONCODE, "android", "0");
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<TomatoAppMenu> future = executor.submit(() -> {
             try {
-                Response<TomatoAppMenu> res = mMenuCall.execute();
+                Response<TomatoAppMenu> res = call.execute();
                 if (res.code() == 200) return res.body();
                 PushController.writeAppLog("Android Log : " + res.code() + " for getShowMenuList", res.errorBody().string());
             } catch (IOException e) {
