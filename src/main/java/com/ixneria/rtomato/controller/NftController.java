@@ -37,12 +37,13 @@ public class NftController {
 
     public static ArrayList<NftMallList> getNftMallList(Integer user_id, String pnu, Integer page_num)  {
         ArrayList<NftMallList> nftMallLists = new ArrayList<>();
-        _nftMallListCall = _apiService.getNftMallList(user_id, pnu, page_num);
+        final Call<ArrayList<NftMallList>> call = _apiService.getNftMallList(user_id, pnu, page_num);
+        _nftMallListCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<NftMallList>> future = executor.submit(() -> {
             ArrayList<NftMallList> result = null;
             try {
-                Response<ArrayList<NftMallList>> response = _nftMallListCall.execute();
+                Response<ArrayList<NftMallList>> response = call.execute();
                 if (response.code() == 200) {
                     result = response.body();
                 }
@@ -66,12 +67,13 @@ public class NftController {
 
     public static ArrayList<NftTakenList> getNFTUserTakenList(Integer user_id, Integer page_num)  {
         ArrayList<NftTakenList> nftTakenLists = new ArrayList<>();
-        _nftTakenListCall = _apiService.getNFTUserTakenList(user_id, page_num);
+        final Call<ArrayList<NftTakenList>> call = _apiService.getNFTUserTakenList(user_id, page_num);
+        _nftTakenListCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<NftTakenList>> future = executor.submit(() -> {
             ArrayList<NftTakenList> result = null;
             try {
-                Response<ArrayList<NftTakenList>> response = _nftTakenListCall.execute();
+                Response<ArrayList<NftTakenList>> response = call.execute();
                 if (response.code() == 200) {
                     result = response.body();
                 }
@@ -95,12 +97,13 @@ public class NftController {
 
     public static NftDetailInfo getNftDetailInfo(Integer nft_id)  {
         NftDetailInfo nftDetailInfo = new NftDetailInfo();
-        _nftDetailInfoCall = _apiService.getNftDetailInfo(nft_id);
+        final Call<NftDetailInfo> call = _apiService.getNftDetailInfo(nft_id);
+        _nftDetailInfoCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<NftDetailInfo> future = executor.submit(() -> {
             NftDetailInfo result = null;
             try {
-                Response<NftDetailInfo> response = _nftDetailInfoCall.execute();
+                Response<NftDetailInfo> response = call.execute();
                 if (response.code() == 200) {
                     result = response.body();
                 }
@@ -124,12 +127,13 @@ public class NftController {
 
     public static ArrayList<NftTransHistoryList> getNftTransHistoryList(Integer nft_id)  {
         ArrayList<NftTransHistoryList> nftTransHistoryLists = new ArrayList<>();
-        _nftTransHistoryCall = _apiService.getNftTransHistoryList(nft_id);
+        final Call<ArrayList<NftTransHistoryList>> call = _apiService.getNftTransHistoryList(nft_id);
+        _nftTransHistoryCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<NftTransHistoryList>> future = executor.submit(() -> {
             ArrayList<NftTransHistoryList> result = null;
             try {
-                Response<ArrayList<NftTransHistoryList>> response = _nftTransHistoryCall.execute();
+                Response<ArrayList<NftTransHistoryList>> response = call.execute();
                 if (response.code() == 200) {
                     result = response.body();
                 }
@@ -153,12 +157,13 @@ public class NftController {
 
     public static NftSaleInfo getNftSaleInfo(Integer nft_id)  {
         NftSaleInfo nftSaleInfo = new NftSaleInfo();
-        _nftSaleInfoCall = _apiService.getNftSaleInfo(nft_id);
+        final Call<NftSaleInfo> call = _apiService.getNftSaleInfo(nft_id);
+        _nftSaleInfoCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<NftSaleInfo> future = executor.submit(() -> {
             NftSaleInfo result = null;
             try {
-                Response<NftSaleInfo> response = _nftSaleInfoCall.execute();
+                Response<NftSaleInfo> response = call.execute();
                 if (response.code() == 200) {
                     result = response.body();
                 }
@@ -182,12 +187,13 @@ public class NftController {
 
     public static PostResult registerNFTSaleInfo(HashMap<String, String> map)  {
         PostResult postResult = new PostResult();
-        _postResultCall = _apiService.registerNFTSaleInfo(map);
+        final Call<PostResult> postResultCall = _apiService.registerNFTSaleInfo(map);
+        _postResultCall = postResultCall;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
             try {
-                Response<PostResult> response = _postResultCall.execute();
+                Response<PostResult> response = postResultCall.execute();
                 if (response.code() == 200) {
                     result = response.body();
                 }
@@ -211,12 +217,13 @@ public class NftController {
 
     public static PostResult buyNft(HashMap<String, String> map)  {
         PostResult postResult = new PostResult();
-        _postResultCall = _apiService.buyNft(map);
+        final Call<PostResult> postResultCall = _apiService.buyNft(map);
+        _postResultCall = postResultCall;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
             try {
-                Response<PostResult> response = _postResultCall.execute();
+                Response<PostResult> response = postResultCall.execute();
                 if (response.code() == 200) {
                     result = response.body();
                 }
@@ -233,6 +240,7 @@ public class NftController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            postResult = null;
         }
         executor.shutdown();
         return postResult;
@@ -240,12 +248,13 @@ public class NftController {
 
     public static PostResult cancelSale(Integer nmp_id)  {
         PostResult postResult = new PostResult();
-        _postResultCall = _apiService.cancelSale(nmp_id);
+        final Call<PostResult> postResultCall = _apiService.cancelSale(nmp_id);
+        _postResultCall = postResultCall;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
             try {
-                Response<PostResult> response = _postResultCall.execute();
+                Response<PostResult> response = postResultCall.execute();
                 if (response.code() == 200) {
                     result = response.body();
                 }
