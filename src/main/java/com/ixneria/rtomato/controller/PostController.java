@@ -35,12 +35,12 @@ public class PostController {
 
     public static ArrayList<Notice> getNoticeList()  {
         ArrayList<Notice> noticeLists = new ArrayList<>();
-        mNoticeListCall = mApiService.getNoticeList();
+        final Call<ArrayList<Notice>> call = mNoticeListCall = mApiService.getNoticeList();
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<Notice>> future = executor.submit(() -> {
             ArrayList<Notice> result = null;
             try {
-                Response<ArrayList<Notice>> response = mNoticeListCall.execute();
+                Response<ArrayList<Notice>> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -58,7 +58,7 @@ public class PostController {
         });
         try {
             noticeLists = future.get();
-            if (noticeLists == null) return null;
+            if (noticeLists == null) { executor.shutdown(); return null; }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -69,12 +69,12 @@ public class PostController {
 
     public static Notice getNotice(Integer notice_id)  {
         Notice notice = new Notice();
-        _noticeCall = mApiService.getNotice(notice_id);
+        final Call<Notice> call = _noticeCall = mApiService.getNotice(notice_id);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<Notice> future = executor.submit(() -> {
             Notice result = null;
             try {
-                Response<Notice> response = _noticeCall.execute();
+                Response<Notice> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -92,7 +92,7 @@ public class PostController {
         });
         try {
             notice = future.get();
-            if (notice == null) return null;
+            if (notice == null) { executor.shutdown(); return null; }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,12 +103,12 @@ public class PostController {
 
     public static PostResult updateNoticeShowCnt(Integer notice_id)  {
         PostResult postResult = null;
-        mPostResultCall = mApiService.updateNoticeShowCnt(notice_id);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateNoticeShowCnt(notice_id);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -136,12 +136,12 @@ public class PostController {
 
     public static PostResult getNotificationCnt(Integer user_id)  {
         PostResult postResult = null;
-        mPostResultCall = mApiService.getNotificationCnt(user_id);
+        final Call<PostResult> call = mPostResultCall = mApiService.getNotificationCnt(user_id);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -169,12 +169,12 @@ public class PostController {
 
     public static ArrayList<Notification> getNotificationList(Integer user_id, Integer type, Integer page_num)  {
         ArrayList<Notification> notifyLists = new ArrayList<>();
-        mNotifyListCall = mApiService.getNotificationList(user_id, type, page_num);
+        final Call<ArrayList<Notification>> call = mNotifyListCall = mApiService.getNotificationList(user_id, type, page_num);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<Notification>> future = executor.submit(() -> {
             ArrayList<Notification> result = null;
             try {
-                Response<ArrayList<Notification>> response = mNotifyListCall.execute();
+                Response<ArrayList<Notification>> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -192,7 +192,7 @@ public class PostController {
         });
         try {
             notifyLists = future.get();
-            if (notifyLists == null) return null;
+            if (notifyLists == null) { executor.shutdown(); return null; }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -203,12 +203,12 @@ public class PostController {
 
     public static PostResult updateNotifications(Integer notification_id)  {
         PostResult postResult = null;
-        mPostResultCall = mApiService.updateNotifications(notification_id);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateNotifications(notification_id);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -236,12 +236,12 @@ public class PostController {
 
     public static PostResult saveNotification(Integer type, String contents, Integer user_id, Integer status)  {
         PostResult postResult = null;
-        mPostResultCall = mApiService.saveNotification(type, contents, user_id, status);
+        final Call<PostResult> call = mPostResultCall = mApiService.saveNotification(type, contents, user_id, status);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -269,12 +269,12 @@ public class PostController {
 
     public static ArrayList<Policy> getPolicyList()  {
         ArrayList<Policy> policyLists = new ArrayList<>();
-        mPolicyCall = mApiService.getPolicyList(2);
+        final Call<ArrayList<Policy>> call = mPolicyCall = mApiService.getPolicyList(2);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<Policy>> future = executor.submit(() -> {
             ArrayList<Policy> result = null;
             try {
-                Response<ArrayList<Policy>> response = mPolicyCall.execute();
+                Response<ArrayList<Policy>> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -292,7 +292,7 @@ public class PostController {
         });
         try {
             policyLists = future.get();
-            if (policyLists == null) return null;
+            if (policyLists == null) { executor.shutdown(); return null; }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -303,12 +303,12 @@ public class PostController {
 
     public static ArrayList<QuestionAnswer> getQAList()  {
         ArrayList<QuestionAnswer> qaLists = new ArrayList<>();
-        mQACall = mApiService.getQnAList();
+        final Call<ArrayList<QuestionAnswer>> call = mQACall = mApiService.getQnAList();
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<QuestionAnswer>> future = executor.submit(() -> {
             ArrayList<QuestionAnswer> result = null;
             try {
-                Response<ArrayList<QuestionAnswer>> response = mQACall.execute();
+                Response<ArrayList<QuestionAnswer>> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
@@ -326,7 +326,7 @@ public class PostController {
         });
         try {
             qaLists = future.get();
-            if (qaLists == null) return null;
+            if (qaLists == null) { executor.shutdown(); return null; }
         } catch (Exception e) {
             e.printStackTrace();
         }
