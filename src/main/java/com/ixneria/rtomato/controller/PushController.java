@@ -25,13 +25,13 @@ public class PushController {
 
     public static PostResult sendPush(Integer userId, String paramA, String paramB) {
         PostResult post_result = new PostResult();
-        mPostResultCall  = mApiService.sendPush(userId, paramA, paramB);
+        final Call<PostResult> postResultCall = mApiService.sendPush(userId, paramA, paramB);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = postResultCall.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
@@ -56,6 +56,7 @@ public class PushController {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            post_result = null;
         }
         executorService.shutdown();
         return post_result;
@@ -63,23 +64,23 @@ public class PushController {
 
     public static PostResult writeAppLog(String logTitle, String logMessage) {
         PostResult post_result = null;
-        mPostResultCall = mApiService.writeAppLog(logTitle, logMessage);
+        final Call<PostResult> postResultCall = mApiService.writeAppLog(logTitle, logMessage);
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = postResultCall.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
                 }
                 else {
                     String errors = response.errorBody().string();
-                    writeAppLog("Android Log : " + status + " for writeAppLog", errors);
+                    System.err.println("Android Log : " + status + " for writeAppLog: " + errors);
                 }
             } catch (IOException e1) {
                 e1.printStackTrace();
-                writeAppLog("Android Log : Error for writeAppLog", e1.getMessage());
+                System.err.println("Android Log : Error for writeAppLog: " + e1.getMessage());
             }
             return pResult;
         });

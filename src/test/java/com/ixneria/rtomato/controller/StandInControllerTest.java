@@ -5,9 +5,17 @@ import com.ixneria.rtomato.presenter.entities.Goods;
 import com.ixneria.rtomato.presenter.entities.PostResult;
 import com.ixneria.rtomato.presenter.entities.tongtong.TongTongUser;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -88,6 +96,32 @@ public class StandInControllerTest extends StandInTest {
         TongTongUser wrong = TongTongLoginController.getTongTongUserInfo("01012345678", "nope");
         assertFalse(wrong.result);
         assertEquals(Integer.valueOf(1015), wrong.code);
+    }
+
+    @Test
+    public void appLogGivesUpWhenTheLogServerFails() throws Exception {
+        // A log server that answers every request with 500, a little slowly
+        AtomicInteger hits = new AtomicInteger();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", x -> {
+            hits.incrementAndGet();
+            try { Thread.sleep(100); } catch (InterruptedException ignored) { }
+            x.sendResponseHeaders(500, -1);
+            x.close();
+        });
+        failing.start();
+        String api = System.getProperty("rtomato.api");
+        System.setProperty("rtomato.api", "http://127.0.0.1:" + failing.getAddress().getPort());
+        ExecutorService caller = Executors.newSingleThreadExecutor();
+        try {
+            Future<PostResult> logged = caller.submit(() -> PushController.writeAppLog("Android Log : 500 for test", "down"));
+            assertNull(logged.get(5, TimeUnit.SECONDS));
+            assertEquals(1, hits.get());
+        } finally {
+            System.setProperty("rtomato.api", api);
+            caller.shutdown();
+            failing.stop(0);
+        }
     }
 
     private static ArrayList<Goods> list(String dealtype, String buildtype, int sequence) {
