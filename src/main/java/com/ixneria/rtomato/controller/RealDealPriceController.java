@@ -31,12 +31,12 @@ public class RealDealPriceController {
 
     public static ArrayList<ArroundRealDealPrice> getMultiHouseRealDealPrice(String sgg_code, String deal_ymd, String p_key) {
         ArrayList<ArroundRealDealPrice> arround_real_prices = new ArrayList<>();
-        mRdDataCall = mApiService.getMultiHouseRealDealPrice(sgg_code, deal_ymd, p_key);
+        final Call<RealDealInfo> rdDataCall = mApiService.getMultiHouseRealDealPrice(sgg_code, deal_ymd, p_key);
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<RealDealInfo> future = executorService.submit(() -> {
             RealDealInfo by_asinfo = null;
             try {
-                Response<RealDealInfo> response = mRdDataCall.execute();
+                Response<RealDealInfo> response = rdDataCall.execute();
                 int status = response.code();
                 if (status == 200) {
                     by_asinfo = response.body();
@@ -65,12 +65,12 @@ public class RealDealPriceController {
 
     public static ArrayList<ArroundRealDealPrice> getSingleHouseRealDealPrice(String sgg_code, String deal_ymd, String p_key) {
         ArrayList<ArroundRealDealPrice> arround_real_prices = new ArrayList<>();
-        mRdDataCall = mApiService.getSingleHouseRealDealPrice(sgg_code, deal_ymd, p_key);
+        final Call<RealDealInfo> rdDataCall = mApiService.getSingleHouseRealDealPrice(sgg_code, deal_ymd, p_key);
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<RealDealInfo> future = executorService.submit(() -> {
             RealDealInfo by_asinfo = null;
             try {
-                Response<RealDealInfo> response = mRdDataCall.execute();
+                Response<RealDealInfo> response = rdDataCall.execute();
                 int status = response.code();
                 if (status == 200) {
                     by_asinfo = response.body();
@@ -139,7 +139,7 @@ public class RealDealPriceController {
             // Price per unit of land area, falling back to the single-house plottage
             std_plottage = std_plottage.equals("") ? std_plottage_single : std_plottage;
             apart_item.setAreaexclusiveuse(std_plottage);
-            Double real_plottage = Double.parseDouble(std_plottage);
+            Double real_plottage = std_plottage.equals("") ? 0.0 : Double.parseDouble(std_plottage);
             int apt_unit_price = (real_plottage != 0.0) ? (int) (apt_deal_price / real_plottage) : 0;
 
             apart_item.setDealprice(Utility.getConvertMoney(String.valueOf(apt_deal_price)));
