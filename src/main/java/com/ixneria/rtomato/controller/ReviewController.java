@@ -30,13 +30,13 @@ public class ReviewController {
 
     public static PostResult saveReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, MultipartBody imgs) {
         PostResult post_result = new PostResult();
-        mPostResultCall  = mApiService.saveReview(paramA, paramB, paramC, paramD, paramE, imgs);
+        Call<PostResult> call = mPostResultCall  = mApiService.saveReview(paramA, paramB, paramC, paramD, paramE, imgs);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
@@ -55,6 +55,7 @@ public class ReviewController {
             post_result = future.get();
         } catch (Exception e) {
             e.printStackTrace();
+            post_result = null;
         }
         executorService.shutdown();
         return post_result;
@@ -62,13 +63,13 @@ public class ReviewController {
 
     public static PostResult saveReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE) {
         PostResult post_result = new PostResult();
-        mPostResultCall  = mApiService.saveReview1(paramA, paramB, paramC, paramD, paramE);
+        Call<PostResult> call = mPostResultCall  = mApiService.saveReview1(paramA, paramB, paramC, paramD, paramE);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
@@ -87,6 +88,7 @@ public class ReviewController {
             post_result = future.get();
         } catch (Exception e) {
             e.printStackTrace();
+            post_result = null;
         }
         executorService.shutdown();
         return post_result;
@@ -94,13 +96,13 @@ public class ReviewController {
 
     public static PostResult updateReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, String[] paramF, MultipartBody imgs) {
         PostResult post_result = new PostResult();
-        mPostResultCall  = mApiService.updateReview(paramA, paramB, paramC, paramD, paramE, paramF, imgs);
+        Call<PostResult> call = mPostResultCall  = mApiService.updateReview(paramA, paramB, paramC, paramD, paramE, paramF, imgs);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
@@ -119,6 +121,7 @@ public class ReviewController {
             post_result = future.get();
         } catch (Exception e) {
             e.printStackTrace();
+            post_result = null;
         }
         executorService.shutdown();
         return post_result;
@@ -126,13 +129,13 @@ public class ReviewController {
 
     public static PostResult updateReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, String[] paramF) {
         PostResult post_result = new PostResult();
-        mPostResultCall  = mApiService.updateReview1(paramA, paramB, paramC, paramD, paramE, paramF);
+        Call<PostResult> call = mPostResultCall  = mApiService.updateReview1(paramA, paramB, paramC, paramD, paramE, paramF);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
@@ -151,6 +154,7 @@ public class ReviewController {
             post_result = future.get();
         } catch (Exception e) {
             e.printStackTrace();
+            post_result = null;
         }
         executorService.shutdown();
         return post_result;
@@ -158,13 +162,13 @@ public class ReviewController {
 
     public static PostResult deleteReview(Integer paramA) {
         PostResult post_result = new PostResult();
-        mPostResultCall  = mApiService.deleteReview(paramA);
+        Call<PostResult> call = mPostResultCall  = mApiService.deleteReview(paramA);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
@@ -183,6 +187,7 @@ public class ReviewController {
             post_result = future.get();
         } catch (Exception e) {
             e.printStackTrace();
+            post_result = null;
         }
         executorService.shutdown();
         return post_result;
@@ -194,13 +199,13 @@ public class ReviewController {
 
     public static ArrayList<Review> getReviewList(Integer paramA, Integer paramB, Integer paramC) {
         ArrayList<Review> review_list = new ArrayList<>();
-        mReviewListCall  = mApiService.getReviewList(paramA, paramB, paramC);
+        final Call<ArrayList<Review>> call = mReviewListCall = mApiService.getReviewList(paramA, paramB, paramC);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<ArrayList<Review>> future = executorService.submit(() -> {
             ArrayList<Review> pReviewList = null;
             try {
-                Response<ArrayList<Review>> response = mReviewListCall.execute();
+                Response<ArrayList<Review>> response = call.execute();
                 int status = response.code();
                 if (status == 200) {
                     pReviewList = response.body();
@@ -219,6 +224,7 @@ public class ReviewController {
             review_list = future.get();
         } catch (Exception e) {
             e.printStackTrace();
+            review_list = null;
         }
         executorService.shutdown();
         return review_list;
