@@ -31,12 +31,12 @@ public class RouletteController {
 
     public static Roulette getRouletteInfo(Integer program_id) {
         Roulette roulette_info = new Roulette();
-        _rouletteCall = _apiService.getRouletteInfo(program_id);
+        final Call<Roulette> rouletteCall = _apiService.getRouletteInfo(program_id);
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<Roulette> future = executorService.submit(() -> {
             Roulette roulette = null;
             try {
-                Response<Roulette> response = _rouletteCall.execute();
+                Response<Roulette> response = rouletteCall.execute();
                 int status = response.code();
                 if (status == 200) {
                     roulette = response.body();
@@ -56,6 +56,7 @@ public class RouletteController {
             roulette_info = future.get();
         } catch (Exception e) {
             e.printStackTrace();
+            roulette_info = null;
         }
         executorService.shutdown();
         return roulette_info;
@@ -63,12 +64,12 @@ public class RouletteController {
 
     public static PostResult saveUserRoulette(Integer roulette_id, Integer user_id) {
         PostResult post_result = new PostResult();
-        _postResultCall = _apiService.saveUserRoulette(roulette_id, user_id);
+        final Call<PostResult> postResultCall = _apiService.saveUserRoulette(roulette_id, user_id);
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = _postResultCall.execute();
+                Response<PostResult> response = postResultCall.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
@@ -94,12 +95,12 @@ public class RouletteController {
 
     public static ArrayList<RouletteWinList> getRouletteUseList(Integer roulette_id) {
         ArrayList<RouletteWinList> roulette_uses = new ArrayList<>();
-        _useListCall = _apiService.getRouletteUseList(roulette_id);
+        final Call<ArrayList<RouletteWinList>> useListCall = _apiService.getRouletteUseList(roulette_id);
         ExecutorService executorService= Executors.newFixedThreadPool(2);
         Future<ArrayList<RouletteWinList>> future = executorService.submit(() -> {
             ArrayList<RouletteWinList> roulette_winlsits = null;
             try {
-                Response<ArrayList<RouletteWinList>> response = _useListCall.execute();
+                Response<ArrayList<RouletteWinList>> response = useListCall.execute();
                 int status = response.code();
                 if (status == 200) {
                     roulette_winlsits = response.body();
