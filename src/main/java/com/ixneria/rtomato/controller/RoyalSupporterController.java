@@ -28,13 +28,14 @@ public class RoyalSupporterController {
     }
     public static PostResult saveRoyalSupporterInfo(String paramA, String paramB) {
         PostResult post_result = new PostResult();
-        mPostResultCall  = mApiService.saveRoyalSupporterInfo(paramA, paramB);
+        final Call<PostResult> postResultCall = mApiService.saveRoyalSupporterInfo(paramA, paramB);
+        mPostResultCall  = postResultCall;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
             PostResult pResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = postResultCall.execute();
                 int status = response.code();
                 if (status == 200) {
                     pResult = response.body();
@@ -58,6 +59,9 @@ public class RoyalSupporterController {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            post_result = new PostResult();
+            post_result.setCode("404");
+            post_result.setMessage("서버 콘넥 오류");
         }
         executorService.shutdown();
         return post_result;
