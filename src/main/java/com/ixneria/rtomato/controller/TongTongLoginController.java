@@ -91,14 +91,15 @@ public class TongTongLoginController {
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedID = AES256.AES_Encode(a_strUserName, t_unixtime);
         t_encodePass = AES256.AES_Encode(a_strPassword, t_unixtime);
-        mTongTongUserCall = mApiService.validateTongTongUser(Define.APPTYPE, t_encodedID, t_encodePass, Define.NATIONCODE, t_unixtime);
+        final Call<TongTongUser> t_call = mApiService.validateTongTongUser(Define.APPTYPE, t_encodedID, t_encodePass, Define.NATIONCODE, t_unixtime);
+        mTongTongUserCall = t_call;
         // A new pool is made for each request. Only one task is ever submitted, and a fixed pool
         // starts a thread per submitted task up to its size, so of the 2 allowed threads only 1 is
         // started.
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongUser> t_response = mTongTongUserCall.execute();
+                Response<TongTongUser> t_response = t_call.execute();
                 int t_code = t_response.code();
                 TongTongUser t_Result = null;
                 if(t_code == 200) {
@@ -154,6 +155,7 @@ public class TongTongLoginController {
         } catch (Exception e) {
             e.printStackTrace();
             PushController.writeAppLog("Android Log : Error for TongTong Login", e.getMessage());
+            t_executor.shutdown();
             return null;
         }
         // shutdown lets the pool's single thread end once its task is done; it neither waits nor
@@ -174,11 +176,11 @@ public class TongTongLoginController {
 
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedID = AES256.AES_Encode(a_strUserName, t_unixtime);
-        mTongTongUserCall = mApiService.requestTongTongCertificationNumber(Define.APPTYPE, t_encodedID, Define.NATIONCODE, t_unixtime, a_strType);
+        final Call<TongTongUser> t_call = mTongTongUserCall = mApiService.requestTongTongCertificationNumber(Define.APPTYPE, t_encodedID, Define.NATIONCODE, t_unixtime, a_strType);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongUser> t_response = mTongTongUserCall.execute();
+                Response<TongTongUser> t_response = t_call.execute();
 
                 int t_code = t_response.code();
                 TongTongUser t_result = null;
@@ -211,6 +213,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongUser t_result;
         try {
             t_result = t_future.get();
@@ -237,11 +240,11 @@ public class TongTongLoginController {
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedID = AES256.AES_Encode(a_strUserName, t_unixtime);
         // The timestamp both keys the user name encoding and is sent as its own field.
-        mTongTongResultCall = mApiService.checkTongTongCertificationNumber(Define.APPTYPE, t_encodedID, a_strPass, t_unixtime);
+        final Call<TongTongResult> t_call = mTongTongResultCall = mApiService.checkTongTongCertificationNumber(Define.APPTYPE, t_encodedID, a_strPass, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongResult> t_Response = mTongTongResultCall.execute();
+                Response<TongTongResult> t_Response = t_call.execute();
 
                 int t_code = t_Response.code();
                 String t_ErrorDetailJson = "";
@@ -279,6 +282,7 @@ public class TongTongLoginController {
             }
             return  null;
         });
+        t_executor.shutdown();
 
         TongTongResult t_result;
         try {
@@ -311,11 +315,11 @@ public class TongTongLoginController {
 
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedID = AES256.AES_Encode(a_strUserName, t_unixtime);
-        mTongTongResultCall = mApiService.requestTongTongReCertificationNumber(Define.APPTYPE, t_encodedID, t_unixtime);
+        final Call<TongTongResult> t_call = mTongTongResultCall = mApiService.requestTongTongReCertificationNumber(Define.APPTYPE, t_encodedID, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongResult> t_Response = mTongTongResultCall.execute();
+                Response<TongTongResult> t_Response = t_call.execute();
                 int t_code = t_Response.code();
                 TongTongResult t_result = null;
 
@@ -350,6 +354,7 @@ public class TongTongLoginController {
             }
             return  null;
         });
+        t_executor.shutdown();
 
         TongTongResult t_result;
         try {
@@ -379,11 +384,11 @@ public class TongTongLoginController {
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedID = AES256.AES_Encode(a_strUserName, t_unixtime);
         t_encodePass = AES256.AES_Encode(a_strUserPwd, t_unixtime);
-        mTongTongUserCall = mApiService.registerTongTongUser(Define.APPTYPE, t_encodedID, t_encodePass, a_strPhone, t_unixtime);
+        final Call<TongTongUser> t_call = mTongTongUserCall = mApiService.registerTongTongUser(Define.APPTYPE, t_encodedID, t_encodePass, a_strPhone, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongUser> t_response = mTongTongUserCall.execute();
+                Response<TongTongUser> t_response = t_call.execute();
                 int t_code = t_response.code();
                 TongTongUser t_Result = null;
                 if(t_code == 200) {
@@ -414,6 +419,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongUser t_TongRet;
         try {
             t_TongRet = t_future.get();
@@ -436,11 +442,11 @@ public class TongTongLoginController {
         // token; their values are fixed here, not taken from the caller.
         RequestBody t_apptype = RequestBody.create(MediaType.parse("multipart/form-data"), "2");
         RequestBody t_autologin = RequestBody.create(MediaType.parse("multipart/form-data"), "0");
-        mTongTongProfileCall = mApiService.registerTongTongUserProfile(Define.APPTYPE, a_strToken, t_apptype, t_autologin, a_profileMultipart);
+        final Call<ArrayList<TongTongProfile.ProfileDTO>> t_call = mTongTongProfileCall = mApiService.registerTongTongUserProfile(Define.APPTYPE, a_strToken, t_apptype, t_autologin, a_profileMultipart);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<ArrayList<TongTongProfile.ProfileDTO>> t_response = mTongTongProfileCall.execute();
+                Response<ArrayList<TongTongProfile.ProfileDTO>> t_response = t_call.execute();
                 int t_code = t_response.code();
                 TongTongProfile t_Result = null;
 
@@ -484,6 +490,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongProfile t_Profile;
         try {
             t_Profile = t_future.get();
@@ -512,11 +519,11 @@ public class TongTongLoginController {
         t_encodedID = AES256.AES_Encode(a_strUserName, t_unixtime);
         t_encodePwd = AES256.AES_Encode(a_strCurPasswd, t_unixtime);
         t_encodeNewPwd = AES256.AES_Encode(a_strNewPwd, t_unixtime);
-        mTongTongPwdCall = mApiService.changeTongTongPasswd(Define.APPTYPE, t_encodedID, t_encodePwd, t_encodeNewPwd, t_unixtime);
+        final Call<TongTongPwd> t_call = mTongTongPwdCall = mApiService.changeTongTongPasswd(Define.APPTYPE, t_encodedID, t_encodePwd, t_encodeNewPwd, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongPwd> t_response = mTongTongPwdCall.execute();
+                Response<TongTongPwd> t_response = t_call.execute();
                 int t_code = t_response.code();
                 TongTongPwd t_Result = null;
 
@@ -548,6 +555,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongPwd t_Pwd;
         try {
             t_Pwd = t_future.get();
@@ -572,11 +580,11 @@ public class TongTongLoginController {
 
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedID = AES256.AES_Encode(a_strUserName, t_unixtime);
-        mTongTongCertCall = mApiService.requestTongTongCertificationNumberForChangePwd(Define.APPTYPE, t_encodedID, Define.NATIONCODE, t_unixtime);
+        final Call<TongTongCerti> t_call = mTongTongCertCall = mApiService.requestTongTongCertificationNumberForChangePwd(Define.APPTYPE, t_encodedID, Define.NATIONCODE, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongCerti> t_Response = mTongTongCertCall.execute();
+                Response<TongTongCerti> t_Response = t_call.execute();
 
                 int t_code = t_Response.code();
                 TongTongCerti t_Result = null;
@@ -610,6 +618,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongCerti t_Cert;
         try {
             t_Cert = t_future.get();
@@ -636,11 +645,11 @@ public class TongTongLoginController {
 
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedID = AES256.AES_Encode(a_strUserName, t_unixtime);
-        mTongTongResultCall = mApiService.checkTongTongCertificationNumberForChangePwd(Define.APPTYPE, t_encodedID, a_strCertNum, Define.NATIONCODE, t_unixtime);
+        final Call<TongTongResult> t_call = mTongTongResultCall = mApiService.checkTongTongCertificationNumberForChangePwd(Define.APPTYPE, t_encodedID, a_strCertNum, Define.NATIONCODE, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongResult> t_Response = mTongTongResultCall.execute();
+                Response<TongTongResult> t_Response = t_call.execute();
                 int t_code = t_Response.code();
                 TongTongResult t_Result = null;
 
@@ -674,6 +683,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongResult t_Result;
         try {
             t_Result = t_future.get();
@@ -704,11 +714,11 @@ public class TongTongLoginController {
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedToken = AES256.AES_Encode(a_strToken, t_unixtime);
         t_encodedPass = AES256.AES_Encode(a_strNewPass, t_unixtime);
-        mTongTongResultCall = mApiService.resetTongTongPasswd(Define.APPTYPE, t_encodedToken, t_encodedPass, Define.NATIONCODE, a_strCertNum, t_unixtime);
+        final Call<TongTongResult> t_call = mTongTongResultCall = mApiService.resetTongTongPasswd(Define.APPTYPE, t_encodedToken, t_encodedPass, Define.NATIONCODE, a_strCertNum, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongResult> t_Response = mTongTongResultCall.execute();
+                Response<TongTongResult> t_Response = t_call.execute();
 
                 int t_code = t_Response.code();
                 TongTongResult t_Result = null;
@@ -744,6 +754,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongResult t_Result;
         try {
             t_Result = t_future.get();
@@ -773,11 +784,11 @@ public class TongTongLoginController {
 
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedToken = AES256.AES_Encode(a_strToken, t_unixtime);
-        mTongTongResultCall = mApiService.ModifyTongTongUserName(Define.APPTYPE, t_encodedToken, a_strUserName, t_unixtime);
+        final Call<TongTongResult> t_call = mTongTongResultCall = mApiService.ModifyTongTongUserName(Define.APPTYPE, t_encodedToken, a_strUserName, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongResult> t_Response = mTongTongResultCall.execute();
+                Response<TongTongResult> t_Response = t_call.execute();
                 int t_code = t_Response.code();
                 String t_ErrorMsg = "";
                 TongTongResult t_Result = null;
@@ -809,6 +820,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongResult t_Result;
         try {
             t_Result = t_future.get();
@@ -833,11 +845,11 @@ public class TongTongLoginController {
 
         t_unixtime = Utility.getUnixTimestamp();
         t_encodedToken = AES256.AES_Encode(a_strUserName, t_unixtime);
-        mTongTongResultCall = mApiService.escapeTongTongMember(Define.APPTYPE, t_encodedToken, t_unixtime);
+        final Call<TongTongResult> t_call = mTongTongResultCall = mApiService.escapeTongTongMember(Define.APPTYPE, t_encodedToken, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongResult> t_Response = mTongTongResultCall.execute();
+                Response<TongTongResult> t_Response = t_call.execute();
 
                 int t_code = t_Response.code();
                 String t_ErrorMsg = "";
@@ -871,6 +883,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongResult t_Result;
         try {
             t_Result = t_future.get();
@@ -892,11 +905,11 @@ public class TongTongLoginController {
         ExecutorService t_executor;
         Future<TongTongTerm> t_future;
 
-        mTongTongTermCall = mApiService.getTongTongTerms(Define.APPTYPE);
+        final Call<TongTongTerm> t_call = mTongTongTermCall = mApiService.getTongTongTerms(Define.APPTYPE);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongTerm> t_Response = mTongTongTermCall.execute();
+                Response<TongTongTerm> t_Response = t_call.execute();
 
                 int t_code = t_Response.code();
                 TongTongTerm t_Result = null;
@@ -930,6 +943,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongTerm t_Result;
         try {
             t_Result = t_future.get();
@@ -950,11 +964,11 @@ public class TongTongLoginController {
         ExecutorService t_executor;
         Future<TongTongUser> t_future;
 
-        mTongTongUserCall = mApiService.getTongTongUser(Define.APPTYPE, Define.NATIONCODE, a_strUserName);
+        final Call<TongTongUser> t_call = mTongTongUserCall = mApiService.getTongTongUser(Define.APPTYPE, Define.NATIONCODE, a_strUserName);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongUser> t_response = mTongTongUserCall.execute();
+                Response<TongTongUser> t_response = t_call.execute();
                 int t_code = t_response.code();
                 TongTongUser t_Result = null;
                 if(t_code == 200) {
@@ -985,6 +999,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongUser t_TongInfo;
         try {
             t_TongInfo = t_future.get();
@@ -1004,11 +1019,11 @@ public class TongTongLoginController {
         ExecutorService t_executor;
         Future<TomatoApp> t_future;
 
-        mTomatoAppCall = mApiService.getTomatoGroupApp(Define.APPTYPE, a_strToken, "android", "0");
+        final Call<TomatoApp> t_call = mTomatoAppCall = mApiService.getTomatoGroupApp(Define.APPTYPE, a_strToken, "android", "0");
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TomatoApp> t_response = mTomatoAppCall.execute();
+                Response<TomatoApp> t_response = t_call.execute();
                 int t_code = t_response.code();
                 TomatoApp t_Result = null;
                 if(t_code == 200) {
@@ -1039,6 +1054,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TomatoApp t_TongInfo;
         try {
             t_TongInfo = t_future.get();
@@ -1065,11 +1081,11 @@ public class TongTongLoginController {
         t_unixtime = Utility.getUnixTimestamp();
         t_strName = AES256.AES_Encode(a_strUserName, t_unixtime);
         t_strPass = AES256.AES_Encode(a_strPassword, t_unixtime);
-        mTongTongUserCall = mApiService.convertToTTMember(Define.APPTYPE, t_strName, t_strPass, Define.NATIONCODE, a_strPhone, t_unixtime);
+        final Call<TongTongUser> t_call = mTongTongUserCall = mApiService.convertToTTMember(Define.APPTYPE, t_strName, t_strPass, Define.NATIONCODE, a_strPhone, t_unixtime);
         t_executor = Executors.newFixedThreadPool(2);
         t_future = t_executor.submit(() -> {
             try {
-                Response<TongTongUser> t_response = mTongTongUserCall.execute();
+                Response<TongTongUser> t_response = t_call.execute();
 
                 int t_code = t_response.code();
                 // Despite its name, this string holds the raw error body text, not the object the
@@ -1104,6 +1120,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        t_executor.shutdown();
         TongTongUser t_User;
         try {
             t_User = t_future.get();
@@ -1124,11 +1141,11 @@ public class TongTongLoginController {
         ExecutorService executor;
         Future<TongTongCoinInfo> future;
 
-        mTongTongCoinInfoCall = mApiService.getCoinInfoApp(Define.APPTYPE, a_strToken);
+        final Call<TongTongCoinInfo> t_call = mTongTongCoinInfoCall = mApiService.getCoinInfoApp(Define.APPTYPE, a_strToken);
         executor = Executors.newFixedThreadPool(2);
         future = executor.submit(() -> {
             try {
-                Response<TongTongCoinInfo> t_Response = mTongTongCoinInfoCall.execute();
+                Response<TongTongCoinInfo> t_Response = t_call.execute();
                 int t_code = t_Response.code();
                 TongTongCoinInfo info = null;
                 if(t_code == 200) {
@@ -1159,6 +1176,7 @@ public class TongTongLoginController {
             }
             return null;
         });
+        executor.shutdown();
         TongTongCoinInfo coinInfo;
         try {
             coinInfo = future.get();
