@@ -33,7 +33,7 @@ public class TongTongNftController {
     public static NftApiTransferReturnInfo transferNft(String apiKey,String symbol, String friendUserKey, String issueNo ) {
 
         NftApiTransferReturnInfo nftApiTransferReturnInfo = new NftApiTransferReturnInfo();
-        _jsonObjectCall = _apiService.transferNft(apiKey, symbol, friendUserKey, issueNo, "opr");
+        final Call<JsonObject> jsonObjectCall = _apiService.transferNft(apiKey, symbol, friendUserKey, issueNo, "opr");
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -41,7 +41,7 @@ public class TongTongNftController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = _jsonObjectCall.execute().body();
+                res = jsonObjectCall.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -56,6 +56,9 @@ public class TongTongNftController {
                 Integer returnCode = resultObject.get("code").getAsInt();
                 String returnMsg = resultObject.get("message").toString().replace("\"", "");
                 String returnInfo = resultObject.get("info").toString().replace("\"", "");
+                nftApiTransferReturnInfo.setCode(returnCode);
+                nftApiTransferReturnInfo.setMessage(returnMsg);
+                nftApiTransferReturnInfo.setInfo(returnInfo);
 
                 // Transfer details are in the first element of the data array.
                  JsonArray jsonArray= jsonObject.getAsJsonArray("data");
@@ -66,9 +69,6 @@ public class TongTongNftController {
                 String transId = dataJsonObj.get("id").toString().replace("\"", "");
                 String eventType = dataJsonObj.get("event_type").toString().replace("\"", "");
                 String eventParam = dataJsonObj.get("event_param").toString().replace("\"", "");
-                nftApiTransferReturnInfo.setCode(returnCode);
-                nftApiTransferReturnInfo.setMessage(returnMsg);
-                nftApiTransferReturnInfo.setInfo(returnInfo);
                 nftApiTransferReturnInfo.setTransId(transId);
                 nftApiTransferReturnInfo.setEventType(eventType);
                 nftApiTransferReturnInfo.setEventParam(eventParam);
@@ -76,9 +76,9 @@ public class TongTongNftController {
         } catch (Exception e) {
             e.printStackTrace();
             return nftApiTransferReturnInfo;
+        } finally {
+            executorService.shutdown();
         }
-
-        executorService.shutdown();
 
         return nftApiTransferReturnInfo;
     }
