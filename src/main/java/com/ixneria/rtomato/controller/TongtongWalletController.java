@@ -98,6 +98,7 @@ public class TongtongWalletController {
             resultArray.add("");
             resultArray.add("");
 
+            executorService.shutdown();
             return resultArray;
         }
 
@@ -231,6 +232,7 @@ public class TongtongWalletController {
             e.printStackTrace();
             LogController.writeAppLog("Android Log : Error for getWalletAddress", e.getMessage());
 
+            executorService.shutdown();
             return "";
         }
 
@@ -276,6 +278,7 @@ public class TongtongWalletController {
             e.printStackTrace();
             LogController.writeAppLog("Android Log : Error for getWalletAddress", e.getMessage());
 
+            executorService.shutdown();
             return "0";
         }
 
@@ -321,6 +324,7 @@ public class TongtongWalletController {
             e.printStackTrace();
             LogController.writeAppLog("Android Log : Error for getWalletAddress", e.getMessage());
 
+            executorService.shutdown();
             return "0";
         }
 
@@ -377,6 +381,7 @@ public class TongtongWalletController {
             e.printStackTrace();
             LogController.writeAppLog("Android Log : Error for getWalletAddress", e.getMessage());
 
+            executorService.shutdown();
             return new ArrayList<>();
         }
 
@@ -561,7 +566,7 @@ public class TongtongWalletController {
     }
 
     private static String getToken(String param, String secretKey) {
-        if (secretKey != null) {
+        if (secretKey != null && !secretKey.isEmpty()) {
             return Jwts.builder()
                     .claim("query", param)
                     .signWith(SignatureAlgorithm.HS256, secretKey.getBytes())
@@ -627,7 +632,7 @@ public class TongtongWalletController {
         handler.postDelayed(() -> ((Activity) context).runOnUiThread(() -> {
             String wTtwalletAddress = "";
             ArrayList<String> walletInfos = getWalletInfo(context, userToken);
-            if (walletInfos == null) {
+            if (walletInfos == null || walletInfos.size() < 2) {
                 if (ProgressUtils.mProgressDialog != null)
                     ProgressUtils.mProgressDialog.dismiss();
                 DialogUtils.DialogMessage(context, context.getResources().getString(R.string.txt_tongtong_wallet_connect_1), context.getResources().getString(R.string.dialog_not_same_wallet_info));
@@ -666,7 +671,8 @@ public class TongtongWalletController {
             if (ProgressUtils.mProgressDialog != null)
                 ProgressUtils.mProgressDialog.dismiss();
 
-            UserController.updateWallet(context, Define.LoginUser.getUserid(), wTtwalletAddress);
+            if (Define.LoginUser != null)
+                UserController.updateWallet(context, Define.LoginUser.getUserid(), wTtwalletAddress);
 
             DialogUtils.DialogLinkTongTongWallet(context,
                     context.getResources().getString(R.string.txt_tongtong_wallet_connect_1),
