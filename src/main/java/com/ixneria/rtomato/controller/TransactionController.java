@@ -34,13 +34,13 @@ public class TransactionController {
 
     public static PostResult saveCoinTransaction(Integer fromUserId, Integer toUserId, String type, Integer amount, Double commission, Integer goodsId, Integer shopId, Integer oldUserId, String shareWord, String refCode, Integer serviceId, Integer transDays) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.saveCoinTransaction(fromUserId, toUserId, type, amount, commission, goodsId, shopId, oldUserId, shareWord, refCode, serviceId, transDays);
+        Call<PostResult> call = mPostResultCall = mApiService.saveCoinTransaction(fromUserId, toUserId, type, amount, commission, goodsId, shopId, oldUserId, shareWord, refCode, serviceId, transDays);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
             PostResult tempPostResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempPostResult = response.body();
@@ -68,6 +68,9 @@ public class TransactionController {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            postResult = new PostResult();
+            postResult.setCode("0");
+            postResult.setMessage("서버 콘넥 오류");
         }
         es.shutdown();
         return postResult;
@@ -75,13 +78,13 @@ public class TransactionController {
 
     public static PostResult reqToSendShareCoin(Integer transId, Integer userId) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.reqToSendShareCoin(transId, userId);
+        Call<PostResult> call = mPostResultCall = mApiService.reqToSendShareCoin(transId, userId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
             PostResult tempPostResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempPostResult = response.body();
@@ -116,13 +119,13 @@ public class TransactionController {
 
     public static PostResult saveDirectDealInfo(Integer shopId, Integer goodsId) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.saveDirectDealInfo(shopId, goodsId);
+        Call<PostResult> call = mPostResultCall = mApiService.saveDirectDealInfo(shopId, goodsId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
             PostResult tempPostResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempPostResult = response.body();
@@ -157,13 +160,13 @@ public class TransactionController {
 
     public static PostResult updateTransStatus(Integer transId, Integer status, Integer updateUserId) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.updateTransStatus(transId, status, updateUserId);
+        Call<PostResult> call = mPostResultCall = mApiService.updateTransStatus(transId, status, updateUserId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
             PostResult tempPostResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempPostResult = response.body();
@@ -198,13 +201,13 @@ public class TransactionController {
 
     public static PostResult completeDownPay(Integer transId, Integer updateUserId) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.completeDownPay(transId, updateUserId);
+        Call<PostResult> call = mPostResultCall = mApiService.completeDownPay(transId, updateUserId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
             PostResult tempPostResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempPostResult = response.body();
@@ -239,13 +242,13 @@ public class TransactionController {
 
     public static PostResult saveRefundInfo(Integer transId, Integer userId, String bankName, String account, String accountHolder, Integer coinAmount) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.saveRefundInfo(transId, userId, bankName, account, accountHolder, coinAmount);
+        Call<PostResult> call = mPostResultCall = mApiService.saveRefundInfo(transId, userId, bankName, account, accountHolder, coinAmount);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
             PostResult tempPostResult = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempPostResult = response.body();
@@ -282,13 +285,13 @@ public class TransactionController {
 
     public static ArrayList<TongtongTransaction> getCoinTransList(Integer userId, Integer accountType, Integer amountType, Integer useType, String startDate, String endDate) {
         ArrayList<TongtongTransaction> transListInfo = new ArrayList<>();
-        mTransListCall = mApiService.getCoinTransList(userId, accountType, amountType, useType, startDate, endDate);
+        final Call<ArrayList<TongtongTransaction>> call = mTransListCall = mApiService.getCoinTransList(userId, accountType, amountType, useType, startDate, endDate);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<ArrayList<TongtongTransaction>> fut = es.submit(() -> {
             ArrayList<TongtongTransaction> tempTransInfo = null;
             try {
-                Response<ArrayList<TongtongTransaction>> response = mTransListCall.execute();
+                Response<ArrayList<TongtongTransaction>> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempTransInfo = response.body();
@@ -322,13 +325,13 @@ public class TransactionController {
 
     public static GoodsTransStatus getGoodsTransStatus(Integer userId, Integer goodsId, Integer transId) {
         GoodsTransStatus goodsTransStatus = new GoodsTransStatus();
-        mGoodsTransStatusCall = mApiService.getGoodsTransStatus(userId, goodsId, transId);
+        final Call<GoodsTransStatus> call = mGoodsTransStatusCall = mApiService.getGoodsTransStatus(userId, goodsId, transId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<GoodsTransStatus> fut = es.submit(() -> {
             GoodsTransStatus tempTransStatusInfo = null;
             try {
-                Response<GoodsTransStatus> response = mGoodsTransStatusCall.execute();
+                Response<GoodsTransStatus> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempTransStatusInfo = response.body();
@@ -363,13 +366,13 @@ public class TransactionController {
 
     public static ServiceUsePrice getServiceUsePrice(Integer tranDays, Integer amount, Integer serviceId, Integer amountType) {
         ServiceUsePrice servicePrice = new ServiceUsePrice();
-        _serviceUseCall = mApiService.getServiceUsePrice(tranDays, amount, serviceId, amountType);
+        final Call<ServiceUsePrice> call = _serviceUseCall = mApiService.getServiceUsePrice(tranDays, amount, serviceId, amountType);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<ServiceUsePrice> fut = es.submit(() -> {
             ServiceUsePrice tempServiceUsePrice = null;
             try {
-                Response<ServiceUsePrice> response = _serviceUseCall.execute();
+                Response<ServiceUsePrice> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempServiceUsePrice = response.body();
@@ -390,6 +393,7 @@ public class TransactionController {
             servicePrice = fut.get();
         } catch (Exception ex) {
             ex.printStackTrace();
+            servicePrice = null;
         }
         es.shutdown();
         return servicePrice;
@@ -399,13 +403,13 @@ public class TransactionController {
 
     public static ArrayList<ServicePaymentListInfo> getServicePayList(Integer amountType) {
         ArrayList<ServicePaymentListInfo> servicePayListInfo = new ArrayList<>();
-        _servicePayListCall = mApiService.getServicePayList(amountType);
+        final Call<ArrayList<ServicePaymentListInfo>> call = _servicePayListCall = mApiService.getServicePayList(amountType);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<ArrayList<ServicePaymentListInfo>> fut = es.submit(() -> {
             ArrayList<ServicePaymentListInfo> tempServicePayListInfo = null;
             try {
-                Response<ArrayList<ServicePaymentListInfo>> response = _servicePayListCall.execute();
+                Response<ArrayList<ServicePaymentListInfo>> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempServicePayListInfo = response.body();
@@ -435,13 +439,13 @@ public class TransactionController {
 
     public static UserReward getUserRewardInfo(Integer userId) {
         UserReward userReward = new UserReward();
-        _userRewardInfoCall = mApiService.getUserRewardInfo(userId);
+        final Call<UserReward> call = _userRewardInfoCall = mApiService.getUserRewardInfo(userId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<UserReward> fut = es.submit(() -> {
             UserReward tempUserRewardInfo = null;
             try {
-                Response<UserReward> response = _userRewardInfoCall.execute();
+                Response<UserReward> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempUserRewardInfo = response.body();
@@ -471,13 +475,13 @@ public class TransactionController {
 
     public static ArrayList<UserRewardList> getUserRewardCoinList(Integer userId) {
         ArrayList<UserRewardList> userRewardList = new ArrayList<>();
-        _userRewardListCall = mApiService.getUserRewardCoinList(userId);
+        final Call<ArrayList<UserRewardList>> call = _userRewardListCall = mApiService.getUserRewardCoinList(userId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<ArrayList<UserRewardList>> fut = es.submit(() -> {
             ArrayList<UserRewardList> tempUserRewardList = null;
             try {
-                Response<ArrayList<UserRewardList>> response = _userRewardListCall.execute();
+                Response<ArrayList<UserRewardList>> response = call.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempUserRewardList = response.body();
