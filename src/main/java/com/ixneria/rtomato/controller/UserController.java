@@ -44,12 +44,13 @@ public class UserController {
                                           boolean isAutologinchecked, boolean isSaveIdchecked, String walletpwd,
                                           String ttWalletAddr, String ttCoin, String gtc, String ctc, String supporter_amount) {
         PostResult postResult = new PostResult();
-        mUserCall = mApiService.validateUser(userid, userpwd, pushuuid, ttWalletAddr, walletpwd);
+        Call<User> userCall = mApiService.validateUser(userid, userpwd, pushuuid, ttWalletAddr, walletpwd);
+        mUserCall = userCall;
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<User> future = EXECUTOR.submit(() -> {
             User returnObj = null;
             try {
-                Response<User> response = mUserCall.execute();
+                Response<User> response = userCall.execute();
                 return (response.code() != 200)? null : response.body();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -57,6 +58,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             User user = future.get();
@@ -170,13 +172,13 @@ public class UserController {
                                       String coinaddr, String walletpwd, String ttWalletAddr, Integer userRole, String arnum, String aroffice,
                                       String arphone, String ttCoin, String gtc, String ctc, String supporter_amount) {
         PostResult postResult = new PostResult();
-        mUserCall = mApiService.saveuser(userid, userpwd, username, phonenum, userphoto, coinaddr,
+        final Call<User> call = mUserCall = mApiService.saveuser(userid, userpwd, username, phonenum, userphoto, coinaddr,
                 ttWalletAddr, userRole, arnum, aroffice, arphone, walletpwd);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<User> future = EXECUTOR.submit(() -> {
             User returnObj = null;
             try {
-                Response<User> response = mUserCall.execute();
+                Response<User> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -190,6 +192,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             User user = future.get();
@@ -224,13 +227,13 @@ public class UserController {
                                         String coinaddr, Integer userRole, String arnum, String aroffice, String arname, String walletpwd,
                                         String ttWalletAddr, String ttCoin, String gtc, String ctc, String supporter_amount) {
         PostResult postResult = new PostResult();
-        mUserCall = mApiService.saveTTuser(userid, userpwd, username, phonenum, userphoto, coinaddr,
+        final Call<User> call = mUserCall = mApiService.saveTTuser(userid, userpwd, username, phonenum, userphoto, coinaddr,
                 ttWalletAddr, userRole, arnum, aroffice, arname, walletpwd);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<User> future = EXECUTOR.submit(() -> {
             User returnObj = null;
             try {
-                Response<User> response = mUserCall.execute();
+                Response<User> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -244,6 +247,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             User user = future.get();
@@ -276,12 +280,12 @@ public class UserController {
 
     public static PostResult updateUserName(Context context, Integer userId, String username) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.updateUserName(userId, username);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateUserName(userId, username);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -295,6 +299,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -311,6 +316,8 @@ public class UserController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            postResult.setCode("404");
+            postResult.setMessage(e.getMessage());
         }
 
         EXECUTOR.shutdown();
@@ -319,12 +326,12 @@ public class UserController {
 
     public static PostResult updateUserPwd(Context context, Integer userId, String oldpwd, String newpwd) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.updateUserPwd(userId, oldpwd, newpwd);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateUserPwd(userId, oldpwd, newpwd);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -338,6 +345,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -364,12 +372,12 @@ public class UserController {
 
     public static PostResult findUserPwd(Context context, String phonenum, String newpwd, String authnum) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.findUserPwd(phonenum, newpwd, authnum);
+        final Call<PostResult> call = mPostResultCall = mApiService.findUserPwd(phonenum, newpwd, authnum);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -406,12 +414,12 @@ public class UserController {
 
     public static PostResult updateUserPhone(Context context, Integer userId, String phonenum, String authnum) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.updateUserPhone(userId, phonenum, authnum);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateUserPhone(userId, phonenum, authnum);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -425,6 +433,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -449,12 +458,12 @@ public class UserController {
 
     public static PostResult checkUserPhone(String phonenum) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.checkUserPhone(phonenum);
+        final Call<PostResult> call = mPostResultCall = mApiService.checkUserPhone(phonenum);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -468,6 +477,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -488,12 +498,12 @@ public class UserController {
 
     public static PostResult getAuthNum(String phonenum) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.getAuthNum(phonenum);
+        final Call<PostResult> call = mPostResultCall = mApiService.getAuthNum(phonenum);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -526,12 +536,12 @@ public class UserController {
 
     public static PostResult updateWallet(Context context, Integer userId, String address) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.updateTTWalletAddress(userId, address);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateTTWalletAddress(userId, address);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -545,6 +555,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -575,12 +586,12 @@ public class UserController {
 
     public static PostResult updateArOfficeApply(Context context, Integer userId, String arnum, String aroffice, String arname, String arphone, String aremail, String aragreestatus) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.updateArOfficeApply(userId, arnum, aroffice, arname, arphone, aremail, aragreestatus);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateArOfficeApply(userId, arnum, aroffice, arname, arphone, aremail, aragreestatus);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -594,6 +605,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -628,12 +640,12 @@ public class UserController {
 
     public static PostResult reqAuthNum(String phonenum) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.reqAuthNum(phonenum);
+        final Call<PostResult> call = mPostResultCall = mApiService.reqAuthNum(phonenum);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -647,6 +659,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -667,12 +680,12 @@ public class UserController {
 
     public static PostResult checkAuthNum(String phonenum, String authnum) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.checkAuthNum(phonenum, authnum);
+        final Call<PostResult> call = mPostResultCall = mApiService.checkAuthNum(phonenum, authnum);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -686,6 +699,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -706,12 +720,12 @@ public class UserController {
 
     public static PostResult updateFirstLoginStatus(Context context, Integer userId, Integer status) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.updateFirstLoginStatus(userId, status);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateFirstLoginStatus(userId, status);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -725,6 +739,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -751,12 +766,12 @@ public class UserController {
 
     public static PostResult setReceiveFlag(Context context, Integer userId, Integer notify, Integer push, Integer email) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.setReceiveFlag(userId, notify, push, email);
+        final Call<PostResult> call = mPostResultCall = mApiService.setReceiveFlag(userId, notify, push, email);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -770,6 +785,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -800,12 +816,12 @@ public class UserController {
 
     public static PostResult escapeUser(Integer userId) {
         PostResult postResult = new PostResult();
-        mPostResultCall = mApiService.escapeUser(userId);
+        final Call<PostResult> call = mPostResultCall = mApiService.escapeUser(userId);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -819,6 +835,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         try {
             postResult = future.get();
@@ -841,12 +858,12 @@ public class UserController {
     public static Integer logout(Context context, Integer userId) {
         if(userId == 0)
             return deleteAutoLoginInfo(context);
-        mPostResultCall = mApiService.logout(userId);
+        final Call<PostResult> call = mPostResultCall = mApiService.logout(userId);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
             try {
-                Response<PostResult> response = mPostResultCall.execute();
+                Response<PostResult> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
@@ -860,6 +877,7 @@ public class UserController {
             }
             return returnObj;
         });
+        EXECUTOR.shutdown();
 
         PostResult postResult;
         try {
@@ -907,12 +925,12 @@ public class UserController {
     public static ArrayList<com.ixneria.rtomato.presenter.entities.SearchDealerInfo> getARSearchData(String jitaddr, String jibn, String brkpgNm) {
         ArrayList<com.ixneria.rtomato.presenter.entities.SearchDealerInfo> arSearchData = new ArrayList<>();
 
-        mJXmlCall = arApiService.getARSearchData(jitaddr, jibn, brkpgNm, 10000, 1);
+        final Call<com.ixneria.rtomato.presenter.entities.SearchDealer> call = mJXmlCall = arApiService.getARSearchData(jitaddr, jibn, brkpgNm, 10000, 1);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<com.ixneria.rtomato.presenter.entities.SearchDealer> future = EXECUTOR.submit(() -> {
             com.ixneria.rtomato.presenter.entities.SearchDealer returnObj = null;
             try {
-                Response<com.ixneria.rtomato.presenter.entities.SearchDealer> response = mJXmlCall.execute();
+                Response<com.ixneria.rtomato.presenter.entities.SearchDealer> response = call.execute();
                 int code = response.code();
                 if(code == 200)
                     returnObj = response.body();
