@@ -29,13 +29,13 @@ public class VodController {
 
     public static ArrayList<Vod> getVodList() {
         ArrayList<Vod> vodList = new ArrayList<>();
-        _vodListCall = _apiService.getVodList();
+        final Call<ArrayList<Vod>> vodListCall = _apiService.getVodList();
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<ArrayList<Vod>> fut = es.submit(() -> {
             ArrayList<Vod> tempVodList = null;
             try {
-                Response<ArrayList<Vod>> response = _vodListCall.execute();
+                Response<ArrayList<Vod>> response = vodListCall.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempVodList = response.body();
@@ -56,6 +56,10 @@ public class VodController {
             vodList = fut.get();
         } catch (Exception ex) {
             ex.printStackTrace();
+            vodList = null;
+            if (ex instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
         es.shutdown();
 
@@ -64,13 +68,13 @@ public class VodController {
 
     public static PostResult updateVisitCount(Integer newsId) {
         PostResult postResult = new PostResult();
-        _postResultCall = _apiService.updateVisitCount(newsId);
+        final Call<PostResult> postResultCall = _apiService.updateVisitCount(newsId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
             PostResult tempPostResult = null;
             try {
-                Response<PostResult> response = _postResultCall.execute();
+                Response<PostResult> response = postResultCall.execute();
                 int statusCode = response.code();
                 if (statusCode == 200) {
                     tempPostResult = response.body();
@@ -91,6 +95,10 @@ public class VodController {
             postResult = fut.get();
         } catch (Exception ex) {
             ex.printStackTrace();
+            postResult = null;
+            if (ex instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
         es.shutdown();
         return postResult;
