@@ -356,9 +356,7 @@ public class BottomNavMainActivity extends AppCompatActivity{
             if(!phone.equals("")) {
                 if(Define.LoginUser == null || !Define.LoginUser.getPhonenum().equals(phone)) { // 중복 회원가입 방지 처리
                     TongTongUser tongtongUser = TongTongLoginController.getTongTongUser(phone); // 퉁퉁서버에서 래토마토에 필요한 정보 받아옴.
-                    if (tongtongUser == null || !tongtongUser.result || tongtongUser.value == null) {
-                        return;
-                    }
+                    if (tongtongUser != null && tongtongUser.result && tongtongUser.value != null) {
                     String TT_Wallet = "";
                     String TT_Coin = "-";
                     String TT_GTC = "-";
@@ -404,6 +402,7 @@ public class BottomNavMainActivity extends AppCompatActivity{
                             }
 
                             break;
+                    }
                     }
                 }
             } //end 로그인 처리
@@ -602,7 +601,7 @@ public class BottomNavMainActivity extends AppCompatActivity{
                     _binding.tvVodMore.setVisibility(View.GONE);
                     break;
                 case R.id.navigation_vod: // Vod 버튼
-                    _selectedFrame = R.id.navigation_favorite;
+                    _selectedFrame = R.id.navigation_vod;
                     _fragment = new VodFragment();
                     setShowBottomAppBar(2);
                     _binding.rlyBottomButton.setVisibility(View.VISIBLE);
