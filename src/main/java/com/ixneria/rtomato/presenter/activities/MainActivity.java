@@ -760,6 +760,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         ly_search_words.setVisibility(View.GONE);
         // The search word is cleared unconditionally, even when the filters above were kept.
         mSearchWord = "";
+        ev_search.removeTextChangedListener(textWatcherInput);
         ev_search.addTextChangedListener(textWatcherInput);
         // On the search key, the text becomes the search word and the list reloads. setText fires
         // textWatcherInput, which reopens the suggestion panel, so the panel is hidden again
@@ -1063,6 +1064,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             setSelectGoodsList(2);
         });
         pager_goods_type.setAdapter(new SlidingGoodsTypeAdapter(mContext, mGoodsTypeList));
+        pager_goods_type.clearOnPageChangeListeners();
         pager_goods_type.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -1316,6 +1318,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 break;
             }
             case R.id.ly_btn_search: {
+                mSearchWord = ev_search.getText().toString();
                 ev_search.clearFocus();
                 Utility.hideKeyboard(mContext, ev_search);
                 ly_search_words.setVisibility(View.GONE);
@@ -1798,7 +1801,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
     /**
      * Loads the goods list for the _ar content page with the given filters and shows the first
-     * three. Paging is reset on the background thread before the request.
+     * three. Paging is reset on the main thread when the result arrives.
      */
     public void setGoodsList(final Integer loginid, final Integer goodsSort, final String address, final Integer sequence, final String dealtype,
                              final String buildtype, final Integer minsellprice, final Integer maxsellprice, final Integer minalltax, final Integer maxalltax, final Integer mininsureprice,
@@ -1806,6 +1809,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                              final Integer minarea, final Integer maxarea, final Integer completeyear, final Integer room, final Integer bathroom, final Integer manageprice,
                              final Integer showday, final Integer feature, final Double latitude, final Double longitude) {
         _searchGoodsListAsync = new AsyncTask<Void, Void, Void>() {
+            private ArrayList<Goods> goodsResult;
+
             @Override
             protected void onPreExecute() {
                 // A leftover progress dialog is dismissed first, so only this one is showing.
@@ -1817,18 +1822,23 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
             @Override
             protected Void doInBackground(Void... params) {
-                _selectOffset = 0;
-                _selectStart = _selectOffset;
-                Define.SearchGoods = new ArrayList<>();
-                Define.SearchGoods = GoodsController.getGoodsList(loginid, goodsSort, address, sequence, dealtype, buildtype, minsellprice, maxsellprice,
+                goodsResult = GoodsController.getGoodsList(loginid, goodsSort, address, sequence, dealtype, buildtype, minsellprice, maxsellprice,
                         minalltax, maxalltax, mininsureprice, maxinsureprice, minmonthtax, maxmonthtax, minloanprice, maxloanprice,
                         minarea, maxarea, completeyear, room, bathroom, manageprice, showday, feature, latitude, longitude);
                 return null;
             }
 
             @Override
+            protected void onCancelled() {
+                ProgressUtils.DimissDialogProgress();
+            }
+
+            @Override
             protected void onPostExecute(Void result) {
                 ProgressUtils.DimissDialogProgress();
+                _selectOffset = 0;
+                _selectStart = _selectOffset;
+                Define.SearchGoods = goodsResult;
                 if (Define.SearchGoods == null) {
                     Define.SearchGoods = new ArrayList<>();
                 }
@@ -2299,7 +2309,9 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
             @Override
             public void onFailure(Call<ArrayList<Goods>> call, Throwable t) {
-
+                if (ProgressUtils.mProgressDialog != null) {
+                    ProgressUtils.DimissDialogProgress();
+                }
             }
         });
     }
@@ -2325,7 +2337,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             iv_user_marker.setVisibility(View.GONE);
             // The user-location item is recognized by the title "User". setUserLocationMarker
             // passes that string when it builds the item.
-            if ((item.getTitle().equals("User"))) {
+            if (("User".equals(item.getTitle()))) {
                 iv_user_marker.setVisibility(View.VISIBLE);
                 markerOptions.title(mUserAddress);
                 markerOptions.snippet("");
@@ -2454,10 +2466,10 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         // Zoom is read from the camera again because it may have changed while the request was in
         // flight.
         mCurrZoom = mMap.getCameraPosition().zoom;
+        _showMarkerItems = new ArrayList<>();
         if (mLocationAgree) {
             setUserLocationMarker(mCustomRenderer);
         }
-        _showMarkerItems = new ArrayList<>();
         // Ranges follow the same zoom bands as the camera idle listener. At or above mCritZoom5
         // the range is left as it is.
         if (mCurrZoom < mCritZoom1) {
@@ -2570,6 +2582,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         offsetGoods.setGoodsid(0);
         House offsetItem = new House(mUserLati, mUserLongi, mUserAddress, "User", mUserAddress, offsetGoods);
         mClusterManager.addItem(offsetItem);
+        _showMarkerItems.add(offsetItem);
         mCustomRenderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
     }
 
