@@ -874,6 +874,7 @@ public class MainMapActivity extends AppCompatActivity
                 mGuMarkers = new ArrayList<>();
                 mDongMarkers = new ArrayList<>();
                 setMap(mMap);
+                mOldScreenCenterLatLng = new LatLng(0, 0);
             }
             if (selectGoods.getCodeId() != 20) {
                 mBuildtype = String.valueOf(selectGoods.getCodeId());
@@ -1142,6 +1143,9 @@ public class MainMapActivity extends AppCompatActivity
 
             @Override
             public void onFailure(Call<ArrayList<Goods>> call, Throwable t) {
+                if (ProgressUtils.mProgressDialog != null) {
+                    ProgressUtils.DimissDialogProgress();
+                }
             }
         });
     }
@@ -1248,6 +1252,9 @@ public class MainMapActivity extends AppCompatActivity
 
             @Override
             public void onFailure(Call<ArrayList<Goods>> call, Throwable t) {
+                if (ProgressUtils.mProgressDialog != null) {
+                    ProgressUtils.DimissDialogProgress();
+                }
             }
         });
 
@@ -1329,6 +1336,9 @@ public class MainMapActivity extends AppCompatActivity
             public void onResponse(Call<MapRealDealInfo> call, Response<MapRealDealInfo> response) {
                 MapRealDealInfo mapRealDealInfo = response.body();
                 if (mapRealDealInfo == null) {
+                    if (ProgressUtils.mProgressDialog != null) {
+                        ProgressUtils.DimissDialogProgress();
+                    }
                     return;
                 }
                 setRealDealDataView(mapRealDealInfo);
@@ -1374,6 +1384,9 @@ public class MainMapActivity extends AppCompatActivity
             public void onResponse(Call<MapSingleRealDealInfo> call, Response<MapSingleRealDealInfo> response) {
                 MapSingleRealDealInfo mapRealDealInfo = response.body();
                 if (mapRealDealInfo == null) {
+                    if (ProgressUtils.mProgressDialog != null) {
+                        ProgressUtils.DimissDialogProgress();
+                    }
                     return;
                 }
                 setSingleRealDealDataView(mapRealDealInfo);
@@ -1692,7 +1705,7 @@ public class MainMapActivity extends AppCompatActivity
                 }
 
 
-            } else if (mCurrZoom > mCritZoom2 && mCurrZoom < mCritZoom4) {//구/군 단위
+            } else if (mCurrZoom >= mCritZoom2 && mCurrZoom < mCritZoom4) {//구/군 단위
                 // At gu level a fetch follows a range change, a center shift over 20 or a diagonal
                 // change over 2.
                 if (mOldSearchRange != mSearchRange || diffDistance > 20 || cornerDistance > 2) {
@@ -2445,6 +2458,7 @@ public class MainMapActivity extends AppCompatActivity
             for (int i = 0; i < _showMarkerItems.size(); i++) {
                 mClusterManager.removeItem(_showMarkerItems.get(i));
             }
+            mClusterManager.cluster();
         }
         _showMarkerItems = new ArrayList<>();
         CustomIconRenderer clusterRenderer = new CustomIconRenderer(mContext, mMap, mClusterManager);
@@ -2653,12 +2667,13 @@ public class MainMapActivity extends AppCompatActivity
             tv_a_area_deal.setText(mArea + "㎡의 실거래가");
         }
         tv_a_around_deal_price_standard.setText(" 국토부 기준");
-        // A null recentrealprices throws here. With an empty list, the method returns before the
-        // area list, the official prices and the progress dismissal below.
-        if (mapRealDealInfo.getRecentrealprices().size() == 0) return;
+        // A null recentrealprices throws here. An empty list still goes on to the area list, the
+        // official prices and the progress dismissal below.
         ArrayList<ArroundRealDealPrice> priceList = mapRealDealInfo.getRecentrealprices();
-        String strRecentRealDealPrice = mapRealDealInfo.getStanddate() + " " + "국토부 기준";
-        tv_a_around_deal_price_standard.setText(strRecentRealDealPrice);
+        if (priceList.size() > 0) {
+            String strRecentRealDealPrice = mapRealDealInfo.getStanddate() + " " + "국토부 기준";
+            tv_a_around_deal_price_standard.setText(strRecentRealDealPrice);
+        }
 
         String taxType1 = "";
         switch (_selectTaxKind) {
@@ -2672,8 +2687,7 @@ public class MainMapActivity extends AppCompatActivity
                 taxType1 = "보증금";
                 break;
         }
-        if (priceList.size() == 0) return;
-        // Up to three recent prices go into the always-visible list. From four on, the first three
+        // Up to three recent prices, or none, go into the always-visible list. From four on, the first three
         // stay there and the rest go into the expandable list behind ly_map_deal_price_more, so 5
         // prices split 3 + 2.
         if (priceList.size() < 4) {
