@@ -306,7 +306,10 @@ public class AuctionResultActivity extends AppCompatActivity {
       }
       GoodsAuctionInfo goodsAuctionInfo = mGoods.getBidinfo();
       // With no bid info, the scroll view stays hidden and the bid list is never set up.
-      if(goodsAuctionInfo == null){ return; }
+      if(goodsAuctionInfo == null){
+          if(ProgressUtils.mProgressDialog != null){ ProgressUtils.DimissDialogProgress(); }
+          return;
+      }
       tv_trans.setVisibility(View.VISIBLE);
       // Codes 230/158 show the finished result, 152/157 show the negotiating badge, and 154/156
       // depend on the auction status. Any other code leaves the badge as the layout defines it.
@@ -395,7 +398,10 @@ public class AuctionResultActivity extends AppCompatActivity {
       scl_auction_result.setVisibility(View.VISIBLE);
 
       ArrayList auctiontake = goodsAuctionInfo.getAuctiontake();
-      if(auctiontake == null){ return; }
+      if(auctiontake == null){
+          if(ProgressUtils.mProgressDialog != null){ ProgressUtils.DimissDialogProgress(); }
+          return;
+      }
 
       String startPrice = "";
       String consultPrice = "";
@@ -431,7 +437,7 @@ public class AuctionResultActivity extends AppCompatActivity {
       // The bidder count is the size of the bid list, so an empty list shows "0명 입찰".
       tv_bid_status.setText(goodsAuctionInfo.getShowcnt() + "명 조회 / " + auctiontake.size()+"명 입찰");
       tv_max_bid_price.setText("최고 입찰가 : "+bidPrice);
-      tv_winner.setText("낙찰자 "+winPrice);
+      tv_winner.setText("낙찰자 "+goodsAuctionInfo.getWinnernm());
       tv_winner_price.setText("최종 낙찰가 : "+winPrice);
 
       if(auctiontake.size() == 0){
@@ -549,7 +555,7 @@ public class AuctionResultActivity extends AppCompatActivity {
                 regGoods.setDong(mGoods.getDongnm().replace("동", ""));
                 regGoods.setHo(mGoods.getHonm().replace("층", ""));
                 // A null or empty area is sent as 0.
-                regGoods.setArea((mGoods.getArea()!=null&&!mGoods.getArea().equals(""))? Double.parseDouble(mGoods.getArea()):0);
+                regGoods.setArea((mGoods.getArea()!=null&&!mGoods.getArea().equals(""))? Double.parseDouble(mGoods.getArea().replace(" ", "").replace("㎡", "").replace("m", "").replace(",", "")):0);
                 Intent intent = new Intent(mContext, ReloadGoodsActivity.class);
                 intent.putExtra("reggoods", regGoods);
                 startActivity(intent);
