@@ -344,6 +344,7 @@ public class GoodsListActivity extends AppCompatActivity {
                 lst_goods_seq.setVisibility(View.GONE);
                 mShowSeq = false;
                 pager_goods_type.setCurrentItem(position);
+                mSelectGoodsType.setSelected(0);
                 mCurrPosition = position;
                 mSelectGoodsType = mGoodsTypeList.get(position);
                 mGoodsTypeList.get(position).setSelected(1);
@@ -442,16 +443,18 @@ public class GoodsListActivity extends AppCompatActivity {
 
         Log.i("_selectOffset", String.valueOf(_selectOffset));
 
+        // The last page may be shorter than 3 items, so the end index is clamped to the list
+        // size. With 10 goods the pages are 0-3, 3-6, 6-9 and then 9-10.
+        if (_selectOffset > _goodsList.size()) {
+            _selectOffset = _goodsList.size();
+        }
+        final int start = _selectStart;
+        final int end = _selectOffset;
         // Items are appended only after a 1000 ms delay, so the load-more row stays visible for
         // about a second first.
         new Handler().postDelayed(() -> {
-            // The last page may be shorter than 3 items, so the end index is clamped to the list
-            // size. With 10 goods the pages are 0-3, 3-6, 6-9 and then 9-10.
-            if (_selectOffset > _goodsList.size()) {
-                _selectOffset = _goodsList.size();
-            }
             _goodsTempList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end && i < _goodsList.size(); i++) {
                 _goodsTempList.add(_goodsList.get(i));
             }
 
@@ -461,7 +464,7 @@ public class GoodsListActivity extends AppCompatActivity {
             rly_lst_goods_load_more.setVisibility(View.GONE);
             // Once the end index covers the whole list, later scrolls to the bottom stop adding
             // pages.
-            if (_selectOffset >= _goodsList.size()) _isEnd = true;
+            if (end >= _goodsList.size()) _isEnd = true;
         }, 1000);
     }
 
