@@ -638,13 +638,12 @@ public class ReloadGoodsActivity extends AppCompatActivity {
         }
 
         // Any amount that was never set stays "" and is stored as 0. Commas are removed before
-        // parsing, so "1,250" is stored as 1250. Fields of other deal types keep whatever the step
-        // buttons last wrote to them.
+        // parsing, so "1,250" is stored as 1250. Fields of other deal types are stored as 0.
         int tmp = 0;
-        int insuranceTmp = !mStrInsurance.equals("") ? Integer.parseInt(mStrInsurance.replace(",", "")) : tmp;
-        int allTaxTmp = !mStrAllTax.equals("") ? Integer.parseInt(mStrAllTax.replace(",", "")) : tmp;
-        int monthTaxTmp = !mStrMonthTax.equals("") ? Integer.parseInt(mStrMonthTax.replace(",", "")) : tmp;
-        int salePriceTmp = !mStrSalePrice.equals("") ? Integer.parseInt(mStrSalePrice.replace(",", "")) : tmp;
+        int insuranceTmp = mDealType == 19 && !mStrInsurance.equals("") ? Integer.parseInt(mStrInsurance.replace(",", "")) : tmp;
+        int allTaxTmp = mDealType == 18 && !mStrAllTax.equals("") ? Integer.parseInt(mStrAllTax.replace(",", "")) : tmp;
+        int monthTaxTmp = mDealType == 19 && !mStrMonthTax.equals("") ? Integer.parseInt(mStrMonthTax.replace(",", "")) : tmp;
+        int salePriceTmp = mDealType == 74 && !mStrSalePrice.equals("") ? Integer.parseInt(mStrSalePrice.replace(",", "")) : tmp;
         int auctionMiniPrice = !strAuctionMiniPrice.equals("") ? Integer.parseInt(strAuctionMiniPrice.replace(",", "")) : tmp;
         int auctionImmPrice = !strAuctionImmPrice.equals("") ? Integer.parseInt(strAuctionImmPrice.replace(",", "")) : tmp;
         mRegGoods.setAllTax(allTaxTmp);
