@@ -387,9 +387,9 @@ public class ReloadGoodsAgainActivity extends AppCompatActivity {
                 break;
         }
 
-        // 현재 날짜를 경매 시작일 & 마감일로 설정한다.
-        mAuctionStartDate = CalendarUtils.getCurrentDate();
-        mAuctionEndDate = mAuctionStartDate;
+        // 마감일을 고르지 않았으면 경매 시작일을 마감일로 설정한다.
+        if (mAuctionEndDate == null || mAuctionEndDate.isEmpty())
+            mAuctionEndDate = mAuctionStartDate;
 
         int immPriceSale;
         int immPriceAllTax;
