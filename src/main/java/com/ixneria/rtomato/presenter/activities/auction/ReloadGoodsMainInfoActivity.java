@@ -175,7 +175,12 @@ public class ReloadGoodsMainInfoActivity extends AppCompatActivity {
                 ev_hope_sell_price.removeTextChangedListener(this);
                 // Commas from the previous formatting are stripped before parsing. For example,
                 // "1,2345" parses as 12345 and is shown again with commas.
-                int prc = Integer.parseInt(price.replace(",", ""));
+                int prc;
+                try {
+                    prc = Integer.parseInt(price.replace(",", ""));
+                } catch (NumberFormatException e) {
+                    prc = Integer.MAX_VALUE;
+                }
                 if(prc > 99999999){
                     ev_hope_sell_price.setText(Utility.toNumCommaFormat(99999999));
                 }else {
@@ -349,7 +354,7 @@ public class ReloadGoodsMainInfoActivity extends AppCompatActivity {
             return;
         }
 
-        Integer hopeSalePrice = 0;
+        Integer hopeSalePrice = tmp_hopeSalePrice.equals("") ? 0 : Integer.valueOf(tmp_hopeSalePrice.replace(",", ""));
         String available = ev_available.getText().toString();
         // Commas are stripped before parsing, so "1,2" is read as 12.
         Integer roomCount = Integer.valueOf(tmp_roomCount.replace(",", ""));
