@@ -30,6 +30,7 @@ import com.ixneria.rtomato.tools.utils.DialogUtils;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Screen for applying for counseling with one expert: the user picks a date, one duration and one
@@ -84,6 +85,7 @@ public class CounselingApplyActivity extends AppCompatActivity {
         _servicePrice = 0;
         _selectMinuteList = new ArrayList<>();
         _selectHourList = new ArrayList<>();
+        _priceList = new ArrayList<>();
 
         setClick();
 
@@ -109,6 +111,7 @@ public class CounselingApplyActivity extends AppCompatActivity {
      */
     private void setCounselingMinuteList() {
         _minuteList = new ArrayList<>();
+        _selectMinuteList = new ArrayList<>();
         for (ExpertCounselingPrice item : _priceList){
             String minutes = item.getCounselingTime() + "분";
             // Durations become labels, for example 30 -> "30분", 60 -> "1시간", 90 -> "1시간30분".
@@ -161,6 +164,7 @@ public class CounselingApplyActivity extends AppCompatActivity {
      */
     private void setCounselingHourList(){
         _hourList = new ArrayList<>();
+        _selectHourList = new ArrayList<>();
         // Each id equals the item's position in the list, because the click handler matches the
         // tapped position against getId(). The hour values 10 to 18 are what get sent as "hours".
         _hourList.add(new CounselingTime(0, 10, 0, "오전 10:00", 0));
@@ -379,7 +383,9 @@ public class CounselingApplyActivity extends AppCompatActivity {
             picker.addOnPositiveButtonClickListener(selection -> {
                 // Formats the picker's millisecond selection into the same yyyy-MM-dd form, then
                 // rebuilds the lists.
-                _selectedDate =  new SimpleDateFormat("yyyy-MM-dd")
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                _selectedDate =  dateFormat
                         .format(selection).replace(".", "-");
                 _binding.tvDate.setText(getDate(_selectedDate));
                 setCounselingMinuteList();
