@@ -196,8 +196,8 @@ public class CounselingPayWebViewActivity extends AppCompatActivity {
 
             Intent intent = parse(url);
 
-            if(appInstalledOrNot(url)){
-                Intent appIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
+            if(intent != null && intent.getPackage() != null && appInstalledOrNot(intent.getPackage())){
+                Intent appIntent = intent;
                 startActivity(appIntent);
             }else{
                 if(isIntent(url)){ // intent(스키마)
@@ -225,8 +225,8 @@ public class CounselingPayWebViewActivity extends AppCompatActivity {
 
             Intent intent = parse(url);
 
-            if(appInstalledOrNot(url)){
-                Intent appIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
+            if(intent != null && intent.getPackage() != null && appInstalledOrNot(intent.getPackage())){
+                Intent appIntent = intent;
                 startActivity(appIntent);
             }else{
                 if(isIntent(url)){
