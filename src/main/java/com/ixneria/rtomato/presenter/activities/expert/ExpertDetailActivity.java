@@ -137,6 +137,7 @@ public class ExpertDetailActivity extends AppCompatActivity {
         _binding.lyBack.setOnClickListener(v -> goBack());
         _binding.ivBack.setOnClickListener(v -> goBack());
         _binding.tvApply.setOnClickListener(v -> {
+            if(_info == null) return;
             Intent intent = new Intent(_context, CounselingApplyActivity.class);
             intent.putExtra("expertId",_info.getExpertId());
             startActivity(intent);
