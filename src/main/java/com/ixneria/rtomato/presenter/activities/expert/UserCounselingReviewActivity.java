@@ -86,6 +86,8 @@ public class UserCounselingReviewActivity extends AppCompatActivity
 
     private void getData()
     {
+        if(Define.LoginUser == null)
+            return;
         ProgressUtils.DialogProgess(_context, "");
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             _viewModel.getExpertListObserver(Define.LoginUser.getUserid()).observe(this, list -> {
