@@ -23,7 +23,7 @@ public class DeepLinks {
         if (withWwwPrefix) {
             urlBuilder.append("www.");
         }
-        return urlBuilder.append("www.app-host.example:8080/a").toString();
+        return urlBuilder.append("app-host.example:8080/a").toString();
     }
 
     public static String getActivityCWebUrl(boolean useHttps, boolean withWwwPrefix, String goudsid, int status) {
@@ -32,7 +32,7 @@ public class DeepLinks {
         if (withWwwPrefix) {
             urlBuilder.append("www.");
         }
-        return urlBuilder.append("www.app-host.example:8080").append(String.format("/c?query=%s&choice=%d", goudsid, status)).toString();
+        return urlBuilder.append("app-host.example:8080").append(String.format("/c?query=%s&choice=%d", goudsid, status)).toString();
     }
 
     public static String getActivityMainUri() {

@@ -38,7 +38,7 @@ public class UriToIntentMapper {
 
         if ("jiptong".equals(scheme)) {
             intentToBeLaunched = mapAppLink(uri);
-        } else if (("http".equals(scheme) || "https".equals(scheme)) && "www.app-host.example".equals(host)) {
+        } else if (("http".equals(scheme) || "https".equals(scheme)) && ("www.app-host.example".equals(host) || "app-host.example".equals(host))) {
             intentToBeLaunched = mapWebLink(uri);
         }
 
