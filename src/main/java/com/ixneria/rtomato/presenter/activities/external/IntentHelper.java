@@ -36,15 +36,21 @@ public class IntentHelper {
         if (goodsid == null || goodsid.equals("") || Define.LoginUser == null)
             return null;
         Log.i("JIPTONG", "newGoodsInfoActivityIntent query " + goodsid);
+        Integer id = parseId(goodsid);
+        if (id == null)
+            return null;
         Intent intent = new Intent(context, GoodsDetailActivity.class);
-        intent.putExtra("goodsid", Integer.valueOf(goodsid));
+        intent.putExtra("goodsid", id);
         return intent;
     }
 
     public Intent newAuctionResultActivityIntent(Context context, String goodsid) {
         if (goodsid == null || goodsid.equals("") || Define.LoginUser == null)
             return null;
-        Goods goods = GoodsController.getGoodsInfo(Define.LoginUser.getUserid(), Integer.valueOf(goodsid));
+        Integer id = parseId(goodsid);
+        if (id == null)
+            return null;
+        Goods goods = GoodsController.getGoodsInfo(Define.LoginUser.getUserid(), id);
         Intent intent = new Intent(context, AuctionResultActivity.class);
         intent.putExtra("goods", goods);
         intent.putExtra("from", 2);
@@ -54,8 +60,11 @@ public class IntentHelper {
     public Intent newNoticeInfoActivityIntent(Context context, String noticeid) {
         if (noticeid == null || noticeid.equals(""))
             return null;
+        Integer id = parseId(noticeid);
+        if (id == null)
+            return null;
         Intent intent = new Intent(context, NoticeContentActivity.class);
-        intent.putExtra("noticeid", Integer.valueOf(noticeid));
+        intent.putExtra("noticeid", id);
         return intent;
     }
 
@@ -63,9 +72,20 @@ public class IntentHelper {
         if (transid == null || transid.equals(""))
             return null;
         Log.i("JIPTONG", "newNftInfoActivityIntent query " + transid);
+        Integer id = parseId(transid);
+        if (id == null)
+            return null;
         Intent intent = new Intent(context, NftGoodsDetailInfoActivity.class);
-        intent.putExtra("transid", Integer.valueOf(transid));
+        intent.putExtra("transid", id);
         return intent;
+    }
+
+    private static Integer parseId(String value) {
+        try {
+            return Integer.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public Intent newMainActivityFromApp(Context context, String packageName, String phoneNum) {
@@ -83,7 +103,7 @@ public class IntentHelper {
                 }
             }
             // Move the menu of the calling app to the front of the list
-            ShowMenu newMenu = new ShowMenu();
+            ShowMenu newMenu = null;
             for(ShowMenu sm : savedMenuList) {
                 if(sm.getPackageName().equals(packageName)) {
                     newMenu = sm;
@@ -91,7 +111,8 @@ public class IntentHelper {
                 }
             }
             new_menu_list = new ArrayList<>();
-            new_menu_list.add(newMenu);
+            if(newMenu != null)
+                new_menu_list.add(newMenu);
             for(ShowMenu sm : savedMenuList) {
                 if(!sm.getPackageName().equals(packageName))
                     new_menu_list.add(sm);
