@@ -117,4 +117,18 @@ public class SideMenuRulesTest extends StandInTest {
         for (UserRewardList r : TransactionController.getUserRewardCoinList(4)) shared |= r.getContent().contains("공유");
         assertTrue(shared);
     }
+
+    /** A partner app missing from the menu adds no blank menu in front; a goods link without an id opens nothing. */
+    @Test
+    public void deepLinksFromUnlistedAppsOrWithoutIdsChangeNothing() {
+        ExternalGateWayActivity gate = open(ExternalGateWayActivity.class, new Intent());
+        UriToIntentMapper mapper = new UriToIntentMapper(gate, new IntentHelper());
+        mapper.dispatchIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jiptong://m.partner-host.example?from=com.tomato.bank")));
+        assertEquals("com.tomato.bank", shadowOf(gate).getNextStartedActivity().getStringExtra("fromapp"));
+        assertEquals(MenuController.getShowMenuList().get(0).getMenuName(), Utility.getSavedShowMenuList(gate).get(0).getMenuName());
+
+        login(2, "01012345678");
+        mapper.dispatchIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jiptong://goodsinfo?userid=4")));
+        assertNull(shadowOf(gate).getNextStartedActivity());
+    }
 }

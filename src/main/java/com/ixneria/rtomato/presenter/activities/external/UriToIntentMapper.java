@@ -56,8 +56,13 @@ public class UriToIntentMapper {
                 // jiptong://goodsinfo?query=223&userid=25
                 String goodsid = uri.getQueryParameter("query");
                 String friendid = uri.getQueryParameter("userid");
-                if(friendid != null && !friendid.equals("0"))
-                    TransactionController.reqToSendShareCoin(Integer.parseInt(friendid), Integer.parseInt(goodsid));
+                if(friendid != null && goodsid != null && !friendid.equals("0")) {
+                    try {
+                        TransactionController.reqToSendShareCoin(Integer.parseInt(friendid), Integer.parseInt(goodsid));
+                    } catch (NumberFormatException e) {
+                        Log.i("JIPTONG", "goodsinfo link with a bad id " + uri);
+                    }
+                }
                 return mIntents.newGoodsInfoActivityIntent(mContext, goodsid);
             case "auctionresult":
                 // jiptong://auctionresult?query=223
