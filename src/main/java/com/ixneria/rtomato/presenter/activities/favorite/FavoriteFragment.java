@@ -416,21 +416,26 @@ public class FavoriteFragment extends Fragment {
 
         Log.i("_selectOffset", String.valueOf(_selectOffset));
 
-        // The slice is read after a one-second delay, so it uses the bounds as they are at that
-        // time.
+        // Clamp the end to the list size. With 10 items and an offset of 12, only index 9 is
+        // added.
+        if (_selectOffset > _goodsList.size()) _selectOffset = _goodsList.size();
+        // The slice is appended after a one-second delay, using the bounds as they are now.
+        final ArrayList<Goods> list = _goodsList;
+        final GoodsMapAdapter adapter = _goodsAdapter;
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         new Handler().postDelayed(() -> {
-            // Clamp the end to the list size. With 10 items and an offset of 12, only index 9 is
-            // added.
-            if (_selectOffset > _goodsList.size()) _selectOffset = _goodsList.size();
+            // The list was reloaded meanwhile, so this page no longer applies.
+            if (list != _goodsList || adapter != _goodsAdapter) return;
             _goodsTempList = new ArrayList<>();
-            for (int i = _selectStart; i< _selectOffset; i++)
-                _goodsTempList.add(_goodsList.get(i));
+            for (int i = start; i< offset; i++)
+                _goodsTempList.add(list.get(i));
 
             _goodsAdapter.addAll(_goodsTempList);
             rly_load_more.setVisibility(View.GONE);
 
             // Once the window reaches the end of the list, later bottom scrolls return early.
-            if (_selectOffset >= _goodsList.size())
+            if (offset >= list.size())
                 _isEnd = true;
         },1000);
 
