@@ -461,13 +461,15 @@ public class GoodsListFragment extends Fragment {
 
         // The one-second delay keeps the "load more" indicator visible. The clamp inside handles
         // the last short slice, for example a size of 7 with offset 9 gets cut to 7.
+        final int start = _selectStart;
+        final int end = _selectOffset;
         new Handler().postDelayed(() -> {
             if (_selectOffset > _goodsList.size()) {
                 _selectOffset = _goodsList.size();
             }
 
             _goodsTempList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end && i < _goodsList.size(); i++) {
                 _goodsTempList.add(_goodsList.get(i));
             }
 
