@@ -179,11 +179,15 @@ public class ManageARGoodsActivity extends AppCompatActivity {
                 GoodsARManageListAdapter mAdapter = new GoodsARManageListAdapter(mContext, result);
                 lst_mange_goods.setLayoutManager(layoutManager);
                 lst_mange_goods.setAdapter(mAdapter);
+                if (ProgressUtils.mProgressDialog != null)
+                    ProgressUtils.DimissDialogProgress();
 
             }
 
             @Override
             public void onFailure(Call<ArrayList<Goods>> call, Throwable t) {
+                if (ProgressUtils.mProgressDialog != null)
+                    ProgressUtils.DimissDialogProgress();
             }
         });
     }
