@@ -310,10 +310,12 @@ public class ManageGMGoodsActivity extends AppCompatActivity {
                 // Returns the scroll view to the top so a new list does not open at the old
                 // offset.
                 scl_goods.scrollTo(0, 0);
+                ProgressUtils.DimissDialogProgress();
             }
 
             @Override
             public void onFailure(Call<ArrayList<Goods>> call, Throwable t) {
+                ProgressUtils.DimissDialogProgress();
             }
         });
     }
