@@ -131,8 +131,8 @@ public class ManageGoodsListActivity extends AppCompatActivity {
         mSelectDealTypeSale = false;
         mSelectDealTypeAllTax = false;
         mSelectDealTypeMonthTax = false;
-        // This must be set before setSelectGoodsList below. The first query reads it in the
-        // background, before setSelectDealType(0) runs.
+        // This must be set before setSelectGoodsList below. The first query copies it when it
+        // starts, before setSelectDealType(0) runs.
         mSelectDealTypes = "0";
 
         lst_goods_seq.setVisibility(View.GONE);
@@ -408,8 +408,12 @@ public class ManageGoodsListActivity extends AppCompatActivity {
         _isBottom = false;
         _isEnd = false;
         new AsyncTask<Void, Void, Void>() {
+            private String dealTypes;
+            private ArrayList<Goods> result;
+
             @Override
             protected void onPreExecute() {
+                dealTypes = mSelectDealTypes;
                 ProgressUtils.DialogProgess(_context, "");
                 super.onPreExecute();
             }
@@ -418,15 +422,16 @@ public class ManageGoodsListActivity extends AppCompatActivity {
             protected Void doInBackground(Void... voids) {
                 int userid = 0;
                 if (Define.LoginUser != null) userid = Define.LoginUser.getUserid();
-                // This runs off the main thread and replaces the full list. The paging state is
-                // reset only in onPostExecute.
-                _goodsList = GoodsController.getAMGoodsList(userid, _regkind, mSelectDealTypes, _goodskind, _scon);
+                // This runs off the main thread. The full list and the paging state are replaced
+                // only in onPostExecute.
+                result = GoodsController.getAMGoodsList(userid, _regkind, dealTypes, _goodskind, _scon);
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void unused) {
                 if (ProgressUtils.mProgressDialog != null) ProgressUtils.mProgressDialog.dismiss();
+                _goodsList = result;
                 if (_goodsList == null) _goodsList = new ArrayList<>();
                 // The window is reset for every new result, whatever was scrolled before.
                 _selectStart = 0;
@@ -492,10 +497,12 @@ public class ManageGoodsListActivity extends AppCompatActivity {
         // The extra page is filled after a one-second delay, long enough for the load-more row to
         // show. The end index is clamped to the list size. For example, with 10 items and a window
         // of 9..12, only index 9 is added, and then the list is marked as ended.
+        if (_selectOffset > _goodsList.size()) _selectOffset = _goodsList.size();
+        final int start = _selectStart;
+        final int end = _selectOffset;
         new Handler().postDelayed(() -> {
-            if (_selectOffset > _goodsList.size()) _selectOffset = _goodsList.size();
             _goodsTempList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end && i < _goodsList.size(); i++) {
                 _goodsTempList.add(_goodsList.get(i));
             }
             // New items are appended to the adapter created in onPostExecute, not swapped into it.
@@ -503,7 +510,7 @@ public class ManageGoodsListActivity extends AppCompatActivity {
             rly_lst_goods_load_more.setVisibility(View.GONE);
 
             //  리스트 끝
-            if (_selectOffset >= _goodsList.size()) {
+            if (end >= _goodsList.size()) {
                 _isEnd = true;
             }
         }, 1000);
