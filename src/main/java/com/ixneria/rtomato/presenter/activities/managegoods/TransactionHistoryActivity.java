@@ -297,7 +297,7 @@ public class TransactionHistoryActivity extends AppCompatActivity {
 
     /**
      * Always reveals the info block with the no-content panel. The panel is swapped for seller,
-     * buyer and history only when a status with a buyer id exists. Both early returns dismiss the
+     * buyer and history only when a status with a buyer id exists. Every early return dismisses the
      * progress dialog.
      */
     private void loadView() {
@@ -325,7 +325,10 @@ public class TransactionHistoryActivity extends AppCompatActivity {
         tv_buyer_phone.setText(mTransStatus.getBuyerphone());
 
         ArrayList<GoodsTransactionContent> contents = mTransStatus.getTranscontents();
-        if(contents == null) return;
+        if(contents == null) {
+            ProgressUtils.DimissDialogProgress();
+            return;
+        }
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         lst_transaction_history.setLayoutManager(layoutManager);
