@@ -211,10 +211,17 @@ public class EscapeMemberActivity extends AppCompatActivity {
                 super.onPreExecute();
             }
 
+            private PostResult escapeResult;
+
             @Override
             protected Void doInBackground(Void... params) {
 
                 _escapTongtong = TongTongLoginController.escapeTongTongMember(Define.LoginUser.getUserkey());
+
+                // -------------> 회원탈퇴후 집통정보 변경
+                if (_escapTongtong != null && _escapTongtong.result) {
+                    escapeResult = UserController.escapeUser(Define.LoginUser.getUserid());
+                }
                 return null;
 
             }
@@ -233,8 +240,11 @@ public class EscapeMemberActivity extends AppCompatActivity {
                     return;
                 }
 
-                // -------------> 회원탈퇴후 집통정보 변경
-                UserController.escapeUser(Define.LoginUser.getUserid());
+                if (escapeResult == null || !"200".equals(escapeResult.getCode())) {
+                    ProgressUtils.DimissDialogProgress();
+                    DialogUtils.DialogMessage(mContext, "회원 탈퇴", mContext.getResources().getString(R.string.txt_sorry) + " 집통 회원탈퇴를 실패하였습니다." + mContext.getResources().getString(R.string.txt_please_retry));
+                    return;
+                }
 
                 // ---------> logout
                 UserController.logout(mContext, Define.LoginUser.getUserid());
