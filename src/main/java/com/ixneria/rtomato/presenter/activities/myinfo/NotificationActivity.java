@@ -69,6 +69,14 @@ public class NotificationActivity extends AppCompatActivity {
         goPrePage();
     }
 
+    @Override
+    protected void onDestroy() {
+        if(Define.ActList != null) {
+            Define.ActList.remove(this);
+        }
+        super.onDestroy();
+    }
+
     // Init Variables
     private void initVariable() {
         mContext = this;
@@ -98,8 +106,8 @@ public class NotificationActivity extends AppCompatActivity {
                         return;
                     }
 
-                    // The window advances before the delayed append runs, and that append reads
-                    // these fields later.
+                    // The window advances before the delayed append runs, and that append uses
+                    // the window captured when it was scheduled.
                     _selectStart = _selectOffset;
                     _selectOffset += 15;
                     rly_load_more.setVisibility(View.VISIBLE);
@@ -209,18 +217,22 @@ public class NotificationActivity extends AppCompatActivity {
             return;
         }
 
+        final int start = _selectStart;
+        final int offset = _selectOffset;
+
         // The slice is appended after a 500 ms delay, with the load-more row visible until then.
         new Handler().postDelayed(new Runnable() {
             public void run() {
 
                 // Clamps the window end to the list size. With 37 items, 30..45 becomes 30..37,
                 // and then _isEnd is set below.
-                if(_selectOffset > _notifications.size()) {
-                    _selectOffset = _notifications.size();
+                int end = offset;
+                if(end > _notifications.size()) {
+                    end = _notifications.size();
                 }
 
                 _notificationsTmp = new ArrayList<>();
-                for(int i=_selectStart; i<_selectOffset; i++) {
+                for(int i=start; i<end; i++) {
                     _notificationsTmp.add(_notifications.get(i));
                 }
 
@@ -228,7 +240,7 @@ public class NotificationActivity extends AppCompatActivity {
                 _notifyAdapter.addAll(_notificationsTmp);
                 rly_load_more.setVisibility(View.GONE);
 
-                if(_selectOffset >= _notifications.size()) {
+                if(end >= _notifications.size()) {
                     _isEnd = true;
                 }
             }
