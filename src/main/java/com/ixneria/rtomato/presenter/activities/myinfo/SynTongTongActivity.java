@@ -179,7 +179,8 @@ public class SynTongTongActivity extends AppCompatActivity {
                     // saved yet. Otherwise the tap has no effect.
                     if (mWalletName.equals("")) {
                         Utility.startTongtongApp(mContext);
-                        TongtongWalletController.setWalletInfo(mContext, mSpWalletInfo, Define.LoginUser.getPhonenum(), Define.LoginUser.getUserkey());
+                        if (Define.LoginUser != null)
+                            TongtongWalletController.setWalletInfo(mContext, mSpWalletInfo, Define.LoginUser.getPhonenum(), Define.LoginUser.getUserkey());
                     }
                 }
                 break;
