@@ -96,9 +96,9 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
             Define.ActList = new ArrayList<>();
         Define.ActList.add(this);
 
-        // Fetched only once and cached in Define.TTTerms. Any non-null response is kept, even one
-        // whose result is false.
-        if (Define.TTTerms == null)
+        // Fetched only once and cached in Define.TTTerms. A missing or unsuccessful response is
+        // fetched again on the next opening.
+        if (Define.TTTerms == null || !Define.TTTerms.result)
             Define.TTTerms = TongTongLoginController.getTongTongTerms();
 
         // If the terms are null or unsuccessful, mTerms stays null and no adapter is set.
@@ -163,7 +163,7 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
                 // unchecked, the first unchecked term's title is shown. If no term is unchecked,
                 // the method returns silently.
                 if (!chk_all.isChecked()) {
-                    for (int i = 0; i < mTerms.size(); i++) {
+                    for (int i = 0; mTerms != null && i < mTerms.size(); i++) {
                         if (!mTerms.get(i).checked) {
                             String title = mTerms.get(i).display_title;
                             DialogUtils.DialogMessage(mContext, "회원가입", title + "에 동의해주셔야 합니다.");
