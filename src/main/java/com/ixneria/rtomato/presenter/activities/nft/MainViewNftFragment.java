@@ -275,23 +275,31 @@ public class MainViewNftFragment extends Fragment {
         // A start at or past the list size means nothing is left to append.
         if (_selectStart >= _list.size()) return;
 
+        // 결과 갯수가 적은 경우
+        if (_selectOffset > _list.size()) _selectOffset = _list.size();
+
+        final ArrayList<NftMallList> list = _list;
+        final NftMainListAdapter adapter = _adapter;
+        final int start = _selectStart;
+        final int offset = _selectOffset;
+
         new Handler().postDelayed(() -> {
-            // 결과 갯수가 적은 경우
-            if (_selectOffset > _list.size()) _selectOffset = _list.size();
+            // The list was reloaded after this page was requested.
+            if (adapter != _adapter) return;
 
             // 추가 표시 행을 구한다.
             _tmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
-                _tmpList.add(_list.get(i));
+            for (int i = start; i < offset; i++) {
+                _tmpList.add(list.get(i));
             }
 
             // 어댑터에 목록 추가
-            _adapter.addAll(_tmpList);
+            adapter.addAll(_tmpList);
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
 
             // Once the window reaches the list end, later bottom scrolls return early.
-            if (_selectOffset >= _list.size()) {
+            if (offset >= list.size()) {
                 _isEnd = true;
             }
         }, 1000); // 1.0s
