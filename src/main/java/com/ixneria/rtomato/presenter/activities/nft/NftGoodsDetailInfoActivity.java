@@ -40,6 +40,7 @@ import com.ixneria.rtomato.tools.utils.Utility;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -308,7 +309,7 @@ public class NftGoodsDetailInfoActivity extends AppCompatActivity {
         // The price is split 70/30 between the seller's wallet and the admin wallet, each part
         // rounded to five decimals. For example, 10 gives 7.00000 to the seller and 3.00000 to the
         // admin; 1.234567 gives 0.86420 to the seller.
-        ArrayList<String> result = TongtongWalletController.sendCoinToAddress(phoneNumber, walletName, walletPassword, 2,coinKind, Double.parseDouble(String.format("%.5f",payCoinAmt * 0.7)),_detailInfo.getWalletAddress(),memo,memo);
+        ArrayList<String> result = TongtongWalletController.sendCoinToAddress(phoneNumber, walletName, walletPassword, 2,coinKind, Double.parseDouble(String.format(Locale.US,"%.5f",payCoinAmt * 0.7)),_detailInfo.getWalletAddress(),memo,memo);
 
         // Element 0 is the status code and element 1 is the transaction id on success or an error
         // message on failure. An empty or null message falls back to the generic text.
@@ -321,7 +322,7 @@ public class NftGoodsDetailInfoActivity extends AppCompatActivity {
             return ;
         }
         String sellerTxId = result.get(1);
-        ArrayList<String> result2 = TongtongWalletController.sendCoinToAddress(phoneNumber, walletName, walletPassword, 2,coinKind, Double.parseDouble(String.format("%.5f",payCoinAmt * 0.3)),_detailInfo.getAdminWalletAddr(),memo,memo);
+        ArrayList<String> result2 = TongtongWalletController.sendCoinToAddress(phoneNumber, walletName, walletPassword, 2,coinKind, Double.parseDouble(String.format(Locale.US,"%.5f",payCoinAmt * 0.3)),_detailInfo.getAdminWalletAddr(),memo,memo);
         if(!result2.get(0).equals("200")) {
             _binding.rlyPb.setVisibility(View.GONE);
             String msg = _context.getResources().getString(R.string.txt_failure_pay_coin);
