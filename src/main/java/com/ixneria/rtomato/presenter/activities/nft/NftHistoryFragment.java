@@ -19,7 +19,7 @@ import com.ixneria.rtomato.tools.adapters.nft.NftHistoryListAdapter;
 import java.util.ArrayList;
 
 /**
- * History tab for one NFT. The id comes through the constructor, not through the arguments bundle.
+ * History tab for one NFT. The id comes through the constructor and is kept in the arguments bundle.
  */
 public class NftHistoryFragment extends Fragment {
     //region Variable
@@ -29,17 +29,25 @@ public class NftHistoryFragment extends Fragment {
     /**
      * Passed to getHisListObserver to fetch this NFT's transaction history.
      */
-    private final Integer _nftId;
+    private Integer _nftId;
+    private static final String ARG_NFT_ID = "nftId";
     //endregion
+
+    public NftHistoryFragment() {
+    }
 
     public NftHistoryFragment(Integer nftId) {
         _nftId = nftId;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_NFT_ID, nftId);
+        setArguments(args);
     }
 
     public static NftHistoryFragment newInstance(Integer nftId) {
         NftHistoryFragment fragment = new NftHistoryFragment(nftId);
 
         Bundle args = new Bundle();
+        args.putSerializable(ARG_NFT_ID, nftId);
         fragment.setArguments(args);
 
         return fragment;
@@ -48,6 +56,10 @@ public class NftHistoryFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && args.containsKey(ARG_NFT_ID)) {
+            _nftId = (Integer) args.getSerializable(ARG_NFT_ID);
+        }
     }
 
     @Override
