@@ -352,9 +352,10 @@ public class NftSellActivity extends AppCompatActivity {
         public void onClick(View v) {
             _completeDlg.dismiss();
 
-            // Closes the list screen through its static reference, then this screen. This assumes
-            // the list screen was created first, since it stores itself in that field.
-            NftSellListActivity._NftSellListActivity.finish();
+            // Closes the list screen through its static reference, then this screen. The field is
+            // cleared when the list screen is destroyed.
+            if (NftSellListActivity._NftSellListActivity != null)
+                NftSellListActivity._NftSellListActivity.finish();
             goBack();
         }
     };

@@ -65,6 +65,14 @@ public class NftSellListActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (_NftSellListActivity == this) {
+            _NftSellListActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed(){
         goBack();
     }
@@ -176,11 +184,12 @@ public class NftSellListActivity extends AppCompatActivity {
     }
 
     /**
-     * Resets paging on each fresh list. An empty list shows the no-NFT layout and returns before
-     * any adapter is set; a list with NFTs hides it.
+     * Resets paging on each fresh list. An empty list clears the shown rows, shows the no-NFT
+     * layout and returns before a new adapter is set; a list with NFTs hides it.
      */
     private void setListView(){
         if(_list.size() == 0){
+            _binding.lstNft.setAdapter(null);
             _binding.lyNoNft.setVisibility(View.VISIBLE);
             _binding.rlyPb.setVisibility(View.GONE);
             return;
@@ -254,22 +263,27 @@ public class NftSellListActivity extends AppCompatActivity {
         }
 
         // The append is delayed 1000 ms while the load-more indicator is visible.
+        // The window is clamped to the list size: with 25 items, an offset of 30 becomes 25.
+        final ArrayList<NftTakenList> list = _list;
+        final NftTakenListAdapter adapter = _adapter;
+        final int start = _selectStart;
+        final int offset = Math.min(_selectOffset, list.size());
         new Handler().postDelayed(() -> {
-            // Clamps the window to the list size: with 25 items, an offset of 30 becomes 25.
-            if(_selectOffset > _list.size()){
-                _selectOffset = _list.size();
+            // The list was reloaded after this page was requested.
+            if(adapter != _adapter || list != _list){
+                return;
             }
             _tmpList = new ArrayList<>();
 
-            for(int i = _selectStart; i < _selectOffset; i++){
-                _tmpList.add(_list.get(i));
+            for(int i = start; i < offset; i++){
+                _tmpList.add(list.get(i));
             }
-            _adapter.addAll(_tmpList);
+            adapter.addAll(_tmpList);
             _binding.rlyListLoadMore.setVisibility(View.GONE);
 
             // Once the window reaches the end of the list, further scrolls to the bottom do
             // nothing.
-            if(_selectOffset >= _list.size()){
+            if(offset >= list.size()){
                 _isEnd = true;
             }
         }, 1000);
