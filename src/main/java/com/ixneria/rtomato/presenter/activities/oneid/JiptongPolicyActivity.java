@@ -161,13 +161,13 @@ public class JiptongPolicyActivity extends AppCompatActivity {
                 );
 
                 // 전체 선택 텍스트 클릭
-                tv_policy_agree.setOnClickListener( v ->
-                        adapter.setCheckBox(0, "ALL", chk_all.isChecked())
-                );
+                tv_policy_agree.setOnClickListener( v -> {
+                        chk_all.setChecked(!chk_all.isChecked());
+                        adapter.setCheckBox(0, "ALL", chk_all.isChecked());
+                });
 
                 // Both all-check listeners above pass chk_all's current state to every row.
-                // Tapping the box toggles it first, while tapping the label passes the state
-                // unchanged.
+                // Tapping the box or the label toggles it first.
                 super.onPostExecute(aVoid);
             }
         }.execute();
