@@ -187,7 +187,7 @@ public class OneIdInputPhoneActivity extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             mAgreeDialog.dismiss();
-            TongTongUser mSendCode = TongTongLoginController.requestTongTongCertificationNumber(ev_phone.getText().toString(), "true");
+            TongTongUser mSendCode = TongTongLoginController.requestTongTongCertificationNumber(mPhoneNumber, "true");
             if(mSendCode == null) {
                 DialogUtils.DialogMessage(mContext, "인증번호 요청", mContext.getResources().getString(R.string.txt_sorry) +
                         " 인증번호 요청이 실패하였습니다." + mContext.getResources().getString(R.string.txt_please_retry));
