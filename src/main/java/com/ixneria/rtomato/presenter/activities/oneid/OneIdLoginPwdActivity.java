@@ -67,6 +67,12 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
      */
     private int mIsLogin = 0;
     private TongTongUser mTongTongLogin;
+    private String mTtwallet;
+    private String mTtcoin;
+    private String mGtc;
+    private String mCtc;
+    private String mSupporterAmount;
+    private PostResult mPostResult;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,8 +96,8 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
         }
         Define.ActList.add(this);
         Utility.checkVerify(mContext);
-        // The login user is cleared here. setNextActivity(2) dereferences Define.LoginUser, so
-        // that path relies on it being set again before it runs.
+        // The login user is cleared here. login() dereferences Define.LoginUser, so
+        // after a 200 answer it relies on validateUser setting it again.
         Define.LoginUser = null;
         tv_wrong_pwd.setVisibility(View.GONE);
         Intent intent = getIntent();
@@ -157,8 +163,10 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs on the AsyncTask worker thread. It sets only mTongTongLogin, mIsLogin and
-     * Define.TONGTONGLOGIN. Any UI work happens later in mLoginHandler.
+     * Runs on the AsyncTask worker thread. It sets mTongTongLogin, mIsLogin,
+     * Define.TONGTONGLOGIN and, on success, the wallet values and mPostResult (then the first-login
+     * status when validation answers 200). Any UI work
+     * happens later in mLoginHandler.
      */
     private void login() {
         mTongTongLogin = TongTongLoginController.getTongTongUserInfo(mPhoneNum, mPwd);
@@ -173,6 +181,34 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
             return;
         }
         Define.TONGTONGLOGIN = true;
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("push", Context.MODE_PRIVATE);
+        String regId = pref.getString("regid", "");
+        // Without a user key, the key is looked up by phone. Only a first element of "0"
+        // means element 1 holds the key; otherwise userKey stays null.
+        if (mTongTongLogin.value.userKey == null) {
+            ArrayList<String> result = TongtongWalletController.getUserKey("kr", mPhoneNum);
+            if (result.get(0).equals("0")) {
+                mTongTongLogin.value.userKey = result.get(1);
+            }
+        }
+        TongTongCoinInfo mCoinInfo = TongTongLoginController.getTongTongCoinInfo(mTongTongLogin.value.userKey);
+        // Placeholders used when no coin info comes back. The same values go to
+        // validateUser and to setNotRegistered.
+        mTtwallet = "";
+        mTtcoin = "-";
+        mGtc = "-";
+        mCtc = "-";
+        mSupporterAmount = "0.0";
+        if (mCoinInfo != null) {
+            mTtwallet = mCoinInfo.value.wallet_addr;
+            mTtcoin = mCoinInfo.value.coin_info.ttcoin;
+            mGtc = mCoinInfo.value.coin_info.ttmi;
+            mCtc = mCoinInfo.value.coin_info.ttm;
+            mSupporterAmount = String.valueOf(mCoinInfo.value.supporter_amount);
+        }
+        mPostResult = UserController.validateUser(mContext, mPhoneNum, mPwd, regId, true, true, mTongTongLogin.value.userKey, mTtwallet, mTtcoin, mGtc, mCtc, mSupporterAmount);
+        if ("200".equals(mPostResult.getCode()))
+            UserController.updateFirstLoginStatus(mContext, Define.LoginUser.getUserid(), 1);
         mIsLogin = 0;
     }
 
@@ -244,32 +280,13 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
             // Success implies mTongTongLogin and its value are non-null, which the code below
             // dereferences without checks.
             if (mIsLogin == 0) {
-                SharedPreferences pref = getApplicationContext().getSharedPreferences("push", Context.MODE_PRIVATE);
-                String regId = pref.getString("regid", "");
-                // Without a user key, the key is looked up by phone. Only a first element of "0"
-                // means element 1 holds the key; otherwise userKey stays null.
-                if (mTongTongLogin.value.userKey == null) {
-                    ArrayList<String> result = TongtongWalletController.getUserKey("kr", mPhoneNum);
-                    if (result.get(0).equals("0")) {
-                        mTongTongLogin.value.userKey = result.get(1);
-                    }
-                }
-                TongTongCoinInfo mCoinInfo = TongTongLoginController.getTongTongCoinInfo(mTongTongLogin.value.userKey);
-                // Placeholders used when no coin info comes back. The same values go to
-                // validateUser and to setNotRegistered.
-                String ttwallet = "";
-                String ttcoin = "-";
-                String gtc = "-";
-                String ctc = "-";
-                String supporter_amount = "0.0";
-                if (mCoinInfo != null) {
-                    ttwallet = mCoinInfo.value.wallet_addr;
-                    ttcoin = mCoinInfo.value.coin_info.ttcoin;
-                    gtc = mCoinInfo.value.coin_info.ttmi;
-                    ctc = mCoinInfo.value.coin_info.ttm;
-                    supporter_amount = String.valueOf(mCoinInfo.value.supporter_amount);
-                }
-                PostResult postResult = UserController.validateUser(mContext, mPhoneNum, mPwd, regId, true, true, mTongTongLogin.value.userKey, ttwallet, ttcoin, gtc, ctc, supporter_amount);
+                // The wallet values and postResult were fetched by login() on the worker thread.
+                String ttwallet = mTtwallet;
+                String ttcoin = mTtcoin;
+                String gtc = mGtc;
+                String ctc = mCtc;
+                String supporter_amount = mSupporterAmount;
+                PostResult postResult = mPostResult;
                 ProgressUtils.DimissDialogProgress();
                 // A code that is not numeric throws NumberFormatException. Codes other than 200,
                 // 404 and 406 dismiss the progress dialog and do nothing else.
@@ -327,7 +344,7 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
                 intent = new Intent(mContext, JiptongPolicyActivity.class);
                 break;
             case 2:
-                UserController.updateFirstLoginStatus(mContext, Define.LoginUser.getUserid(), 1);
+                // The first-login status was updated by login() on the worker thread.
                 // Any existing main screen is finished first, so only the new instance remains.
                 if (BottomNavMainActivity._BottomNavMainActivity != null) {
                     BottomNavMainActivity._BottomNavMainActivity.finish();
