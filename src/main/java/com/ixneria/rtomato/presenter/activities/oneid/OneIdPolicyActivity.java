@@ -62,7 +62,7 @@ public class OneIdPolicyActivity extends AppCompatActivity {
                 // The all box is the gate, and item clicks keep it in step. When it is off, the
                 // first unchecked term is named.
                 if (!chk_all.isChecked()) {
-                    for (int i = 0; i < mTerms.size(); i++) {
+                    for (int i = 0; mTerms != null && i < mTerms.size(); i++) {
                         if (!mTerms.get(i).checked) {
                             String display_title = mTerms.get(i).display_title;
                             DialogUtils.DialogMessage(mContext, "회원가입", display_title + "에 동의해주셔야 합니다.");
