@@ -114,7 +114,7 @@ public class CropImageActivity extends AppCompatActivity {
 
     /** Saves the shown (rotated, cropped) image. */
     private void complete() {
-        Bitmap current = _binding.cropImageView.getImageBitmap();
+        Bitmap current = _binding.cropImageView.getCroppedBitmap();
         if (current == null) {
             goBack();
             return;
