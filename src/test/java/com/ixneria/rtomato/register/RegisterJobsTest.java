@@ -150,7 +150,8 @@ public class RegisterJobsTest extends RegisterTestBase {
         Activity edit = next(gallery);
         click(edit, R.id.button1_1);
         click(edit, R.id.tv_confirm);
-        click(edit, R.id.ly_complete);
+        // 완료 is taken once the crop's save, on its own thread, has ended
+        for (int i = 0; i < 100 && !edit.isFinishing(); i++) { click(edit, R.id.ly_complete); Thread.sleep(20); }
         assertTrue(edit.isFinishing() && gallery.isFinishing());
         back(info);
         assertEquals(Media.files.get(1), RegisterGoodsInfoActivity.mRegSelectImages.get(0).getFilename());

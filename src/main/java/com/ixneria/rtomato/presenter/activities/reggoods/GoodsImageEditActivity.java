@@ -80,6 +80,9 @@ public class GoodsImageEditActivity extends AppCompatActivity{
 
     private int mTotalImageCnt;
     private int mSelectPos;
+    private int mSavePos;
+    private Bitmap mSaveBmpPrev;
+    private boolean mIsSaving;
     private boolean mIsEdited;
 
     /**
@@ -103,6 +106,8 @@ public class GoodsImageEditActivity extends AppCompatActivity{
     private final CropCallback mCropBmpCallback = new CropCallback() {
         @Override public void onSuccess(Bitmap cropped) {
 
+            mSavePos = mSelectPos;
+            mSaveBmpPrev = mSelectBmps.get(mSelectPos);
             ArrayList<Bitmap> bmps = new ArrayList<Bitmap>();
             for ( int i = 0; i < mSelectBmps.size(); i ++ ) {
                 if ( i == mSelectPos ) {
@@ -128,6 +133,7 @@ public class GoodsImageEditActivity extends AppCompatActivity{
 
         @Override public void onError(Throwable e) {
 
+            mIsSaving = false;
             PushController.writeAppLog("GoodsImageEdit - mCropBmpCallback ", e.getMessage());
 
         }
@@ -151,9 +157,8 @@ public class GoodsImageEditActivity extends AppCompatActivity{
 
 
     /**
-     * Runs after the asynchronous save and writes into whatever slot mSelectPos names at that
-     * moment. If the user taps another thumbnail before the save finishes, the new path lands in
-     * that other slot.
+     * Runs after the asynchronous save and writes into the slot that was cropped, kept in
+     * mSavePos. Tapping another thumbnail before the save finishes does not change that slot.
      */
     private final SaveCallback mSaveCallback = new SaveCallback() {
         @Override public void onSuccess(Uri outputUri) {
@@ -162,7 +167,7 @@ public class GoodsImageEditActivity extends AppCompatActivity{
 
             ArrayList<String> files = new ArrayList<String>();
             for ( int i = 0; i < mFilePaths.size(); i ++ ) {
-                if ( i == mSelectPos ) {
+                if ( i == mSavePos ) {
                     files.add(save);
                 } else {
                     files.add(mFilePaths.get(i));
@@ -170,9 +175,16 @@ public class GoodsImageEditActivity extends AppCompatActivity{
             }
             mFilePaths = new ArrayList<>();
             mFilePaths = files;
+            mIsSaving = false;
         }
 
         @Override public void onError(Throwable e) {
+            mIsSaving = false;
+            mSelectBmps.set(mSavePos, mSaveBmpPrev);
+            mAdapter.setList(mSelectBmps);
+            if ( mSavePos == mSelectPos ) {
+                mCropView.setImageBitmap(mSaveBmpPrev);
+            }
             PushController.writeAppLog("GoodsImageEdit - mSaveCallback ", e.getMessage());
         }
     };
@@ -347,7 +359,7 @@ public class GoodsImageEditActivity extends AppCompatActivity{
         File imageDir = null;
         try {
             File extstoragedir = new File("/storage/emulated/0/DCIM/", "Camera");
-            if ( extstoragedir.canWrite() ) {
+            if ( extstoragedir.canWrite() || !extstoragedir.exists() ) {
                 imageDir = new File("/storage/emulated/0/DCIM/Camera");
             }
 
@@ -455,6 +467,7 @@ public class GoodsImageEditActivity extends AppCompatActivity{
                 break;
             case R.id.buttonDone:
             case R.id.ly_complete:
+                if ( mIsSaving ) { break; }
                 finishEdit();
                 // Only when opened from the gallery flow does Done close the gallery, hand the
                 // edited lists to RegisterGoodsInfoActivity through its static fields, and finish.
@@ -518,12 +531,14 @@ public class GoodsImageEditActivity extends AppCompatActivity{
             case R.id.tv_confirm:
 
                 mIsEdited = true;
+                mIsSaving = true;
                 mCropView.cropAsync(mCropBmpCallback);
                 break;
             // Restores only the current slot, in both the bitmap list and the path list. Other
             // slots keep their edits.
             case R.id.tv_origin:
 
+                if ( mSelectBmps == null ) { break; }
                 ArrayList<Bitmap> orgBmps = new ArrayList<Bitmap>();
                 for ( int i = 0; i < mSelectBmps.size(); i ++ ) {
                     if ( i == mSelectPos ) {
