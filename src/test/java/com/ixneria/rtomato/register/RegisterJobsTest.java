@@ -129,6 +129,11 @@ public class RegisterJobsTest extends RegisterTestBase {
     @Test
     public void j17_photosFromTheGallery() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
+        // a new registration starts as the last one's complete screen leaves it (another test stops on that screen)
+        RegisterGoodsInfoActivity.mRegSelectedImagesHash = null;
+        RegisterGoodsInfoActivity.mRegAllImages = null;
+        RegisterGoodsInfoActivity.mRegSelectImages = null;
+        RegisterGoodsInfoActivity.mRegSelectImagesOrigin = null;
         Robolectric.setupContentProvider(Media.class, "media");
         for (int i = 0; i < 2; i++) {
             File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room" + i + ".jpg");

@@ -173,7 +173,7 @@ public class ImageGalleryActivity extends AppCompatActivity {
 
             @Override
             protected Void doInBackground(Void... params) {
-                if (!Objects.isNull(mAllImages) || mAllImages.size() == 0)
+                if (Objects.isNull(mAllImages) || mAllImages.size() == 0)
                     loadData();
 
                 // With 100 or more images, the loop runs 11 times at 10 ms, adding about 110 ms
@@ -196,6 +196,9 @@ public class ImageGalleryActivity extends AppCompatActivity {
 
             @Override
             protected void onPostExecute(Void result) {
+                if (mAllImages == null) {
+                    return;
+                }
                 // First page: with fewer than 21 images, the temp list is mAllImages itself and
                 // paging ends. Otherwise indices 0..20 are shown and the offset starts at 21.
                 _selectOffset = 0;
@@ -243,15 +246,20 @@ public class ImageGalleryActivity extends AppCompatActivity {
 
         Log.i("_selectOffset", String.valueOf(_selectOffset));
         Handler handler = new Handler();
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         // Appends after a 1 s delay. The offset is clamped so the last page can be short: with 35
         // images, start 31 and offset 41 clamp to 35, which loads 4 images and ends paging.
         handler.postDelayed(() -> {
+            if (mAllImages == null) {
+                return;
+            }
             if (_selectOffset > mAllImages.size()) {
                 _selectOffset = mAllImages.size();
             }
             // load more items here
             _allImagesTmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < Math.min(offset, mAllImages.size()); i++) {
                 _allImagesTmpList.add(mAllImages.get(i));
             }
             mAdapter.addAll(_allImagesTmpList);
