@@ -224,6 +224,18 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
+    public void j18_editMainInfoHopedForPrice() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 90000, "방 3개");
+        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(5, id)));
+        type(edit, R.id.ev_hope_sell_price, "95000");
+        assertEquals("95,000", text(edit, R.id.ev_hope_sell_price));
+        click(edit, R.id.tv_complete);
+        assertEquals(id, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
+        assertEquals(95000, (int) GoodsController.getGoodsInfo(5, id).getSalepriceprom());
+    }
+
+    @Test
     public void j19_manageMyListings() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));

@@ -364,7 +364,8 @@ public class ModifyGoodsInfoActivity extends AppCompatActivity
             return;
         }
 
-        Integer id = 0;
+        String strHopePrice = ev_hope_sell_price.getText().toString().trim().replace(",", "");
+        Integer id = strHopePrice.equals("") ? 0 : Integer.valueOf(strHopePrice);
         String end_date = ev_available.getText().toString();
         // Commas are removed before parsing, e.g. "1,200" → 1200. The value is sent back as its
         // decimal string.
