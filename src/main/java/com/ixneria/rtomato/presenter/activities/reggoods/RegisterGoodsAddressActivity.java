@@ -277,17 +277,17 @@ public class RegisterGoodsAddressActivity extends AppCompatActivity {
         tv_direction.setText(mSelectedDirection);
         // setMainRoom toggles, so this relies on both check flags still being false from initView;
         // the call then checks the box. The stored value becomes the label text of the chosen
-        // view, and any stored value other than the main-room label selects the living room.
+        // view, and any other non-empty stored value selects the living room.
         // getMainroom must not be null here.
         if(mSelectedMainRoom.equals(getResources().getString(R.string.txt_main_room))){
             setMainRoom(1);
         }
-        else {
+        else if(!mSelectedMainRoom.equals("")) {
             setMainRoom(2);
         }
 
         // Code 343 is the choice that reveals the free-text field, so the notes go into it. For
-        // other codes the notes are the code name shown in tv_register.
+        // other codes tv_register shows the code's name.
         String register = "선택";
         _selectRegisterInfo = new BasicCode();
         if(mRegGoods.getOwner() != null){
@@ -300,6 +300,11 @@ public class RegisterGoodsAddressActivity extends AppCompatActivity {
             }
             else {
                 register = mRegGoods.getOwnernotes();
+                // Notes are stored empty for these codes, so the label comes from the code list.
+                RegisterInfoListAdapter registerAdapter = (RegisterInfoListAdapter) lst_register.getAdapter();
+                for (int i = 0; (register == null || register.equals("")) && i < registerAdapter.getItemCount(); i++)
+                    if (registerAdapter.getSelectedValue(i).getCodeId().equals(mRegGoods.getOwner()))
+                        register = registerAdapter.getSelectedValue(i).getCodeName();
                 ev_register_other.setText("");
             }
         }
