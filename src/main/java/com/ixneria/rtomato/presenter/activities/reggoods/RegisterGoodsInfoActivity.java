@@ -84,6 +84,7 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
     private String mSelectImageFilePath = null, mSelectOriginImageFilePath = null;
 
     private ArrayList<SelectImage> _allSelectImages;
+    private ArrayList<String> _deviceImages;
     private boolean _photoLater;
 
     private ArrayList<String> _youtubeUrls;
@@ -121,6 +122,8 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
             mFromImgEdit = false;
             if(Define.SelectReviewUri != null){
                 mSelectImageFilePath = Utility.getFilePath(RegisterGoodsInfoActivity.this, Define.SelectReviewUri);
+                if(Define.SelectReviewOriginUri != null)
+                    mSelectOriginImageFilePath = Utility.getFilePath(RegisterGoodsInfoActivity.this, Define.SelectReviewOriginUri);
                 refreshSelectImages(mSelectImageFilePath, mSelectOriginImageFilePath, 1);
 
                 // Consumed values are cleared so a later resume does not add the same image again.
@@ -180,6 +183,7 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
                     // The capture is added to the list before cropping. The crop result later
                     // replaces it by position.
                     refreshSelectImages(mSelectImageFilePath, mSelectOriginImageFilePath, 1);
+                    mSelectPos = 0;
                     mFromCropEdit = false;
                     Intent goodsCropIntent = new Intent(this, CropImageActivity.class);
                     goodsCropIntent.putExtra("reggoods", mRegGoods);
@@ -231,17 +235,18 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
         // Device media is loaded off the main thread. A non-empty mRegAllImages left over from an
         // earlier visit is reused without reloading.
         new AsyncTask<Void, Void, Void>() {
+            private boolean _load;
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
+                _load = mRegAllImages == null || mRegAllImages.size() == 0;
+                if(mRegAllImages == null)
+                    mRegAllImages = new ArrayList<>();
             }
             @Override
             protected Void doInBackground(Void... voids) {
-                if(mRegAllImages == null) {
-                    mRegAllImages = new ArrayList<>();
-                    loadData();
-                } else if(mRegAllImages.size() == 0) {
-                    loadData();
+                if(_load) {
+                    _deviceImages = Utility.getVideoImageList(mContext);
                 }
                 return null;
             }
@@ -249,7 +254,10 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
             protected void onPostExecute(Void result) {
 
                 super.onPostExecute(result);
-
+                if(_load) {
+                    loadData();
+                }
+                setGoodsImageList();
             }
         }.execute();
 
@@ -259,7 +267,7 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
 
     private void loadData() {
         Log.i("AVersion", String.valueOf(Build.VERSION.SDK_INT));
-        mRegAllImages = Utility.getVideoImageList(mContext);
+        mRegAllImages = _deviceImages;
         if(Objects.isNull(mRegAllImages)) {
             mRegAllImages = new ArrayList<String>();
         }
@@ -462,6 +470,11 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
                         _youtubeUrls.removeIf(url -> delImageUrl.equals(url));
                     } else {
                         mRegSelectImages.remove(pos - 1);
+                        mRegSelectImagesOrigin.remove(pos - 1);
+                        mRegSelectedImagesHash = new HashMap<Integer, String>();
+                        for (int i = 0; i < mRegSelectImages.size(); i++) {
+                            mRegSelectedImagesHash.put(mRegSelectImages.get(i).getPosition(), mRegSelectImages.get(i).getFilename());
+                        }
                     }
                     _allSelectImages.remove(pos - 1);
                     mGoodsImageAdapter.deleteImage(pos);
