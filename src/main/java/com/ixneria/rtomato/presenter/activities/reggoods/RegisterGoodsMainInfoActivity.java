@@ -390,28 +390,48 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
             return;
         }
 
-        PostResult _checkAuthNum = UserController.checkAuthNum(mSellerPhoneNum, mCertifyNum);
+        final String phoneNum = mSellerPhoneNum;
+        final String certifyNum = mCertifyNum;
 
-        if (_checkAuthNum == null)
-        {
-            DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_check_certify_num_failure));
-            return;
-        }
+        new AsyncTask<Void, Void, PostResult>() {
 
-        // Only "200" sets mIsCertifyNum. "404" shows its own message, and every other code shows
-        // the wrong-code message.
-        if (_checkAuthNum.getCode().equals("200"))
-        {
-            mIsCertifyNum = true;
-            DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_check_certify_num_success));
-        }
-        else
-        {
-            if (_checkAuthNum.getCode().equals("404"))
-                DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_empty_certify_num_failure));
-            else
-                DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_wrong_certify_num_failure));
-        }
+            protected void onPreExecute() {
+                ProgressUtils.DialogProgess(mContext, "");
+                super.onPreExecute();
+            }
+
+            @Override
+            protected PostResult doInBackground(Void... voids) {
+                return UserController.checkAuthNum(phoneNum, certifyNum);
+            }
+
+            protected void onPostExecute(PostResult _checkAuthNum) {
+                if(ProgressUtils.mProgressDialog != null)
+                    ProgressUtils.DimissDialogProgress();
+
+                if (_checkAuthNum == null)
+                {
+                    DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_check_certify_num_failure));
+                    return;
+                }
+
+                // Only "200" sets mIsCertifyNum. "404" shows its own message, and every other code shows
+                // the wrong-code message.
+                if (_checkAuthNum.getCode().equals("200"))
+                {
+                    mIsCertifyNum = true;
+                    DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_check_certify_num_success));
+                }
+                else
+                {
+                    if (_checkAuthNum.getCode().equals("404"))
+                        DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_empty_certify_num_failure));
+                    else
+                        DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_wrong_certify_num_failure));
+                }
+                super.onPostExecute(_checkAuthNum);
+            }
+        }.execute();
     }
 
     /**
@@ -457,7 +477,8 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
             return;
         }
 
-        Integer hope_sell_price = 0;
+        String hopeSellPrice = ev_hope_sell_price.getText().toString().trim().replace(",", "");
+        Integer hope_sell_price = hopeSellPrice.equals("") ? 0 : Integer.valueOf(hopeSellPrice);
 
         String available     = ev_available.getText().toString();
         // Commas are stripped before parsing. Text that is not a whole number makes
@@ -506,6 +527,8 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
                         // "42".
                         String fileName = String.valueOf((new Random()).nextLong()).replace("-","");
                         File file = getFileFromBitmap(bitmap, fileName);
+                        if (file == null)
+                            return;
 
                         Log.e("THUMBFILE", file.getPath());
 
@@ -533,8 +556,8 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
     }
 
     /**
-     * The bitmap is written as JPEG at quality 100. Any exception is only printed, and the File is
-     * still returned, so the caller gets a path even when nothing was written.
+     * The bitmap is written as JPEG at quality 100. Any exception is printed, the partial file is
+     * removed and null is returned.
      */
     public File getFileFromBitmap(Bitmap bmp, String strFileName) {
 
@@ -554,6 +577,9 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (file != null)
+                file.delete();
+            file = null;
         }
         return file;
     }
