@@ -372,9 +372,9 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				// caps and reformats the field.
 				int temp123 = temp122 + 10000;
 				
-				// mStrSalePrice keeps the raw sum. setRegGoods later rereads the field text when
-				// sale is the active deal type.
-				mStrSalePrice = String.valueOf(temp123);
+				// mStrSalePrice keeps the sum, capped like the field. setRegGoods later rereads the
+				// field text when sale is the active deal type.
+				mStrSalePrice = String.valueOf(Math.min(temp123, 99999999));
 				ev_sale_price.setText(Utility.toNumCommaFormat(temp123));
 				tv_sale_price.setText(Utility.getConvertMoney(mStrSalePrice));
 				break;
