@@ -177,15 +177,15 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
 
                 // Each setText fires that field's watcher, which reformats the field and fills its
                 // amount label.
-                ev_imm_price_sale.setText(String.valueOf(mRegGoods.getSalepriceprom()));
-                ev_imm_price_all_tax.setText(String.valueOf(mRegGoods.getAlltaxprom()));
-                ev_imm_price_insurance.setText(String.valueOf(mRegGoods.getInsurpriceprom()));
-                ev_imm_price_month_tax.setText(String.valueOf(mRegGoods.getMonthtaxprom()));
+                ev_imm_price_sale.setText(Objects.toString(mRegGoods.getSalepriceprom(), ""));
+                ev_imm_price_all_tax.setText(Objects.toString(mRegGoods.getAlltaxprom(), ""));
+                ev_imm_price_insurance.setText(Objects.toString(mRegGoods.getInsurpriceprom(), ""));
+                ev_imm_price_month_tax.setText(Objects.toString(mRegGoods.getMonthtaxprom(), ""));
 
-                ev_mini_price_sale.setText(String.valueOf(mRegGoods.getSalepricemin()));
-                ev_mini_price_all_tax.setText(String.valueOf(mRegGoods.getAlltaxmin()));
-                ev_mini_price_insurance.setText(String.valueOf(mRegGoods.getInsurpricemin()));
-                ev_mini_price_month_tax.setText(String.valueOf(mRegGoods.getMonthtaxmin()));
+                ev_mini_price_sale.setText(Objects.toString(mRegGoods.getSalepricemin(), ""));
+                ev_mini_price_all_tax.setText(Objects.toString(mRegGoods.getAlltaxmin(), ""));
+                ev_mini_price_insurance.setText(Objects.toString(mRegGoods.getInsurpricemin(), ""));
+                ev_mini_price_month_tax.setText(Objects.toString(mRegGoods.getMonthtaxmin(), ""));
 
 
                 // The stored dates replace the current date that setSelectDealType has just
@@ -626,10 +626,11 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
         if (mRegGoods.getGoodsid() != null)
             goodsId = mRegGoods.getGoodsid();
 
-        // Both dates sent onward are today's date, so stored dates and picker choices are replaced
-        // here.
-        mAuctionStartDate = CalendarUtils.getCurrentDate();
-        mAuctionEndDate = mAuctionStartDate;
+        // Dates neither stored nor picked fall back to today, and the end to the start date.
+        if (mAuctionStartDate == null || mAuctionStartDate.isEmpty())
+            mAuctionStartDate = CalendarUtils.getCurrentDate();
+        if (mAuctionEndDate == null || mAuctionEndDate.isEmpty())
+            mAuctionEndDate = mAuctionStartDate;
 
 
         // Commas must be removed before parseInt, so "12,500,000" becomes 12500000. The watcher's
