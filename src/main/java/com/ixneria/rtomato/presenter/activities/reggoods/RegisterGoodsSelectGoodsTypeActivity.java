@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class RegisterGoodsSelectGoodsTypeActivity extends AppCompatActivity {
 
 	@BindView(R.id.pager_goods_type) ViewPager pager_goods_type;
-	private ArrayList<BasicCode> mGoodsTypeList;
+	private ArrayList<BasicCode> mGoodsTypeList = new ArrayList<>();
 
 	private Context mContext;
 	private BasicCode mSelectGoodsType;
