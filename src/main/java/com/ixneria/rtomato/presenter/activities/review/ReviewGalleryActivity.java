@@ -254,18 +254,25 @@ public class ReviewGalleryActivity extends AppCompatActivity {
             return;
         }
         if (_isEnd) return;
-        if (_selectStart >= mAllImages.size()) return;
+        if (_selectStart >= mAllImages.size()) {
+            rly_load_more.setVisibility(View.GONE);
+            _isEnd = true;
+            return;
+        }
         Log.i("_selectOffset",String.valueOf(_selectOffset));
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         // The one-second delay keeps the load-more indicator visible before the page is appended.
         new Handler().postDelayed(() -> {
 
             // The window is clamped to the list size. With 45 images, the window 41 to 51 becomes
             // 41 to 45, so it adds 4 images and sets the end flag.
-            if (_selectOffset > mAllImages.size()) {
-                _selectOffset = mAllImages.size();
+            int end = offset;
+            if (end > mAllImages.size()) {
+                end = mAllImages.size();
             }
             _allImagesTmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end; i++) {
                 _allImagesTmpList.add(mAllImages.get(i));
             }
 
@@ -273,7 +280,7 @@ public class ReviewGalleryActivity extends AppCompatActivity {
 
             rly_load_more.setVisibility(View.GONE);
 
-            if (_selectOffset >= mAllImages.size()) _isEnd = true;
+            if (end >= mAllImages.size()) _isEnd = true;
         }, 1000);
     }
 
