@@ -56,6 +56,8 @@ public class ReviewImageEditActivity extends AppCompatActivity {
     private ArrayList<String> mAllImages;
     private ArrayList<String> mReviewImages;
     private int mSelectPos;
+    private int mSavePos;
+    private int mPendingSaves;
     private Integer mFrom;
 
     private HashMap<Integer, String> mSelectedImagesHash;
@@ -105,6 +107,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
     private final CropCallback mCropBmpCallback = new CropCallback() {
         @Override
         public void onSuccess(Bitmap cropped) {
+            mSavePos = mSelectPos;
             // A new list with one slot swapped is handed to the adapter through setList, rather
             // than editing the list in place.
             ArrayList<Bitmap> tmpBmps = new ArrayList<>();
@@ -129,6 +132,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
 
         @Override
         public void onError(Throwable e) {
+            mPendingSaves--;
             PushController.writeAppLog("ReviewImageEdit - mCropBmpCallback ", "Create Url is NULL");
         }
     };
@@ -139,6 +143,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
     private final CropCallback mCropCallback = new CropCallback() {
         @Override
         public void onSuccess(Bitmap cropped) {
+            mSavePos = mSelectPos;
             mCropView.save(cropped)
                     .compressFormat(mCompressFormat)
                     .execute(createSaveUri(), mSaveCallback);
@@ -151,8 +156,8 @@ public class ReviewImageEditActivity extends AppCompatActivity {
     };
 
     /**
-     * Turns the saved content URI into a file path and puts it at mSelectPos. finishEdit later
-     * reads these paths.
+     * Turns the saved content URI into a file path and puts it at the index that was cropped.
+     * finishEdit later reads these paths.
      */
     private final SaveCallback mSaveCallback = new SaveCallback() {
         @Override
@@ -161,7 +166,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
 
             ArrayList<String> tmpFiles = new ArrayList<>();
             for (int i = 0; i < mFilePaths.size(); i++) {
-                if(i == mSelectPos) {
+                if(i == mSavePos) {
                     tmpFiles.add(filename);
                 } else {
                     tmpFiles.add(mFilePaths.get(i));
@@ -169,10 +174,16 @@ public class ReviewImageEditActivity extends AppCompatActivity {
             }
             mFilePaths = new ArrayList<>();
             mFilePaths = tmpFiles;
+            mPendingSaves--;
         }
 
         @Override
         public void onError(Throwable e) {
+            mPendingSaves--;
+            mSelectBmps.set(mSavePos, Utility.getBitmap(mContext, mFilePaths.get(mSavePos)));
+            mAdapter.setList(mSelectBmps);
+            if (mSelectPos == mSavePos) mCropView.setImageBitmap(mSelectBmps.get(mSavePos));
+            DialogUtils.DialogMessage(mContext, "이미지 등록", "편집한 이미지를 저장하지 못했습니다.");
             PushController.writeAppLog("ReviewImageEdit - mSaveCallback ", e.getMessage());
         }
     };
@@ -458,6 +469,10 @@ public class ReviewImageEditActivity extends AppCompatActivity {
 
             case R.id.buttonDone:
             case R.id.ly_complete:
+                if (mPendingSaves > 0) {
+                    DialogUtils.DialogMessage(mContext, "이미지 등록", "이미지를 저장하는 중입니다. 잠시 후 다시 시도해 주세요.");
+                    break;
+                }
                 // Must run before the statics are copied, since it replaces mSelectImages and
                 // mSelectedImagesHash.
                 finishEdit();
@@ -543,6 +558,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
                 // Set before the crop starts, because finishEdit does nothing unless this flag is
                 // true. Restoring the original does not set it.
                 mIsEdited = true;
+                mPendingSaves++;
                 mCropView.cropAsync(mCropBmpCallback);
                 break;
 
