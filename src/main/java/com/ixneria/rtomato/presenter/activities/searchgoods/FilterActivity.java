@@ -511,6 +511,8 @@ public class FilterActivity extends AppCompatActivity {
                 // group to its 0 option.
                 mTransAdapter.setSelected(0);
                 mGoodsAdapter.setSelected(0);
+                mDealtype = "0";
+                mBuildtype = "0";
 
                 setCompleteYear(0);
                 setRoom(0);
