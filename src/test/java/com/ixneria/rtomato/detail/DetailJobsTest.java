@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.data.Entry;
+import com.google.gson.JsonObject;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.ixneria.rtomato.presenter.activities.searchgoods.MediaActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.PdfViewerActivity;
@@ -198,6 +199,18 @@ public class DetailJobsTest extends DetailTestBase {
         PdfViewerActivity pdf = follow(a, PdfViewerActivity.class);
         String url = shadowOf((WebView) pdf.findViewById(R.id.wv_reg)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("url=" + server.baseUrl() + "/media/g10reg.pdf"));
+    }
+
+    @Test
+    public void j11_openAuctionShowsItsAuctionAndPrediction() {
+        // listing 1 is open for bids (status 150) and carries a predicted price
+        for (JsonObject g : server.rows("goods")) if (g.get("goodsid").getAsInt() == 1) g.addProperty("predictamt", 210000);
+        GoodsDetailActivity a = detail(1);
+        assertTrue(shown(a, R.id.ly_auction));
+        // the prediction has its own row; the refund account of a listing without a deal stays empty
+        assertTrue(shown(a, R.id.ly_predictive_info));
+        assertEquals("210,000만원", text(a, R.id.tv_predictive_number));
+        assertEquals("", text(a, R.id.tv_account_number));
     }
 }
 

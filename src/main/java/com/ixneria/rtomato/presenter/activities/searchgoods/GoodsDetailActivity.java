@@ -681,6 +681,8 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
     public void onDestroy()
     {
         cancelAsyncTask();
+        if (_GoodsDetailActivity == this)
+            _GoodsDetailActivity = null;
         super.onDestroy();
     }
 
@@ -919,8 +921,9 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
         if (goods.getProgressstatus() == 150 || goods.getProgressstatus() == 154 || goods.getTransactionstatus() == 1 && (mUserId.equals(goods.getUserid()) || mUserId.equals(goods.getWinnerid()))) {
             setAuctionInfo(goods);
             ly_auction.setVisibility(View.VISIBLE);
+        } else {
+            ly_auction.setVisibility(View.GONE);
         }
-        ly_auction.setVisibility(View.GONE);
 
         // This runs before the market and register decisions below, so those two sections end up
         // with the visibility set further down, not the VISIBLE set inside setBuildingViewData.
@@ -1025,7 +1028,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
             String accountNumber = "";
             accountNumber =  Utility.toNumCommaFormat(goods.getPredictamt())+"만원";
 
-            tv_account_number.setText(accountNumber);
+            tv_predictive_number.setText(accountNumber);
             tv_predictive_str.setText(goods.getSpredictamt());
         }
 
@@ -1533,8 +1536,8 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
     }
 
     /**
-     * 1 is normal, 2 satellite and 3 terrain; the chosen tab is white, the others grey. mMap must
-     * already be ready, since setMapType is called without a check.
+     * 1 is normal, 2 satellite and 3 terrain; the chosen tab is white, the others grey. The map
+     * type is only applied once mMap is ready.
      */
     private void setLocation(int nType) {
 
@@ -1548,7 +1551,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
                 tv_map_satellite.setTextColor(Color.parseColor("#989898"));
                 tv_map_terrain.setTextColor(Color.parseColor("#989898"));
 
-                mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                if (mMap != null) mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 break;
             case 2:
 
@@ -1560,7 +1563,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
                 tv_map_satellite.setTextColor(Color.parseColor("#ffffff"));
                 tv_map_terrain.setTextColor(Color.parseColor("#989898"));
 
-                mMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
+                if (mMap != null) mMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 break;
             case 3:
 
@@ -1572,7 +1575,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
                 tv_map_satellite.setTextColor(Color.parseColor("#989898"));
                 tv_map_terrain.setTextColor(Color.parseColor("#ffffff"));
 
-                mMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
+                if (mMap != null) mMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
                 break;
         }
 
@@ -1704,10 +1707,10 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
         // The floor for a new bid or rebid is the current highest bid, not the listed minimum.
         // These are the values setReqBid and setReqReBid compare against. They stay 0 from
         // setValue when the goods carry no bid info.
-        mMiniBidSalePrice = goodsAuctionInfo.getMaxsaleprice();
-        mMinBidAllTax = goodsAuctionInfo.getMaxalltax();
-        mMinBidInsurPrice = goodsAuctionInfo.getMaxinsurprice();
-        mMinBidMonthTax = goodsAuctionInfo.getMaxmonthtax();
+        mMiniBidSalePrice = goodsAuctionInfo.getMaxsaleprice() != null ? goodsAuctionInfo.getMaxsaleprice() : 0;
+        mMinBidAllTax = goodsAuctionInfo.getMaxalltax() != null ? goodsAuctionInfo.getMaxalltax() : 0;
+        mMinBidInsurPrice = goodsAuctionInfo.getMaxinsurprice() != null ? goodsAuctionInfo.getMaxinsurprice() : 0;
+        mMinBidMonthTax = goodsAuctionInfo.getMaxmonthtax() != null ? goodsAuctionInfo.getMaxmonthtax() : 0;
     }
 
     private void setMarker(double lati, double logi) {
@@ -1733,8 +1736,12 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
-        // Only the reference is stored; nothing already skipped by setMarker is replayed here.
+        // If the goods are already loaded, the marker and the selected map type are applied now.
         mMap = googleMap;
+        if (mGoods != null) {
+            setMarker(mGoods.getLati(), mGoods.getLongi());
+            setLocation(tv_map_satellite.isSelected() ? 2 : tv_map_terrain.isSelected() ? 3 : 1);
+        }
     }
     //endregion
 
@@ -2058,9 +2065,9 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
     private final View.OnClickListener cancelBidListener = view -> {
         mCancelDialog.dismiss();
         // Cancelling sends zero amounts with status 81; a rebid sends status 80 through the same
-        // call. A null result is not checked here.
+        // call. A null result counts as a failure.
         PostResult postResult = GoodsController.updateAuctionBid(Define.LoginUser.getUserid(), mGoods.getGoodsid(), 0, 0, 0, 81);    //입찰취소
-        if (postResult.getCode().equals("200")) {
+        if (postResult != null && postResult.getCode().equals("200")) {
             DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_bid_cancel), mContext.getResources().getString(R.string.txt_complete_cancel_bid));
             rly_req_rebid.setVisibility(View.GONE);
             initialView();
@@ -2104,6 +2111,10 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
             return;
         }
         PostResult postResult = GoodsController.saveMeSellGoods(Define.LoginUser.getUserid(), mGoods.getGoodsid(), 1, iHopeSalePrice, sAvaliableDate);
+        if (postResult == null) {
+            DialogUtils.DialogMessage(mContext, "내가 팔아볼꼬요", mContext.getResources().getString(R.string.txt_sorry) +" 등록이 실패하였습니다."+mContext.getResources().getString(R.string.txt_please_retry));
+            return;
+        }
 
         if (postResult.getCode().equals("200")) {
             DialogUtils.DialogMessage(mContext, "내가 팔아볼꼬요", "등록이 되었어요.");
@@ -3029,9 +3040,9 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
         String strSellerPhone = "";
         String strSellerName = mGoods.getSellername();
 
-        // sellerphone must be non-null and at least 7 characters long. "01012345678" becomes
+        // A sellerphone of at least 7 characters is formatted. "01012345678" becomes
         // "010-1234-5678".
-        if (strSellerName != null && !mGoods.getSellerphone().equals("")) {
+        if (mGoods.getSellerphone() != null && mGoods.getSellerphone().length() >= 7) {
             strSellerPhone = mGoods.getSellerphone();
             strSellerPhone = strSellerPhone.substring(0, 3) + "-" + strSellerPhone.substring(3, 7) + "-" + strSellerPhone.substring(7);
         }
