@@ -1,5 +1,6 @@
 package com.ixneria.rtomato.presenter.activities.searchgoods;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
@@ -143,6 +144,20 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
     private void setContent() {
     }
 
+    private void cancelCountDown() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Released with the screen only; a view detached while its screen lives keeps counting.
+        if (!(_context instanceof Activity) || ((Activity) _context).isFinishing() || ((Activity) _context).isDestroyed())
+            cancelCountDown();
+    }
+
     /**
      * Refills the fields from goods on each call. Both auction panels are hidden first, so any
      * early return leaves neither panel showing.
@@ -282,10 +297,12 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
         }
         String finishDate = bidInfo.getFinshdate();
         if (goods.getProgressstatus() == 261) {//경매완료
+            cancelCountDown();
             ly_in_auction.setVisibility(View.VISIBLE);
             tv_auction_status.setText(getResources().getText(R.string.txt_auction_complete));
             tv_remain_time.setText("");
         } else if (goods.getProgressstatus() == 228) {//판매중지
+            cancelCountDown();
             ly_in_auction.setVisibility(View.VISIBLE);
             tv_auction_status.setText(getResources().getText(R.string.txt_stop_sell));
             tv_auction_last_date.setText(bidInfo.getFinshdate());
@@ -363,9 +380,11 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
                 mCountDownTimer.start();
             } else {
                 // The remaining time is blanked when the server reports none left.
+                cancelCountDown();
                 tv_remain_time.setText("");
             }
         } else {//낙찰
+            cancelCountDown();
             // Every status not handled above, 156 included, shows the winner panel.
             ly_winner.setVisibility(View.VISIBLE);
             String winner = "낙찰자 " + goods.getBidinfo().getWinnernm() + "님";
