@@ -21,7 +21,8 @@ public class GoodsDetailChargeApartInfoView extends LinearLayout {
     private Context _context;
     /**
      * Holds the most recently constructed instance, whichever constructor made it, because
-     * initView overwrites it on every construction.
+     * initView overwrites it on every construction. Cleared when that instance is detached from
+     * its window, and set again on reattach if nothing newer took its place.
      */
     private static GoodsDetailChargeApartInfoView _GoodsDetailChargeApartInfoView = null;
 
@@ -50,6 +51,22 @@ public class GoodsDetailChargeApartInfoView extends LinearLayout {
     public GoodsDetailChargeApartInfoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (_GoodsDetailChargeApartInfoView == null) {
+            _GoodsDetailChargeApartInfoView = this;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (_GoodsDetailChargeApartInfoView == this) {
+            _GoodsDetailChargeApartInfoView = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @BindView(R.id.ly_a_c_surface)           LinearLayout ly_a_c_surface;
