@@ -138,8 +138,8 @@ public class GoodsDetailChargeHouseInfoView extends LinearLayout {
 
     private Context _context;
     /**
-     * Holds the latest constructed view and, through it, that view's context for as long as the
-     * class stays loaded.
+     * Holds the latest constructed or attached view and, through it, that view's context until the
+     * view is detached from its window.
      */
     private static GoodsDetailChargeHouseInfoView _GoodsDetailChargeHouseInfoView;
 
@@ -172,7 +172,7 @@ public class GoodsDetailChargeHouseInfoView extends LinearLayout {
     private void initView(Context context) {
         _context = context;
         // Every constructor passes through here, including inflation from XML, so the static
-        // instance always points at the most recently built view.
+        // instance points at the most recently built view until it is detached.
         _GoodsDetailChargeHouseInfoView = this;
 
         LayoutInflater mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -183,6 +183,20 @@ public class GoodsDetailChargeHouseInfoView extends LinearLayout {
         // view's children. Each row has a container, which is shown or hidden, and a TextView,
         // which holds the value.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        _GoodsDetailChargeHouseInfoView = this;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (_GoodsDetailChargeHouseInfoView == this) {
+            _GoodsDetailChargeHouseInfoView = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setContent(Goods goods) {
