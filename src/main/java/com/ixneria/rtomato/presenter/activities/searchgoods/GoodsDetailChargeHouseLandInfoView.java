@@ -75,16 +75,16 @@ public class GoodsDetailChargeHouseLandInfoView extends LinearLayout {
 
     /**
      * Holds whichever instance was constructed last, because initView overwrites it on every
-     * construction.
+     * construction. It is cleared when that instance is detached from its window.
      */
     private static com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailChargeHouseLandInfoView _GoodsDetailChargeHouseLandInfoView;
 
     /**
-     * Returns the most recently constructed view, which may have been built with a different
-     * Context than con. con is used only when no instance exists yet.
+     * Returns the most recently constructed view if it was built with con; otherwise a new
+     * instance is built with con.
      */
     public static com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailChargeHouseLandInfoView getInstance(Context con){
-        if (_GoodsDetailChargeHouseLandInfoView == null)
+        if (_GoodsDetailChargeHouseLandInfoView == null || _GoodsDetailChargeHouseLandInfoView._context != con)
             _GoodsDetailChargeHouseLandInfoView = new com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailChargeHouseLandInfoView(con);
         return _GoodsDetailChargeHouseLandInfoView;
     }
@@ -126,6 +126,20 @@ public class GoodsDetailChargeHouseLandInfoView extends LinearLayout {
         // Must come after the inflation, because the bound ids exist only among the children added
         // above.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (_GoodsDetailChargeHouseLandInfoView == null)
+            _GoodsDetailChargeHouseLandInfoView = this;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (_GoodsDetailChargeHouseLandInfoView == this)
+            _GoodsDetailChargeHouseLandInfoView = null;
+        super.onDetachedFromWindow();
     }
 
     /**
