@@ -22,7 +22,7 @@ public class GoodsDetailChargeLandInfoView extends LinearLayout {
     private Context _context;
     /**
      * Holds at most one shared instance. Every constructor call replaces it with the newest
-     * instance.
+     * instance, and it is cleared when that instance is detached from its window.
      */
     private static GoodsDetailChargeLandInfoView _GoodsDetailChargeLandInfoView;
 
@@ -128,6 +128,22 @@ public class GoodsDetailChargeLandInfoView extends LinearLayout {
                 this, false);
         addView(view);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (_GoodsDetailChargeLandInfoView == null) {
+            _GoodsDetailChargeLandInfoView = this;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (_GoodsDetailChargeLandInfoView == this) {
+            _GoodsDetailChargeLandInfoView = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
