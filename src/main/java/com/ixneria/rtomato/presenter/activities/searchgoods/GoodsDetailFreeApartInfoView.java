@@ -26,12 +26,12 @@ public class GoodsDetailFreeApartInfoView extends LinearLayout {
     private static GoodsDetailFreeApartInfoView _GoodsDetailFreeApartInfoView;
 
     /**
-     * Returns the cached view and uses the context only when nothing is cached. initView stores
-     * every new instance, so this returns the most recently constructed view, including one
-     * inflated from XML.
+     * Returns the cached view when it was built with the same context, and otherwise builds a new
+     * one from the context. initView stores every new instance, so this returns the most recently
+     * constructed view, including one inflated from XML. A view leaves the cache while detached.
      */
     public static GoodsDetailFreeApartInfoView getInstance(Context context) {
-        if(_GoodsDetailFreeApartInfoView == null) {
+        if(_GoodsDetailFreeApartInfoView == null || _GoodsDetailFreeApartInfoView._context != context) {
             _GoodsDetailFreeApartInfoView = new GoodsDetailFreeApartInfoView(context);
         }
         return _GoodsDetailFreeApartInfoView;
@@ -79,6 +79,20 @@ public class GoodsDetailFreeApartInfoView extends LinearLayout {
         this.addView(((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_goods_info_apart_free, this, false));
         ButterKnife.bind(this);
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        _GoodsDetailFreeApartInfoView = this;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(_GoodsDetailFreeApartInfoView == this) {
+            _GoodsDetailFreeApartInfoView = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
