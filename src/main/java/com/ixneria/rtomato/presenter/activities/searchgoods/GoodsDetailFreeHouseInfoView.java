@@ -26,12 +26,12 @@ public class GoodsDetailFreeHouseInfoView extends LinearLayout {
     private static GoodsDetailFreeHouseInfoView _GoodsDetailFreeHouseInfoView;
 
     /**
-     * Returns the cached view and uses the context only when nothing is cached. initView stores
-     * every new instance, so this returns the most recently constructed view, including one
-     * inflated from XML.
+     * Returns the cached view when it was built with the same context; otherwise it builds a new
+     * one. initView stores every new instance, so this returns the most recently constructed view,
+     * including one inflated from XML. A view is dropped from the cache when it leaves its window.
      */
     public static GoodsDetailFreeHouseInfoView getInstance(Context context) {
-        if(_GoodsDetailFreeHouseInfoView == null) {
+        if(_GoodsDetailFreeHouseInfoView == null || _GoodsDetailFreeHouseInfoView._context != context) {
             _GoodsDetailFreeHouseInfoView = new GoodsDetailFreeHouseInfoView(context);
         }
         return _GoodsDetailFreeHouseInfoView;
@@ -50,6 +50,22 @@ public class GoodsDetailFreeHouseInfoView extends LinearLayout {
     public GoodsDetailFreeHouseInfoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(_GoodsDetailFreeHouseInfoView == null) {
+            _GoodsDetailFreeHouseInfoView = this;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(_GoodsDetailFreeHouseInfoView == this) {
+            _GoodsDetailFreeHouseInfoView = null;
+        }
     }
 
     @BindView(R.id.tv_area_suppl)           TextView tv_area_suppl;
