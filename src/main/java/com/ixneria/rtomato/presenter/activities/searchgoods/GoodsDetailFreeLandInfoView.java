@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -20,15 +22,16 @@ import com.ixneria.rtomato.tools.utils.Utility;
  */
 public class GoodsDetailFreeLandInfoView extends LinearLayout {
 
-    private static GoodsDetailFreeLandInfoView _GoodsDetailFreeLandInfoView;
+    private static WeakReference<GoodsDetailFreeLandInfoView> _GoodsDetailFreeLandInfoView;
     /**
      * Returns the most recently constructed instance, not necessarily one created here, because
      * every constructor path reassigns the static field in initView.
      */
     public static GoodsDetailFreeLandInfoView getInstance(Context ctx) {
-        if(_GoodsDetailFreeLandInfoView == null)
-            _GoodsDetailFreeLandInfoView = new GoodsDetailFreeLandInfoView(ctx);
-        return _GoodsDetailFreeLandInfoView;
+        GoodsDetailFreeLandInfoView view = _GoodsDetailFreeLandInfoView == null ? null : _GoodsDetailFreeLandInfoView.get();
+        if(view == null)
+            view = new GoodsDetailFreeLandInfoView(ctx);
+        return view;
     }
 
     private Context _context;
@@ -63,7 +66,7 @@ public class GoodsDetailFreeLandInfoView extends LinearLayout {
         this._context = ctx;
         // This overwrites any earlier instance, so getInstance also returns views inflated from
         // XML once they exist.
-        _GoodsDetailFreeLandInfoView = this;
+        _GoodsDetailFreeLandInfoView = new WeakReference<GoodsDetailFreeLandInfoView>(this);
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The layout is inflated without attaching and then added as the only child. Binding has
         // to come after this because the bound ids live in the inflated layout.
