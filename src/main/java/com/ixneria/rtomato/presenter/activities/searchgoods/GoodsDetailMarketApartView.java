@@ -39,6 +39,7 @@ import com.ixneria.rtomato.tools.utils.Define;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Market section for an apartment listing: deal averages, extreme and latest deals, nearby deals
@@ -132,8 +133,8 @@ public class GoodsDetailMarketApartView extends LinearLayout {
 
     private void initView(Context context) {
         _context = context;
-        // The static instance always points at the most recently constructed view, whichever
-        // constructor was used.
+        // The static instance points at the most recently constructed view, whichever
+        // constructor was used, until that view is detached.
         _GoodsDetailMarketApartView = this;
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without attaching, then added, so the parent's layout params are applied to the
@@ -252,6 +253,9 @@ public class GoodsDetailMarketApartView extends LinearLayout {
         ly_a_around_deal_price_more.setVisibility(View.GONE);
         lst_a_around_deal_price.setVisibility(View.GONE);
         tv_a_area_deal.setVisibility(GONE);
+        mShowMoreADealPrice = false;
+        tv_a_around_deal_price_more.setText(R.string.txt_more_show_1);
+        iv_a_around_deal_price_more.setImageResource(R.mipmap.dropdown_b);
 
         // 주변 거래
         if (good.getRecentrealprices() == null || good.getRecentrealprices().size() <= 0) {
@@ -370,11 +374,12 @@ public class GoodsDetailMarketApartView extends LinearLayout {
             public String getFormattedValue(float value, AxisBase axis) {
                 // The x value is cast straight to an array index, so entries must sit at x =
                 // 0..n-1 with one label each.
-                return xvalues[(int) value];
+                int index = (int) value;
+                return (index >= 0 && index < xvalues.length) ? xvalues[index] : "";
             }
         };
 
-        // Granularity 1 keeps axis x values whole, so every cast above hits a real label.
+        // Granularity 1 keeps axis x values whole, so each cast above hits a label or falls outside the array.
         xAxis.setGranularity(1f);                                   //  prevent chart from showing multiples of the same value
         xAxis.setValueFormatter(xValuesFormatter);
 
@@ -428,8 +433,8 @@ public class GoodsDetailMarketApartView extends LinearLayout {
         }
 
         if (mGoods.getJi() != null && !mGoods.getJi().equals("")) {
-            // Unlike the main lot number, this value is not stripped of non-digits before parsing.
-            landnumberSlave = String.format("%04d", Integer.valueOf(mGoods.getJi()));
+            // Like the main lot number, this value is stripped of non-digits before parsing.
+            landnumberSlave = String.format("%04d", Integer.valueOf(mGoods.getJi().replaceAll("[^0-9]", "")));
         } else {
             landnumberSlave = "0000";
         }
@@ -444,7 +449,7 @@ public class GoodsDetailMarketApartView extends LinearLayout {
 
                 landnumberMaster = String.format("%04d", Integer.valueOf(jibunInfo[0].replaceAll("[^0-9]", "")));
                 if (jibunInfo.length == 2) {
-                    landnumberSlave = String.format("%04d", Integer.valueOf(jibunInfo[1]));
+                    landnumberSlave = String.format("%04d", Integer.valueOf(jibunInfo[1].replaceAll("[^0-9]", "")));
                 }
             }
         }
@@ -457,6 +462,10 @@ public class GoodsDetailMarketApartView extends LinearLayout {
         // Fresh lists on each call so results from an earlier Goods are not mixed in.
         mOfficialandprices = new ArrayList<OfficialLandPrice>();
         mDongofficelandprices = new ArrayList<OfficialLandPrice>();
+        final ArrayList<OfficialLandPrice> officialandprices = mOfficialandprices;
+        final ArrayList<OfficialLandPrice> dongofficelandprices = mDongofficelandprices;
+        if (mGoodsOfficePriceAsync != null) mGoodsOfficePriceAsync.cancel(true);
+        if (mDongOfficePriceAsync != null) mDongOfficePriceAsync.cancel(true);
 
         // Only goods type 23 starts the two lookups.
         if (mGoods.getSgoodstype() == 23) {
@@ -478,7 +487,7 @@ public class GoodsDetailMarketApartView extends LinearLayout {
                         mOLPrice = OfficialLandPriceController.getOfficialLandPrice(year, pnu, mOLP_Server_Key);
                         // This list is filled on the background thread and read by onPostExecute
                         // on the main thread.
-                        mOfficialandprices.add(mOLPrice);
+                        officialandprices.add(mOLPrice);
                     }
 
                     return null;
@@ -507,7 +516,7 @@ public class GoodsDetailMarketApartView extends LinearLayout {
                     }
 
                     //  차트 출력하기
-                    setChart(xlabel, values, values.get(0), values.get(values.size()-1));
+                    setChart(xlabel, values, Collections.min(values), Collections.max(values));
 
                     super.onPostExecute(aVoid);
                 }
@@ -531,7 +540,7 @@ public class GoodsDetailMarketApartView extends LinearLayout {
                         if (!mIsLive) return null;
                         String year = String.valueOf(CalendarUtils.getCurrentYear() - i);
                         mDOLPrice = OfficialLandPriceController.getOfficialLandPrice(year, dongpnu, mOLP_Server_Key);
-                        mDongofficelandprices.add(mDOLPrice);
+                        dongofficelandprices.add(mDOLPrice);
                     }
 
                     return null;
@@ -547,6 +556,18 @@ public class GoodsDetailMarketApartView extends LinearLayout {
             };
             if (mIsLive) mDongOfficePriceAsync.execute();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (_GoodsDetailMarketApartView == null) _GoodsDetailMarketApartView = this;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (_GoodsDetailMarketApartView == this) _GoodsDetailMarketApartView = null;
+        super.onDetachedFromWindow();
     }
 
     @OnClick({R.id.ly_a_around_deal_price_more})
