@@ -212,5 +212,11 @@ public class DetailJobsTest extends DetailTestBase {
         assertEquals("210,000만원", text(a, R.id.tv_predictive_number));
         assertEquals("", text(a, R.id.tv_account_number));
     }
-}
 
+    /** A single house's prediction, built from a year of MOLIT deals, is shown. */
+    @Test
+    public void j12_housePredictionIsShown() {
+        GoodsDetailActivity house = detail(10);
+        assertTrue(shown(house, R.id.ly_prediction));
+    }
+}

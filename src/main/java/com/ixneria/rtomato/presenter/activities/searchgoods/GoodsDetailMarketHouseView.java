@@ -39,6 +39,7 @@ import com.ixneria.rtomato.tools.utils.Define;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Shows market data for a house listing: the recent deal price, nearby deals with an expandable
@@ -48,7 +49,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
     /**
      * Every constructor goes through initView, which stores the new view here. So getInstance
-     * returns the most recently constructed view, whichever constructor built it.
+     * returns the most recently constructed view, whichever constructor built it, until that view
+     * is detached from its window.
      */
     private static GoodsDetailMarketHouseView _GoodsDetailMarketHouseView;
     private Context _context;
@@ -147,14 +149,23 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
     }
 
     /**
-     * Creates a view only when none has been constructed yet. Otherwise it returns the last one
-     * built, even if that one was made with a different Context.
+     * Creates a view only when none is held, that is none has been constructed yet or the last
+     * one was detached. Otherwise it returns the last one built, even if that one was made with a
+     * different Context.
      */
     public static GoodsDetailMarketHouseView getInstance(Context context) {
         if (_GoodsDetailMarketHouseView == null) {
             _GoodsDetailMarketHouseView = new GoodsDetailMarketHouseView(context);
         }
         return _GoodsDetailMarketHouseView;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (_GoodsDetailMarketHouseView == this) {
+            _GoodsDetailMarketHouseView = null;
+        }
     }
 
     private void initView(Context context) {
@@ -195,8 +206,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
         // Draws the supplied predictions, with year on the x axis and rdprice on the y axis.
         if (goods.getPredictions() != null && goods.getPredictions().size() != 0) {
-            ly_prediction.setVisibility(GONE);
-            String[] xValues = new String[3];
+            ly_prediction.setVisibility(VISIBLE);
+            String[] xValues = new String[goods.getPredictions().size()];
             ArrayList<Float> yValues = new ArrayList<>();
             for (int i = 0; i < goods.getPredictions().size(); i++) {
                 xValues[i] = String.valueOf(goods.getPredictions().get(i).getYear());
@@ -287,8 +298,9 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // Granularity 1 keeps axis values on whole numbers, so the cast maps each label to
-                // an index of xValues.
-                return xValues[(int) value];
+                // an index of xValues or falls outside it.
+                int index = (int) value;
+                return (index >= 0 && index < xValues.length) ? xValues[index] : "";
             }
 
             @Override
@@ -306,11 +318,10 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
         // Clears limit lines left by earlier calls, because the same chart is reused.
         leftAxis.removeAllLimitLines();
 
-        // Pads the axis 50 below the first value and 50 above the last, so the first value is
-        // taken as the smallest and the last as the largest. Example: 2, 4, 8 give a range of -48
-        // to 58.
-        float ll1Max = yValues.get(yValues.size() - 1) + (float) 50.0;
-        float ll1Min = yValues.get(0) - (float) 50.0;
+        // Pads the axis 50 below the smallest value and 50 above the largest. Example: 2, 4, 8
+        // give a range of -48 to 58.
+        float ll1Max = Collections.max(yValues) + (float) 50.0;
+        float ll1Min = Collections.min(yValues) - (float) 50.0;
 
         leftAxis.setAxisMaximum(ll1Max);
         leftAxis.setAxisMinimum(ll1Min);
@@ -626,19 +637,19 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                 if (goods.getRegioncode().equals(tArroundRealDealPrice.getSidocd())
                                         && mTempDong.equals(tArroundRealDealPrice.getDong())) {
 
-                                    mAroundCnt1++;
-
                                     // When the goods has no lot number, every deal in the same
                                     // region and dong counts.
                                     if (!tempJibun.equals("")) {
                                         if (tempJibun.equals(tArroundRealDealPrice.getBunji()))
                                             if (!tArroundRealDealPrice.getDealprice().equals("")) {
+                                                mAroundCnt1++;
                                                 mTempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
                                                 mTempPrice += tArroundRealDealPrice.getIdealprice().intValue();
                                                 mLandPriceUnitAreaList.add(tArroundRealDealPrice);
                                             }
                                     } else {
                                         if (!tArroundRealDealPrice.getDealprice().equals("")) {
+                                            mAroundCnt1++;
                                             mTempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
                                             mTempPrice += tArroundRealDealPrice.getIdealprice().intValue();
                                             mLandPriceUnitAreaList.add(tArroundRealDealPrice);
@@ -669,9 +680,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                                 mAroundCnt1++;
                                                 mTempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
                                                 mTempPrice += tArroundRealDealPrice.getIdealprice().intValue();
+                                                mLandPriceUnitAreaList.add(tArroundRealDealPrice);
                                             }
-
-                                            mLandPriceUnitAreaList.add(tArroundRealDealPrice);
                                         }
                                     } else {
                                         if (!tArroundRealDealPrice.getDealprice().equals("")) {
@@ -731,17 +741,17 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                 if (goods.getRegioncode().equals(pastArroundRealDealPrice.getSidocd())
                                         && mTempDong.equals(pastArroundRealDealPrice.getDong())) {
 
-                                    mAroundCnt2++;
-
                                     if (!tempJibun.equals("")) {
                                         if (tempJibun.equals(pastArroundRealDealPrice.getBunji())) {
-                                            if (!pastArroundRealDealPrice.getDealprice().equals(""))
+                                            if (!pastArroundRealDealPrice.getDealprice().equals("")) {
+                                                mAroundCnt2++;
                                                 mTempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
-
-                                            mLandPriceUnitAreaList.add(pastArroundRealDealPrice);
+                                                mLandPriceUnitAreaList.add(pastArroundRealDealPrice);
+                                            }
                                         }
                                     } else {
                                         if (!pastArroundRealDealPrice.getDealprice().equals("")) {
+                                            mAroundCnt2++;
                                             mTempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
                                             mLandPriceUnitAreaList.add(pastArroundRealDealPrice);
                                         }
@@ -794,7 +804,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
                     // A zero gap leaves the chart untouched.
                     if (diffPrice != 0) {
-                        ly_prediction.setVisibility(GONE);
+                        ly_prediction.setVisibility(VISIBLE);
 
                         String[] xvalues = new String[3];
                         xvalues[0] = "현재";
