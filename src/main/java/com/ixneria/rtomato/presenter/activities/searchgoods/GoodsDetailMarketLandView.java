@@ -179,6 +179,8 @@ public class GoodsDetailMarketLandView extends LinearLayout {
     // list has four or more entries.
     lst_h_around_deal_price_1.setVisibility(GONE);
     ly_h_around_deal_price_more.setVisibility(GONE);
+    lst_h_around_deal_price.setVisibility(GONE);
+    tv_h_around_deal_price_standard.setText("");
 
     if(goods.getAroundrealprices() != null && goods.getAroundrealprices().size() != 0) {
       setAroundRDList(goods, goods.getAroundrealprices());
@@ -194,6 +196,9 @@ public class GoodsDetailMarketLandView extends LinearLayout {
 
     lst_h_around_deal_price_1.setVisibility(GONE);
     lst_h_around_deal_price.setVisibility(GONE);
+    mShowMoreHDealPrice = false;
+    tv_h_around_deal_price_more.setText(R.string.txt_more_show_1);
+    iv_h_around_deal_price_more.setImageResource(R.mipmap.dropdown_b);
     if (arroundRDList.size() == 0)
       return;
 
