@@ -28,16 +28,16 @@ import com.ixneria.rtomato.tools.utils.Utility;
 public class GoodsDetailSellerInfoView extends RelativeLayout {
     private Context _context;
     /**
-     * Every constructor overwrites this in initView, so it holds the last instance built, not
-     * necessarily one created by getInstance.
+     * Every constructor overwrites this in initView, so it holds the last instance built or
+     * attached until that one is detached, not necessarily one created by getInstance.
      */
     private static GoodsDetailSellerInfoView _GoodsDetailSellerInfoView;
 
     /**
-     * Creates a view only when none exists yet; otherwise the given context is ignored.
+     * Creates a view when none exists yet or the existing one belongs to another context.
      */
     public static GoodsDetailSellerInfoView getInstance(Context context) {
-        if (_GoodsDetailSellerInfoView == null)
+        if (_GoodsDetailSellerInfoView == null || _GoodsDetailSellerInfoView._context != context)
             _GoodsDetailSellerInfoView = new GoodsDetailSellerInfoView(context);
 
         return _GoodsDetailSellerInfoView;
@@ -67,6 +67,19 @@ public class GoodsDetailSellerInfoView extends RelativeLayout {
         addView(layoutView);
         // Must follow addView, because binding searches this view's children for the ids.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        _GoodsDetailSellerInfoView = this;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (_GoodsDetailSellerInfoView == this)
+            _GoodsDetailSellerInfoView = null;
     }
 
     /**
