@@ -490,7 +490,7 @@ public class GoodsDetailTranContentView extends LinearLayout {
         }else{
             ly_reg_service.setVisibility(View.VISIBLE);
             if(serviceUsePrice.getRegdiscoutrate() > 0) discount = serviceUsePrice.getRegoriginamt();
-            if(serviceUsePrice.getInterdiscountrate() > 0) discount = serviceUsePrice.getInteroriginamt();
+            if(serviceUsePrice.getInterdiscountrate() > 0) discount += serviceUsePrice.getInteroriginamt();
             price = serviceUsePrice.getRegpayamt() + serviceUsePrice.getInterpayamt();
         }
 
