@@ -51,6 +51,15 @@ public class MediaActivity extends AppCompatActivity {
         goBack();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (_player != null) {
+            _player.release();
+            _player = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * The player view is paused before the player is released. Nulling _player makes a repeated
