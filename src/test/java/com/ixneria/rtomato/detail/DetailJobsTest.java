@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
@@ -198,7 +199,7 @@ public class DetailJobsTest extends DetailTestBase {
         tap(a, R.id.tv_show_pdf);
         PdfViewerActivity pdf = follow(a, PdfViewerActivity.class);
         String url = shadowOf((WebView) pdf.findViewById(R.id.wv_reg)).getLastLoadedUrl();
-        assertTrue(url, url.endsWith("url=" + server.baseUrl() + "/media/g10reg.pdf"));
+        assertTrue(url, url.endsWith("url=" + Uri.encode(server.baseUrl() + "/media/g10reg.pdf")));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixneria.rtomato.presenter.activities.searchgoods;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -55,7 +56,7 @@ public class PdfViewerActivity extends AppCompatActivity {
 
         String reg_url;
         // The PDF is shown through the Google Docs viewer page, which needs JavaScript. The file
-        // URL is appended as-is as its url parameter.
+        // URL is encoded and appended as its url parameter.
         WebSettings settings = wv_reg.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
@@ -65,7 +66,7 @@ public class PdfViewerActivity extends AppCompatActivity {
         settings.setSupportZoom(true);
         // getSettings() here works on the same settings that were configured above.
         wv_reg.getSettings().setBuiltInZoomControls(true);
-        reg_url = "https://docs.google.com/gview?embedded=true&url=" + strFilePath;
+        reg_url = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(strFilePath);
         wv_reg.loadUrl(reg_url);
 
     }
