@@ -58,7 +58,7 @@ public class TongtongWalletController {
 
         ApiService apiService = retrofit.create(ApiService.class);
 
-        mJsonObjectCall = apiService.getUserKey(phone, userToken);
+        final Call<JsonObject> call = mJsonObjectCall = apiService.getUserKey(phone, userToken);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -66,7 +66,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
                 LogController.writeAppLog("Android Log : Error for getUserKey", e.getMessage());
@@ -163,7 +163,7 @@ public class TongtongWalletController {
 
         String token = getToken(param, secretKey);
 
-        mJsonObjectCall = mApiService.checkTTWalletAddress(userKey, token);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.checkTTWalletAddress(userKey, token);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -171,7 +171,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -207,7 +207,7 @@ public class TongtongWalletController {
 
         String token = getToken(param, secretKey);
 
-        mJsonObjectCall = mApiService.getTTWalletAddress(userKey, token);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.getTTWalletAddress(userKey, token);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -215,7 +215,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
                 LogController.writeAppLog("Android Log : Error for getWalletAddress", e.getMessage());
@@ -251,7 +251,7 @@ public class TongtongWalletController {
 
         String token = getToken(param, secretKey);
 
-        mJsonObjectCall = mApiService.getTTCoinBalance(userKey, token);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.getTTCoinBalance(userKey, token);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -259,7 +259,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
                 LogController.writeAppLog("Android Log : Error for getCoinBalance", e.getMessage());
@@ -297,7 +297,7 @@ public class TongtongWalletController {
 
         String token = getToken(param, secretKey);
 
-        mJsonObjectCall = mApiService.getTTCoinBalance(userKey, token);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.getTTCoinBalance(userKey, token);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -305,7 +305,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
                 LogController.writeAppLog("Android Log : Error for getCoinBalance", e.getMessage());
@@ -342,7 +342,7 @@ public class TongtongWalletController {
 
         String token = getToken(param, secretKey);
 
-        mJsonObjectCall = mApiService.getTTCoinBalance(userKey, token);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.getTTCoinBalance(userKey, token);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -350,7 +350,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
                 LogController.writeAppLog("Android Log : Error for getCoinBalance", e.getMessage());
@@ -393,7 +393,7 @@ public class TongtongWalletController {
     public static ArrayList<CoinMarketPrice> getTTCoinMarketPrice(Context context, String mCoinName) {
         ArrayList<CoinMarketPrice> coinMarketPrices = new ArrayList<>();
 
-        mJsonObjectCall = mApiService.getMarketPrice(mCoinName);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.getMarketPrice(mCoinName);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -401,7 +401,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
                 LogController.writeAppLog("Android Log : Error for TTCoinMarketPrice", e.getMessage());
@@ -470,7 +470,7 @@ public class TongtongWalletController {
 
         String token = getToken(param, secretKey);
 
-        mJsonObjectCall = mApiService.sendCoinToAddress(userKey, token);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.sendCoinToAddress(userKey, token);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -478,7 +478,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
                 LogController.writeAppLog("Android Log : Error for sendCoinToAddress", e.getMessage());
@@ -532,7 +532,7 @@ public class TongtongWalletController {
 
         String token = getToken(param, secretKey);
 
-        mJsonObjectCall = mApiService.sendCoinToFriend(userKey, token);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.sendCoinToFriend(userKey, token);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -540,7 +540,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -579,7 +579,7 @@ public class TongtongWalletController {
     private static String getSecretKey(String userKey) {
         String secretKey = "";
 
-        mJsonObjectCall = mApiService.getSecretKey(userKey);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.getSecretKey(userKey);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -587,7 +587,7 @@ public class TongtongWalletController {
             // Callback logic execution
             JsonObject res = null;
             try {
-                res = mJsonObjectCall.execute().body();
+                res = call.execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
                 LogController.writeAppLog("Android Log : Error for sendCoinToAddress", e.getMessage());
