@@ -29,12 +29,12 @@ public class OfficialLandPriceController {
     public static OfficialLandPrice getOfficialLandPrice(String serviceKey, String pnu, String year)  {
         OfficialLandPrice officialLandPrice = new OfficialLandPrice();
         JsonArray jsonArray;
-        mJsonObjectCall = mApiService.getOfficialLandPrice(serviceKey, pnu, "json", "1",  "1", year);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.getOfficialLandPrice(serviceKey, pnu, "json", "1",  "1", year);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<JsonObject> future = executor.submit(() -> {
             JsonObject result = null;
             try {
-                Response<JsonObject> response = mJsonObjectCall.execute();
+                Response<JsonObject> response = call.execute();
                 int code = response.code();
                 if (code == 200) {
                     result = response.body();
