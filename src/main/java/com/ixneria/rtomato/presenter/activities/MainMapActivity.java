@@ -2450,8 +2450,7 @@ public class MainMapActivity extends AppCompatActivity
 
     /**
      * Replaces the drawn items with the list for the current zoom band. Items added here are kept
-     * in _showMarkerItems so the next call can remove them. The user marker is added again on
-     * every call and is not kept there.
+     * in _showMarkerItems so the next call can remove them, the user marker included.
      */
     private void setZoomLevelMarkers() {
         if (_showMarkerItems.size() > 0) {
@@ -2565,6 +2564,7 @@ public class MainMapActivity extends AppCompatActivity
         _goods.setGoodsid(0);
         House _house = new House(mUserLati, mUserLongi, mUserAddress, "User", mUserAddress, _goods);
         mClusterManager.addItem(_house);
+        _showMarkerItems.add(_house);
         clusterRenderer.onBeforeClusterItemRendered(_house, mMarkerOptions);
     }
 
