@@ -2461,6 +2461,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             for (int i = 0; i < _showMarkerItems.size(); i++) {
                 mClusterManager.removeItem(_showMarkerItems.get(i));
             }
+            mClusterManager.cluster();
         }
         CustomIconRenderer mCustomRenderer = new CustomIconRenderer(mContext, mMap, mClusterManager);
         // Zoom is read from the camera again because it may have changed while the request was in
@@ -2483,7 +2484,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 mOldSearchRange = 1;
             }
             // On a null or empty list the method ends here. The earlier items are already removed
-            // and cluster() is not called.
+            // and redrawn away.
             if (mCityMarkers == null)
                 return;
             if (mCityMarkers.size() == 0)
