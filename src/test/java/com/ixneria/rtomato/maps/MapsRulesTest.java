@@ -64,6 +64,20 @@ public class MapsRulesTest extends MapsTestBase {
         assertEquals(0, (int) MainMapActivity.mMaxArea);
     }
 
+    /** 재설정 clears the deal and building choices, so the map is not filtered by what the screen no longer shows. */
+    @Test
+    public void resetFilterSendsNoDealOrBuildingChoice() {
+        agreeLocation(false);
+        FilterActivity f = open(FilterActivity.class, null);
+        clickRow(f.findViewById(R.id.list_trans_list), 1, R.id.tv_filter);   // 매매
+        clickRow(f.findViewById(R.id.list_building_list), 1, R.id.tv_filter);
+        click(f.findViewById(R.id.tv_reset));
+        applied(f);
+        assertEquals("0", MainMapActivity.mDealtype);
+        assertEquals("0", MainMapActivity.mBuildtype);
+        assertTrue(MainViewSearchFragment.mSearchgoods.stream().anyMatch(g -> g.getSdealtype() != 74));
+    }
+
     /** Below zoom 8 nothing; then one marker per 시/도, 구, 동 with the item count, and from 15.5 one per listing, named, with its price. */
     @Test
     public void zoomLevelsChooseTheMarkerKind() throws Exception {
@@ -86,6 +100,23 @@ public class MapsRulesTest extends MapsTestBase {
         assertEquals(View.GONE, shown(a, "ly_marker_cnt"));
         move(m, 37.505, 127.03, 7.5f);
         await(() -> m.getMarkers().isEmpty());
+    }
+
+    /** My position is one marker on the listings map, however often the markers are fetched again. */
+    @Test
+    public void myPositionStaysOneMarkerAcrossFetches() {
+        agreeLocation(true);
+        gpsAt(37.5140, 127.0790);
+        MainMapActivity.mSelectFilter = null;
+        MainMapActivity.mSelectItem = 2;
+        MainMapActivity a = open(MainMapActivity.class, null);
+        GoogleMap m = map(a.getSupportFragmentManager(), R.id.main_map);
+        move(m, 37.5148, 127.080, 14f);
+        move(m, 37.5500, 127.080, 14f);
+        move(m, 37.5148, 127.080, 14f);
+        settle();
+        assertEquals(1, m.getMarkers().stream().filter(k -> Math.abs(k.getPosition().latitude - 37.5140) < 1e-6
+                && Math.abs(k.getPosition().longitude - 127.0790) < 1e-6).count());
     }
 
     /** Visibility of one part of the marker view the map draws its icons from (the last icon drawn). */
