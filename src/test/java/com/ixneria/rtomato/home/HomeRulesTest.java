@@ -14,17 +14,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
+import com.ixneria.rtomato.presenter.activities.MainActivity;
 import com.ixneria.rtomato.presenter.entities.Goods;
 import com.ixneria.rtomato.tools.adapters.GoodsMapAdapter;
 import com.ixneria.rtomato.tools.adapters.NewRegGoodsListAdapter;
@@ -38,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** The rules the home part's jobs rest on. */
 @Config(qualifiers = "w360dp-h720dp-mdpi")
@@ -147,5 +154,30 @@ public class HomeRulesTest extends StandInTest {
         scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
         HomeJobsTest.settle();
         assertEquals(all, rows(a, R.id.lstGoods));
+    }
+
+    /** The older main page: a map move keeps the typed word for the search button, and my position stays one marker. */
+    @Test
+    public void olderMainPage_searchKeepsTheTypedWordAfterAMapMove_andMyPositionIsOneMarker() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("location_agree", 0).edit().putString("agree", "1").commit();
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> rows(m, R.id.lst_new_reg_goods) > 0);
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) m.getSupportFragmentManager().findFragmentById(R.id.deal_map)).getMapAsync(g -> map[0] = g);
+        until(() -> map[0] != null);
+        for (LatLng at : new LatLng[]{new LatLng(37.5148, 127.080), new LatLng(37.5045, 127.0058), new LatLng(37.5148, 127.080)}) {
+            map[0].moveCamera(CameraUpdateFactory.newLatLngZoom(at, 15.5f));
+            HomeJobsTest.settle();
+        }
+        assertEquals(1, map[0].getMarkers().stream().filter(k -> Math.abs(k.getPosition().latitude - Define.DEFAULT_USER_LATI) < 1e-6
+                && Math.abs(k.getPosition().longitude - Define.DEFAULT_USER_LONGI) < 1e-6).count());
+
+        ((EditText) m.findViewById(R.id.ev_search)).setText("역삼");
+        map[0].moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(37.5045, 127.0058), 15.5f));
+        HomeJobsTest.settle();
+        List<Goods> before = MainActivity.mNewGoodsList;
+        click(m, R.id.ly_btn_search);
+        until(() -> MainActivity.mNewGoodsList != before && !MainActivity.mNewGoodsList.isEmpty());
+        for (Goods g : MainActivity.mNewGoodsList) assertEquals("래미안 역삼", g.getGoodsnm());
     }
 }
