@@ -262,6 +262,33 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
+    public void j19_myListingsPageByThreeEvenWhenTheBottomIsReachedTwice() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        for (int i = 1; i <= 6; i++) newListing(74, 10000 * i, "매물 " + i);
+        Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
+        RecyclerView list = mine.findViewById(R.id.lst_goods);
+        androidx.core.widget.NestedScrollView scroll = mine.findViewById(R.id.scl_list);
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 1000, 400);
+        int bottom = scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight();
+        // to the bottom, a little up and to the bottom again before the next page has come
+        scroll.scrollTo(0, bottom);
+        scroll.scrollTo(0, bottom - 1);
+        scroll.scrollTo(0, bottom);
+        idle(1500);
+        // tall enough to lay out all nine rows
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 20000);
+        assertEquals(9, list.getAdapter().getItemCount());
+        java.util.Set<String> rows = new java.util.HashSet<>();
+        for (int i = 0; i < 9; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            rows.add(text(row, R.id.tv_bldnm) + text(row, R.id.tv_address) + text(row, R.id.tv_sale_price) + text(row, R.id.tv_area));
+        }
+        assertEquals(9, rows.size());
+    }
+
+    @Test
     public void j20_bidRebidCancelOnDetail() throws Exception {
         login("01012345678", "test1234!", "UK-KIM-0002");
         linkWallet("01012345678", "wallet_5678", "wpw5678");
@@ -360,6 +387,20 @@ public class RegisterJobsTest extends RegisterTestBase {
         Goods shown = GoodsController.getGoodsInfo(5, id);
         assertEquals("판매 재개", shown.getBrief());
         assertEquals(150, (int) shown.getProgressstatus());
+    }
+
+    @Test
+    public void j20_auctionResultNamesTheWinner() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 50000, "낙찰 매물");
+        // the auction has ended and 김민수 (user 2) won it at 4억 8,000만원
+        for (com.google.gson.JsonObject g : server.rows("goods"))
+            if (g.get("goodsid").getAsInt() == id) { g.addProperty("progressstatus", 158); g.addProperty("winnerid", 2); g.addProperty("winsaleprice", 48000); }
+        Activity result = open(com.ixneria.rtomato.presenter.activities.auction.AuctionResultActivity.class,
+                new Intent().putExtra("goods", GoodsController.getGoodsInfo(5, id)));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ly_winner).getVisibility());
+        assertEquals("낙찰자 김민수", text(result, R.id.tv_winner));
+        assertEquals("최종 낙찰가 : 4억 8,000만원", text(result, R.id.tv_winner_price));
     }
 
     @Test
