@@ -9,14 +9,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.databinding.FragmentNftInfoBinding;
 import com.ixneria.rtomato.presenter.entities.nft.NftDetailInfo;
 import com.ixneria.rtomato.tools.adapters.nft.NftRelationInfoAdapter;
 
 /**
- * Info tab showing fields of the detail object handed in through the constructor. Nothing is read
- * from the arguments bundle.
+ * Info tab showing fields of the detail object handed in through the constructor. It is also kept
+ * in the arguments bundle, as JSON, so the fragment can be recreated.
  */
 public class NftInfoFragment extends Fragment {
     //region Variable
@@ -24,24 +25,30 @@ public class NftInfoFragment extends Fragment {
     /**
      * The same object the activity loaded. This tab only reads it.
      */
-    private final NftDetailInfo _detailInfo;
+    private NftDetailInfo _detailInfo;
+    private static final String ARG_DETAIL_INFO = "detailInfo";
     //endregion
+    public NftInfoFragment() {
+    }
+
     public NftInfoFragment(NftDetailInfo nftDetailInfo) {
         _detailInfo = nftDetailInfo;
+        Bundle args = new Bundle();
+        args.putString(ARG_DETAIL_INFO, new Gson().toJson(nftDetailInfo));
+        setArguments(args);
     }
 
     public static NftInfoFragment newInstance(NftDetailInfo nftDetailInfo) {
-        NftInfoFragment fragment = new NftInfoFragment(nftDetailInfo);
-
-        Bundle args = new Bundle();
-        fragment.setArguments(args);
-
-        return fragment;
+        return new NftInfoFragment(nftDetailInfo);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (_detailInfo == null && args != null && args.containsKey(ARG_DETAIL_INFO)) {
+            _detailInfo = new Gson().fromJson(args.getString(ARG_DETAIL_INFO), NftDetailInfo.class);
+        }
     }
 
     @Override
