@@ -104,8 +104,8 @@ public class OneIdPolicyActivity extends AppCompatActivity {
         mTongTongUserKey = Objects.requireNonNull(intent.getExtras()).getString("tongtonguserkey", "");
         mPhoneNumber = intent.getExtras().getString("phonenum", "");
         // Terms are fetched once and reused from Define.TTTerms. A null or failed result leaves
-        // the list without an adapter.
-        if (Define.TTTerms == null) {
+        // the list without an adapter and is fetched again on the next opening.
+        if (Define.TTTerms == null || !Define.TTTerms.result) {
             Define.TTTerms = TongTongLoginController.getTongTongTerms();
         }
         if (Define.TTTerms == null) return;
