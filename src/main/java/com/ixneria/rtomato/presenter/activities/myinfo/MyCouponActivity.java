@@ -49,6 +49,12 @@ public class MyCouponActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (Define.ActList != null) Define.ActList.remove(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         goPrePage();
     }

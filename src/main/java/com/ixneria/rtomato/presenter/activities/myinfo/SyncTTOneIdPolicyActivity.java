@@ -83,6 +83,12 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (Define.ActList != null) Define.ActList.remove(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_right);
@@ -91,7 +97,7 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
     private void initialView() {
         mContext = this;
 
-        // Each instance is added to the shared Define.ActList. Nothing here removes it.
+        // Each instance is added to the shared Define.ActList and removed from it in onDestroy.
         if (Define.ActList == null)
             Define.ActList = new ArrayList<>();
         Define.ActList.add(this);
