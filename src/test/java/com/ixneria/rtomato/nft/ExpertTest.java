@@ -24,6 +24,7 @@ import com.ixneria.rtomato.presenter.activities.expert.UserCounselingReviewActiv
 import com.ixneria.rtomato.tools.utils.Utility;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Method;
 import java.util.regex.Matcher;
@@ -92,6 +93,29 @@ public class ExpertTest extends PartETest {
         assertEquals("90000", choose(apply, "1시간", false));
         click(dialog(), R.id.tv_right);
         assertEquals(90000, shadowOf(apply).getNextStartedActivity().getIntExtra("price", 0));
+    }
+
+    /** Apply tapped while the expert's detail is still loading does nothing; once it is shown, it opens the application. */
+    @Test
+    public void applyTappedWhileTheDetailLoads() throws Exception {
+        loginKim();
+        ExpertDetailActivity detail = Robolectric.buildActivity(ExpertDetailActivity.class, new Intent().putExtra("expertid", 1)).setup().get();
+        detail.findViewById(R.id.tvApply).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        idle(1000);
+        detail.findViewById(R.id.tvApply).performClick();
+        assertEquals(CounselingApplyActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Another day shows the durations and hours unselected, and paying then asks for a duration again. */
+    @Test
+    public void anotherDayClearsTheChosenTimes() throws Exception {
+        CounselingApplyActivity apply = applyScreen();
+        row(apply.findViewById(R.id.lstMinutes), "1시간").findViewById(R.id.rlyTime).performClick();
+        row(apply.findViewById(R.id.lstHours), "오후 2:00").findViewById(R.id.rlyTime).performClick();
+        apply.findViewById(R.id.ivCalendarRight).performClick();
+        apply.findViewById(R.id.tvPay).performClick();
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("상담 분을 선택해 주세요."));
     }
 
     static JsonObject review(int expertId) {
