@@ -151,7 +151,18 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (_GoodsDetailAuctionDataView == null) {
+            _GoodsDetailAuctionDataView = this;
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
+        if (_GoodsDetailAuctionDataView == this) {
+            _GoodsDetailAuctionDataView = null;
+        }
         super.onDetachedFromWindow();
         // Released with the screen only; a view detached while its screen lives keeps counting.
         if (!(_context instanceof Activity) || ((Activity) _context).isFinishing() || ((Activity) _context).isDestroyed())

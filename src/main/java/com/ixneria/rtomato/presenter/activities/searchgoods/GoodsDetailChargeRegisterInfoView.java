@@ -37,8 +37,8 @@ import java.util.ArrayList;
  */
 public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
     /**
-     * Every constructor overwrites this through initView. It always holds the most recently
-     * constructed instance, not only the one made by getInstance.
+     * Every constructor overwrites this through initView. It holds the most recently
+     * constructed instance, not only the one made by getInstance, until that one is detached.
      */
     private static GoodsDetailChargeRegisterInfoView _GoodsDetailChargeRegisterInfoView;
     private Context _context;
@@ -116,6 +116,22 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
         // Binding must come after the inflated layout is added, or the required-view lookups
         // throw.
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (_GoodsDetailChargeRegisterInfoView == null) {
+            _GoodsDetailChargeRegisterInfoView = this;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (_GoodsDetailChargeRegisterInfoView == this) {
+            _GoodsDetailChargeRegisterInfoView = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**

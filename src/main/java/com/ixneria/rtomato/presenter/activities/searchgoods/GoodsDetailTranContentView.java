@@ -46,7 +46,7 @@ public class GoodsDetailTranContentView extends LinearLayout {
     /**
      * initView assigns this field for every view constructed, so getInstance returns the most
      * recently constructed view rather than the first. The context passed to getInstance is
-     * ignored once any view exists.
+     * ignored once any view exists. It is cleared when that view is detached from its window.
      */
     private static GoodsDetailTranContentView _GoodsDetailTranContentView;
     private Integer _userId;
@@ -322,6 +322,22 @@ public class GoodsDetailTranContentView extends LinearLayout {
         View v = layoutInflater.inflate(R.layout.view_transaction_history, this, false);
         addView(v);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (_GoodsDetailTranContentView == null) {
+            _GoodsDetailTranContentView = this;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (_GoodsDetailTranContentView == this) {
+            _GoodsDetailTranContentView = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
