@@ -32,7 +32,7 @@ public class GoodsDetailMarketLandView extends LinearLayout {
 
   /**
    * Every constructor overwrites this field in initView, so it holds the instance built last, not
-   * only the one made by getInstance.
+   * only the one made by getInstance, until that one is detached.
    */
   private static GoodsDetailMarketLandView _GoodsDetailMarketLandView;
 
@@ -251,6 +251,13 @@ public class GoodsDetailMarketLandView extends LinearLayout {
       marketInfoHouseAdapter = new MarketInfoHouseAdapter(_context, lati, longi, arroundRDList_3);
       lst_h_around_deal_price.setAdapter(marketInfoHouseAdapter);
     }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    if (_GoodsDetailMarketLandView == this)
+      _GoodsDetailMarketLandView = null;
   }
 
   /**
