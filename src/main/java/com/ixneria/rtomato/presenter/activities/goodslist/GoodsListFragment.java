@@ -463,7 +463,10 @@ public class GoodsListFragment extends Fragment {
         // the last short slice, for example a size of 7 with offset 9 gets cut to 7.
         final int start = _selectStart;
         final int end = _selectOffset;
+        final GoodsManageListAdapter adapter = _goodsAdapter;
         new Handler().postDelayed(() -> {
+            // The list was reloaded meanwhile, so this slice no longer applies.
+            if (adapter != _goodsAdapter) return;
             if (_selectOffset > _goodsList.size()) {
                 _selectOffset = _goodsList.size();
             }
