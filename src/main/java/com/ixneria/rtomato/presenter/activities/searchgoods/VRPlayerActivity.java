@@ -50,6 +50,15 @@ public class VRPlayerActivity extends AppCompatActivity {
         goBack();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (_player != null) {
+            _player.release();
+            _player = null;
+        }
+        super.onDestroy();
+    }
+
     private void goBack() {
         playView.onPause();
         // the player is only created when a media url was passed
