@@ -222,7 +222,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for Request TongTong Certification Number", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_result;
     }
 
@@ -294,7 +293,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for Check TongTong Certification Number", e.getMessage());
             return false;
         }
-        t_executor.shutdown();
         // Every failure path returns false, so false also stands for a request that never got an
         // answer. Otherwise the value field is passed on as received, from the 200 body or from
         // the parsed 400 body.
@@ -366,7 +364,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for request TongTong CertNumber for Register member", e.getMessage());
             return false;
         }
-        t_executor.shutdown();
         return t_result.value;
     }
 
@@ -428,7 +425,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for TongTong Register User", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_TongRet;
     }
 
@@ -499,7 +495,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for TongTong User Profile", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_Profile;
     }
 
@@ -564,7 +559,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for TongTong Change Password", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_Pwd;
     }
 
@@ -627,7 +621,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for Request TongTong CertNumber For Change Password", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_Cert;
     }
 
@@ -694,7 +687,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for Check TongTong Certification Number ForChange Pwd", e.getMessage());
             return false;
         }
-        t_executor.shutdown();
         return t_Result.value;
     }
 
@@ -765,7 +757,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for Reset TongTong Password", e.getMessage());
             return false;
         }
-        t_executor.shutdown();
         return t_Result.value;
     }
 
@@ -829,7 +820,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for ModifyTongTongUserName", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_Result;
     }
 
@@ -892,7 +882,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for ModifyTongTongUserName", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_Result;
     }
 
@@ -952,7 +941,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for TongTong Terms", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_Result;
     }
 
@@ -1008,7 +996,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for TongTong Login", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_TongInfo;
     }
 
@@ -1063,7 +1050,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for TongTong Login", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_TongInfo;
     }
 
@@ -1129,7 +1115,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for convertToTTMember", e.getMessage());
             return null;
         }
-        t_executor.shutdown();
         return t_User;
     }
 
@@ -1185,7 +1170,6 @@ public class TongTongLoginController {
             PushController.writeAppLog("Android Log : Error for getTongTongCoinInfo", "IOException e");
             return null;
         }
-        executor.shutdown();
         return  coinInfo;
     }
 

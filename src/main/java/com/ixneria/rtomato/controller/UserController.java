@@ -85,7 +85,6 @@ public class UserController {
             return postResult;
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -219,7 +218,6 @@ public class UserController {
             return postResult;
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -274,7 +272,6 @@ public class UserController {
             return postResult;
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -320,7 +317,6 @@ public class UserController {
             postResult.setMessage(e.getMessage());
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -366,7 +362,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -452,7 +447,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -492,7 +486,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -580,7 +573,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -634,7 +626,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -674,7 +665,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -714,7 +704,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -760,7 +749,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -810,7 +798,6 @@ public class UserController {
             e.printStackTrace();
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -851,7 +838,6 @@ public class UserController {
             return new PostResult("403", "Failure to Escape");
         }
 
-        EXECUTOR.shutdown();
         return postResult;
     }
 
@@ -894,7 +880,6 @@ public class UserController {
             return 0;
         }
 
-        EXECUTOR.shutdown();
         if(postResult.getCode().equals("200"))
             return deleteAutoLoginInfo(context);
         return 0;
