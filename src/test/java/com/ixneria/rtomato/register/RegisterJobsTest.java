@@ -218,20 +218,11 @@ public class RegisterJobsTest extends RegisterTestBase {
         Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(5, id)));
         type(edit, R.id.ev_room_cnt, "4");
         type(edit, R.id.ev_brief, "방 4개로 구조 변경");
-        click(edit, R.id.tv_complete);
-        assertEquals(id, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
-        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, id).getBrief());
-    }
-
-    @Test
-    public void j18_editMainInfoHopedForPrice() throws Exception {
-        login("01045678901", "seller56!", "UK-CHOI-0005");
-        int id = newListing(74, 90000, "방 3개");
-        Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(5, id)));
         type(edit, R.id.ev_hope_sell_price, "95000");
         assertEquals("95,000", text(edit, R.id.ev_hope_sell_price));
         click(edit, R.id.tv_complete);
         assertEquals(id, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
+        assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, id).getBrief());
         assertEquals(95000, (int) GoodsController.getGoodsInfo(5, id).getSalepriceprom());
     }
 
