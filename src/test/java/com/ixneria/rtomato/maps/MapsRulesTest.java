@@ -102,7 +102,7 @@ public class MapsRulesTest extends MapsTestBase {
         await(() -> m.getMarkers().isEmpty());
     }
 
-    /** My position is one marker on the listings map, however often the markers are fetched again. */
+    /** My position is one marker on the listings map, however often the markers are fetched again, with or without listings in view. */
     @Test
     public void myPositionStaysOneMarkerAcrossFetches() {
         agreeLocation(true);
@@ -112,11 +112,12 @@ public class MapsRulesTest extends MapsTestBase {
         MainMapActivity a = open(MainMapActivity.class, null);
         GoogleMap m = map(a.getSupportFragmentManager(), R.id.main_map);
         move(m, 37.5148, 127.080, 14f);
-        move(m, 37.5500, 127.080, 14f);
-        move(m, 37.5148, 127.080, 14f);
-        settle();
-        assertEquals(1, m.getMarkers().stream().filter(k -> Math.abs(k.getPosition().latitude - 37.5140) < 1e-6
-                && Math.abs(k.getPosition().longitude - 127.0790) < 1e-6).count());
+        for (double lat : new double[]{37.5500, 37.5148}) {   // no listings in view at the first: my position is drawn all the same
+            move(m, lat, 127.080, 14f);
+            settle();
+            assertEquals(1, m.getMarkers().stream().filter(k -> Math.abs(k.getPosition().latitude - 37.5140) < 1e-6
+                    && Math.abs(k.getPosition().longitude - 127.0790) < 1e-6).count());
+        }
     }
 
     /** Visibility of one part of the marker view the map draws its icons from (the last icon drawn). */

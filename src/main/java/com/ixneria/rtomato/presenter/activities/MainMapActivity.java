@@ -2450,14 +2450,14 @@ public class MainMapActivity extends AppCompatActivity
 
     /**
      * Replaces the drawn items with the list for the current zoom band. Items added here are kept
-     * in _showMarkerItems so the next call can remove them, the user marker included.
+     * in _showMarkerItems so the next call can remove them, the user marker included. The user
+     * marker is drawn before the band's list is read, so a band without items still shows it.
      */
     private void setZoomLevelMarkers() {
         if (_showMarkerItems.size() > 0) {
             for (int i = 0; i < _showMarkerItems.size(); i++) {
                 mClusterManager.removeItem(_showMarkerItems.get(i));
             }
-            mClusterManager.cluster();
         }
         _showMarkerItems = new ArrayList<>();
         CustomIconRenderer clusterRenderer = new CustomIconRenderer(mContext, mMap, mClusterManager);
@@ -2466,6 +2466,7 @@ public class MainMapActivity extends AppCompatActivity
         if (mLocationAgree) {
             setUserLocationMarker(clusterRenderer);
         }
+        mClusterManager.cluster();
         LatLngBounds.Builder builder = LatLngBounds.builder();
         // Same zoom bands as the camera idle listener, so mSearchRange and mOldSearchRange are set
         // again here.
