@@ -36,8 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The screens within a few touches of the start, on a 360 x 740 dp phone: every shown control has a size, lies on the
- * screen (or within a scroller's reach) and takes a touch at its centre; the walk itself goes by touch.
+ * The screens within a few touches of the start (onboarding, start-up dialogs, each tab, a listing's detail, the login
+ * question, sign-in), on a 360 x 740 dp phone: every shown control has a size, lies on the screen (or within a scroller's
+ * reach) and takes a touch at its centre; the walk itself goes by touch.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-mdpi")
@@ -70,6 +71,12 @@ public class ScreenWalkTest extends StandInTest {
             }
             usable("tab " + nav.getMenu().getItem(i).getTitle(), root);
         }
+        tap(root, nav.findViewById(R.id.navigation_goods_list));
+        tap(root, ((RecyclerView) main.findViewById(R.id.lstGoods)).getChildAt(0).findViewById(R.id.rly_goods_item));
+        Activity detail = openNext(shadowOf(main).getNextStartedActivity());
+        idle(1500);
+        usable("a listing's detail", detail.getWindow().getDecorView());
+        tap(root, nav.findViewById(R.id.navigation_home));
         tap(root, main.findViewById(R.id.rly_favorite_g));
         Dialog ask = showing();
         assertTrue("a guest's favourites ask for a login", ask instanceof CustomYesNoDialog);
