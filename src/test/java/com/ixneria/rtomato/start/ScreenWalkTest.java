@@ -1,6 +1,7 @@
 package com.ixneria.rtomato.start;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,9 +97,9 @@ public class ScreenWalkTest extends StandInTest {
     /** Touches the view's centre through the window, as a finger would, after checking that the touch reaches it. */
     private static void tap(View root, View v) {
         assertNotNull(v);
+        String other = missed(root, v);
+        assertNull(name(v) + " takes a touch at its centre, not " + other, other);
         int[] at = centre(root, v);
-        View hit = touched(root, at[0], at[1]);
-        assertTrue(name(v) + " takes a touch at its centre, not " + (hit == null ? "nothing" : name(hit)), hit != null && within(hit, v));
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
@@ -122,8 +123,8 @@ public class ScreenWalkTest extends StandInTest {
                 if (at[0] < 0 || at[1] < 0 || at[0] >= root.getWidth() || at[1] >= root.getHeight()) {
                     faults.add(name(v) + " is off the screen");
                 } else {
-                    View hit = touched(root, at[0], at[1]);
-                    if (hit == null || !within(hit, v)) faults.add(name(v) + " is covered by " + (hit == null ? "nothing" : name(hit)));
+                    String other = missed(root, v);
+                    if (other != null) faults.add(name(v) + " is covered by " + other);
                 }
             }
         }
@@ -159,11 +160,14 @@ public class ScreenWalkTest extends StandInTest {
         return new int[] {at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2};
     }
 
-    /** The view a touch at (x, y) reaches: the topmost clickable one there, as the window dispatches it. */
-    private static View touched(View root, int x, int y) {
-        return dispatch(root, root, x, y);
+    /** Null when a touch at the view's centre reaches it; else the name of what takes the touch instead. */
+    private static String missed(View root, View v) {
+        int[] at = centre(root, v);
+        View hit = dispatch(root, root, at[0], at[1]);
+        return hit != null && within(hit, v) ? null : hit == null ? "nothing" : name(hit);
     }
 
+    /** The view a touch at (x, y) reaches: the topmost clickable one there, as the window dispatches it. */
     private static View dispatch(View root, View v, int x, int y) {
         int[] at = place(root, v);
         if (v.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
