@@ -953,7 +953,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
             @Override
             public void onFailure(Call<ArrayList<Goods>> call, Throwable t) {
-
+                if (ProgressUtils.mProgressDialog != null)
+                    ProgressUtils.DimissDialogProgress();
             }
         });
 
@@ -1047,6 +1048,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             public void onResponse(Call<MapRealDealInfo> call, Response<MapRealDealInfo> response) {
                 MapRealDealInfo mapRealDealInfo = response.body();
                 if(mapRealDealInfo == null){
+                    if (ProgressUtils.mProgressDialog != null)
+                        ProgressUtils.DimissDialogProgress();
                     return;
                 }
                 setRealDealDataView(mapRealDealInfo);
@@ -1055,7 +1058,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
             @Override
             public void onFailure(Call<MapRealDealInfo> call, Throwable t) {
-
+                if (ProgressUtils.mProgressDialog != null)
+                    ProgressUtils.DimissDialogProgress();
             }
         });
     }
@@ -1100,6 +1104,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
                 MapSingleRealDealInfo singleRealDealInfo = response.body();
                 if(singleRealDealInfo == null){
+                    if (ProgressUtils.mProgressDialog != null)
+                        ProgressUtils.DimissDialogProgress();
                     return;
                 }
                 setSingleRealDealDataView(singleRealDealInfo);
@@ -1344,6 +1350,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         // Without recent prices nothing further is updated. The area list and official prices keep
         // what they showed before.
         if (mapRealDealInfo.getRecentrealprices().size() == 0) {
+            if (ProgressUtils.mProgressDialog != null)
+                ProgressUtils.DimissDialogProgress();
             return;
         }
 
@@ -1433,6 +1441,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             // set.
             if (realareas == null) {
                 tv_pyeong.setText("");
+                if (ProgressUtils.mProgressDialog != null)
+                    ProgressUtils.DimissDialogProgress();
                 return;
             }
             setAreaList(list);
@@ -1879,7 +1889,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             // The user-position item is recognised by the title "User", set in
             // setUserLocationMarker. Its info window shows mUserAddress, which stays null until
             // the reverse geocode finishes.
-            if (house.getTitle().equals("User")) {
+            if ("User".equals(house.getTitle())) {
 
                 iv_user_marker.setVisibility(View.VISIBLE);
                 markerOptions.title(mUserAddress);
@@ -2394,10 +2404,10 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         // A new renderer is made on every call and installed with setRenderer below.
         CustomIconRenderer customIconRenderer = new CustomIconRenderer(mContext, mMap, mClusterManager);
 
+        _showMarkerItems = new ArrayList<>();
         if (mLocationAgree) {
             setUserLocationMarker(customIconRenderer);
         }
-        _showMarkerItems = new ArrayList<>();
 
         LatLngBounds.Builder builder = LatLngBounds.builder();
 
@@ -2411,7 +2421,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             if(mOldSearchRange != mSearchRange){
                 mOldSearchRange = mSearchRange;
             }
-            if (mCityMarkers == null || mCityMarkers.size() == 0) return;
+            if (mCityMarkers == null || mCityMarkers.size() == 0) { mClusterManager.cluster(); return; }
             for (int i = 0; i < mCityMarkers.size(); i++) {
                 Goods goods = mCityMarkers.get(i);
 
@@ -2436,7 +2446,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             if(mOldSearchRange != mSearchRange){
                 mOldSearchRange = mSearchRange;
             }
-            if (mGuMarkers == null || mGuMarkers.size() == 0) return;
+            if (mGuMarkers == null || mGuMarkers.size() == 0) { mClusterManager.cluster(); return; }
             for (int i = 0; i < mGuMarkers.size(); i++) {
                 Goods goods = mGuMarkers.get(i);
 
@@ -2473,7 +2483,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
                 customIconRenderer.onBeforeClusterItemRendered(house, mMarkerOptions);
                 _showMarkerItems.add(house);
             }else {
-                if (mDongMarkers == null || mDongMarkers.size() == 0) return;
+                if (mDongMarkers == null || mDongMarkers.size() == 0) { mClusterManager.cluster(); return; }
                 for (int i = 0; i < mDongMarkers.size(); i++) {
                     Goods goods = mDongMarkers.get(i);
 
@@ -2520,7 +2530,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
                 customIconRenderer.onBeforeClusterItemRendered(house, mMarkerOptions);
                 _showMarkerItems.add(house);
             } else {
-                if (mGoodsrtdp == null || mGoodsrtdp.size() == 0) return;
+                if (mGoodsrtdp == null || mGoodsrtdp.size() == 0) { mClusterManager.cluster(); return; }
                 for (int i = 0; i < mGoodsrtdp.size(); i++) {
                     Goods goods = mGoodsrtdp.get(i);
 
@@ -2565,6 +2575,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
         mClusterManager.addItem(houseUser);
         customIconRenderer.onBeforeClusterItemRendered(houseUser, mMarkerOptions);
+        _showMarkerItems.add(houseUser);
     }
 
     /**
