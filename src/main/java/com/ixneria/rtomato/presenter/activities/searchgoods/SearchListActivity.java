@@ -229,14 +229,14 @@ public class SearchListActivity extends AppCompatActivity {
 
                         int listSize = list.size();
                         if (listSize == 0 && _clickSearch) {
-                            _clickSearch = false;
                             DialogUtils.DialogMessage(_context, _context.getString(R.string.search_goods), _context.getString(R.string.no_search_result));
                         }
+                        _clickSearch = false;
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<ArrayList<SearchGoods>> call, @NonNull Throwable t) {
-
+                        _binding.swipeList.setRefreshing(false);
                     }
                 });
     }
@@ -340,20 +340,26 @@ public class SearchListActivity extends AppCompatActivity {
 
         // Every item is already appended, so there is nothing to add.
         if (_selectStart >= _list.size()) {
+            _binding.rlyLoadMore.setVisibility(View.GONE);
+            _isEnd = true;
             return;
         }
 
+        final ArrayList<SearchGoods> list = _list;
+        final int start = _selectStart;
+        final int end = _selectOffset;
         //로딩즁 효과를 주기위한 딜레이
         new Handler().postDelayed(() -> {
+            if (list != _list) {
+                return;
+            }
             // Clamps the last page. With 45 items, start 40 and offset 60 becomes 45, which
             // appends items 40 to 44.
-            if (_selectOffset > _list.size()) {
-                _selectOffset = _list.size();
-            }
+            int offset = Math.min(end, list.size());
 
             _tmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
-                _tmpList.add(_list.get(i));
+            for (int i = start; i < offset; i++) {
+                _tmpList.add(list.get(i));
             }
 
             _adapter.addAll(_tmpList);
@@ -361,7 +367,7 @@ public class SearchListActivity extends AppCompatActivity {
 
             // Once the offset reaches the list size the end is marked, so later bottom scrolls
             // stop at the _isEnd checks.
-            if (_selectOffset >= _list.size()) {
+            if (offset >= list.size()) {
                 _isEnd = true;
             }
 
