@@ -71,6 +71,7 @@ public class UserAttentionGoodsListActivity extends AppCompatActivity {
     private int _selectStart;
     private ArrayList<Goods> _goodsTempList;
     private boolean _isEnd;
+    private boolean _isLoading;
     private boolean _isNotGoods;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,6 +84,14 @@ public class UserAttentionGoodsListActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         goBack();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (Define.ActList != null) {
+            Define.ActList.remove(this);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -157,7 +166,7 @@ public class UserAttentionGoodsListActivity extends AppCompatActivity {
                 // e.g. 2400 - 1800 = 600. The test is exact equality, so only a scroll that lands
                 // exactly on that value triggers a load.
                 if (scrollY == height1-height2) { // bottom
-                    if(_isEnd) return;
+                    if(_isEnd || _isLoading) return;
                     if(_goodsList != null && _goodsList.size() > 0) {
                         // Moves the window forward by 3, so after the first page of 0..3 the next
                         // slice is 3..6.
@@ -381,8 +390,10 @@ public class UserAttentionGoodsListActivity extends AppCompatActivity {
         if(_isEnd) return;
         if(_selectStart >= _goodsList.size()) return;
         Log.i("_selectOffset", String.valueOf(_selectOffset));
+        _isLoading = true;
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                _isLoading = false;
                 // Clamps the slice end to the list size. For example, with 7 items the slice 6..9
                 // becomes 6..7.
                 if(_selectOffset > _goodsList.size()) _selectOffset = _goodsList.size();
