@@ -46,6 +46,22 @@ public class VRPlayerActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (_player != null) {
+            _player.setPlayWhenReady(true);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (_player != null) {
+            _player.setPlayWhenReady(false);
+        }
+        super.onStop();
+    }
+
+    @Override
     public void onBackPressed() {
         goBack();
     }
