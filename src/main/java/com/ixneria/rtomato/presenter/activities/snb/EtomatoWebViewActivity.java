@@ -188,6 +188,9 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 
 	private void gotoMarket(Intent intent, Context ctx) {
 		String pack = intent.getPackage();
+		if (pack == null) {
+			return;
+		}
 		intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pack));
 		ctx.startActivity(intent);
 	}
@@ -229,7 +232,7 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 
 			if (url.contains("openurl")) {
 				wv_etomato.loadUrl(url + "&oneid=" + _oneId);
-				return false;
+				return true;
 			}
 
 			Intent intent = parse(url);
@@ -249,10 +252,11 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 					return start(intent, view.getContext());
 				} else {
 					gotoMarket(intent, view.getContext());
+					return true;
 				}
 			} else if (isMarket(url)) {
 				wv_etomato.goBack();
-				start(intent, view.getContext());
+				return start(intent, view.getContext());
 			}
 
 			return false;
@@ -268,7 +272,7 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 			if (url.contains("openurl")) {
 				wv_etomato.loadUrl(url + "&oneid=" + _oneId);
 
-				return false;
+				return true;
 			}
 
 			Intent intent = parse(url);
@@ -286,10 +290,11 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 					return start(intent, view.getContext());
 				} else {
 					gotoMarket(intent, view.getContext());
+					return true;
 				}
 			} else if (isMarket(url)) {
 				wv_etomato.goBack();
-				start(intent, view.getContext());
+				return start(intent, view.getContext());
 			}
 
 			return false;
