@@ -21,6 +21,7 @@ import com.ixneria.rtomato.tools.adapters.SwipeAndDragHelper;
 import com.ixneria.rtomato.tools.utils.Utility;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lets the user reorder the visible menus. The order is saved to preferences under "showmenus"
@@ -74,14 +75,13 @@ public class MenuSettingActivity extends AppCompatActivity {
         if(_menuList == null){
             _menuList = menuList;
         }else{
-            // Saved names are joined with spaces, and each menu's presence is tested with contains
-            // on this string.
-            StringBuilder sb = new StringBuilder();
+            // Saved names are collected in a set, and each menu's presence is tested against
+            // this set.
+            HashSet<String> mnls = new HashSet<>();
             for(ShowMenu item : _menuList){
-                sb.append(item.getMenuName()).append(" ");
+                mnls.add(item.getMenuName());
             }
 
-            String mnls = sb.toString().trim();
             for(ShowMenu item:menuList){
                 if(!mnls.contains(item.getMenuName())){
                     _menuList.add(item);
