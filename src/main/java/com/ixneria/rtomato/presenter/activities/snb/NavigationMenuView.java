@@ -54,7 +54,8 @@ public class NavigationMenuView extends LinearLayout {
 
     private Context _context;
     /**
-     * This holds the most recently constructed instance; every initView overwrites it.
+     * This holds the most recently constructed or attached instance; every initView overwrites it,
+     * and it is cleared when that instance is detached from its window.
      */
     public static NavigationMenuView _NavigationMenuView;
     public @BindView(R.id.txt_navigation_menu_login)
@@ -122,6 +123,19 @@ public class NavigationMenuView extends LinearLayout {
 
     }
 
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        _NavigationMenuView = this;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (_NavigationMenuView == this)
+            _NavigationMenuView = null;
+        super.onDetachedFromWindow();
+    }
 
     /**
      * This method can be called again to refresh the menu after the stored login data changes.
