@@ -174,19 +174,21 @@ public class ServicePaymentActivity extends AppCompatActivity {
 
         Log.i("_selectOffset", String.valueOf(_selectOffset));
         final Handler handler = new Handler();
+        final int pageStart = _selectStart;
+        final int pageEnd = _selectOffset;
         // The one-second delay keeps the load-more indicator visible before the next page is
         // appended.
         handler.postDelayed(() -> {
             // Clamps the page end, so the last page may hold fewer than five entries.
-            if(_selectOffset > _servicePayList.size()) _selectOffset = _servicePayList.size();
+            int end = Math.min(pageEnd, _servicePayList.size());
 
             _servicePayTmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++){
+            for (int i = pageStart; i < end; i++){
                 _servicePayTmpList.add(_servicePayList.get(i));
             }
             _adapter.addAll(_servicePayTmpList);
             rly_load_more.setVisibility(View.GONE);
-            if (_selectOffset >= _servicePayList.size()) _isEnd = true;
+            if (end >= _servicePayList.size()) _isEnd = true;
         }, 1000);
     }
 
