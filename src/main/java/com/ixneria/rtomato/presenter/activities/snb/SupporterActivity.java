@@ -105,7 +105,7 @@ public class SupporterActivity extends AppCompatActivity {
             webSettings.setUseWideViewPort(true);
             webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             childWebView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
             // The child reuses this client, so popups opened from a popup nest the same way.
             childWebView.setWebChromeClient(this);
@@ -117,6 +117,13 @@ public class SupporterActivity extends AppCompatActivity {
             // window was created.
             resultMsg.sendToTarget();
             return true;
+        }
+
+        @Override
+        public void onCloseWindow(WebView window) {
+            if (window == wv_supporter) return;
+            wv_supporter.removeView(window);
+            window.destroy();
         }
     }
 }
