@@ -56,6 +56,14 @@ public class DownPayContentActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if(_countDownTimer != null) {
+            _countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         goBack();
     }
