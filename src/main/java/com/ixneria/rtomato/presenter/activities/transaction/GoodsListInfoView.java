@@ -43,15 +43,30 @@ public class GoodsListInfoView extends LinearLayout {
 
     /**
      * Shared instance that every constructor overwrites, so getInstance returns the most recently
-     * built view.
+     * built view. It is cleared when that view is detached from its window.
      */
     private static GoodsListInfoView _GoodsListInfoView;
 
     public static GoodsListInfoView getInstance(Context context) {
-        // A view is created from the given context only when none exists yet.
-        if(_GoodsListInfoView == null)
+        // A view is created from the given context when none exists yet or the existing one
+        // was built from another context.
+        if(_GoodsListInfoView == null || _GoodsListInfoView._context != context)
             _GoodsListInfoView = new GoodsListInfoView(context);
         return _GoodsListInfoView;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(_GoodsListInfoView == null)
+            _GoodsListInfoView = this;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(_GoodsListInfoView == this)
+            _GoodsListInfoView = null;
     }
 
     public GoodsListInfoView(Context context) {
