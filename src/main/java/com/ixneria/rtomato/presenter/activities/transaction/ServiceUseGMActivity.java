@@ -598,6 +598,7 @@ public class ServiceUseGMActivity extends AppCompatActivity {
         // total with setTotalPayAmount first, or the discount is subtracted twice.
         int subAmount_temp = setSubPayAmount();
         _payAmt = _payAmt - subAmount_temp;
+        if (_payAmt < 0) _payAmt = 0;
         String price_comma = Utility.toNumCommaFormat(_payAmt) + "원";
         tv_total_pay_price.setText(price_comma);
 
@@ -613,10 +614,8 @@ public class ServiceUseGMActivity extends AppCompatActivity {
         ly_cancel_use.setVisibility(View.GONE);
         iv_use_coupon.setVisibility(View.VISIBLE);
 
-        // This must run before _selectedCoupon is cleared below, because setSubPayAmount reads it.
-        // The amount added back is computed from the current checkbox state.
-        int subAmount_temp = setSubPayAmount();
-        _payAmt = _payAmt + subAmount_temp;
+        // The total is rebuilt without the coupon from the current checkbox state.
+        setTotalPayAmount();
 
         int saveAmount = _originPayAmt - _payAmt;
         String price_comma_save = "";
