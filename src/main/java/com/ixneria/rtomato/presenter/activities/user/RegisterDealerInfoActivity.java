@@ -166,6 +166,7 @@ public class RegisterDealerInfoActivity extends AppCompatActivity {
                 // The listener is removed around setText. Otherwise setText would call
                 // onTextChanged again for its own change.
                 mPhonenum = ev_rep_phone.getText().toString();
+                mCertifyPassed = false;
 
                 ev_rep_phone.removeTextChangedListener(this);
                 ev_rep_phone.setText(Utility.addHyphenToNumber(mPhonenum));
@@ -267,8 +268,7 @@ public class RegisterDealerInfoActivity extends AppCompatActivity {
                                 DialogUtils.DialogMessage(mContext, getResources().getString(R.string.txt_sign_in_ar_member), getResources().getString(R.string.txt_wrong_certify_num_failure));
                             }
                         }else{
-                            // Once true, this stays true for the life of this screen, even if the
-                            // phone field is edited afterwards.
+                            // Stays true until the phone field is edited afterwards.
                             mCertifyPassed = true;
                             DialogUtils.DialogMessage(mContext, getResources().getString(R.string.txt_sign_in_ar_member), getResources().getString(R.string.txt_check_certify_num_success));
                         }
