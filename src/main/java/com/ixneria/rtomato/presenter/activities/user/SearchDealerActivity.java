@@ -235,21 +235,24 @@ public class SearchDealerActivity extends AppCompatActivity {
         // Bound to the calling thread's looper. That is the main thread, since the scroll listener
         // calls this.
         Handler handler = new Handler();
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         handler.postDelayed(() -> {
             // Clamps the last page. With 25 results, 30 becomes 25 and rows 20 to 24 are copied.
-            if(_selectOffset > _searchDealerList.size()){
-                _selectOffset = _searchDealerList.size();
+            int end = offset;
+            if(end > _searchDealerList.size()){
+                end = _searchDealerList.size();
             }
 
             // Builds a fresh list so addAll receives only the new page.
             _searchDealerTmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++)
+            for (int i = start; i < end; i++)
                 _searchDealerTmpList.add(_searchDealerList.get(i));
 
             _searchAdapter.addAll(_searchDealerTmpList);
             rly_load_more.setVisibility(View.GONE);
 
-            if (_selectOffset >= _searchDealerList.size()) {
+            if (end >= _searchDealerList.size()) {
                 _isEnd = true;
             }
         }, 1000);
