@@ -205,6 +205,20 @@ public class CustomLocationAgreeDialog extends Dialog {
         tv_location_cancel.setOnClickListener(mCancelClickListener);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        _CustomLocationAgreeDialog = this;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (_CustomLocationAgreeDialog == this) {
+            _CustomLocationAgreeDialog = null;
+        }
+    }
+
 
 
 }
