@@ -54,6 +54,20 @@ public class GoodsCdSearchDialog extends Dialog {
         tv_right.setOnClickListener(_rightClickListener);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        _GoodsCdSearchDialog = this;
+    }
+
+    @Override
+    protected void onStop() {
+        if (_GoodsCdSearchDialog == this) {
+            _GoodsCdSearchDialog = null;
+        }
+        super.onStop();
+    }
+
     public String getGoodsCd(){ return ev_goods_cd_search.getText().toString(); }
 
 
