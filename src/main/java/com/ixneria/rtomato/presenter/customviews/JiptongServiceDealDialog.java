@@ -63,5 +63,17 @@ public class JiptongServiceDealDialog extends Dialog {
         _binding.tvRight.setOnClickListener(_rightClickListener);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        _JiptongServiceDealDialog = this;
+    }
+
+    @Override
+    protected void onStop() {
+        if (_JiptongServiceDealDialog == this) _JiptongServiceDealDialog = null;
+        super.onStop();
+    }
+
     public boolean getCheckStatus() { return _binding.chkAgreePayContent.isChecked(); }
 }
