@@ -51,11 +51,13 @@ public class BottomMenuListAdapter extends RecyclerView.Adapter<BottomMenuListAd
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         // With no icon URL, a local drawable is shown only for kind 1 or setting entries, using
-        // getMenuId() as the resource id. Other entries keep whatever image the recycled view
-        // already held.
+        // getMenuId() as the resource id. Other entries show no image.
         if ((_list.get(position).getMenuIcon() == null || _list.get(position).getMenuIcon().equals(""))) {
             if (_list.get(position).getKind() == 1 || _list.get(position).getSettingIcon() == 1) {
                 holder._binding.ivAppIcon.setImageResource(_list.get(position).getMenuId());
+            } else {
+                Glide.with(_context).clear(holder._binding.ivAppIcon);
+                holder._binding.ivAppIcon.setImageDrawable(null);
             }
         } else {
             // A non-empty icon value is loaded as a remote image through Glide.
