@@ -54,6 +54,9 @@ public class ExpertListAdapter extends RecyclerView.Adapter<ExpertListAdapter.Vi
             Glide.with(_context).load(photo)
                     .placeholder(R.drawable.ic_person)
                     .into(holder._binding.ivExpert);
+        } else {
+            Glide.with(_context).clear(holder._binding.ivExpert);
+            holder._binding.ivExpert.setImageResource(R.drawable.ic_person);
         }
         String expertname = _list.get(position).getExpertName();
         // The suffix is appended to whatever name is stored, so "A" becomes "A 전문가".
