@@ -102,6 +102,9 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         if (this.mSelectImages != null) {
             if (this.mSelectImages.size() > 0) {
                 mCount++;
+                holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
+                holder.tv_seq.setVisibility(View.INVISIBLE);
+                this.mIsSelected[position] = false;
                 String filename = this.mImageList.get(position);
                 for (int i = 0; i < this.mSelectImages.size(); i++) {
                     if (filename.equals(this.mSelectImages.get(i).getFilename())) {
