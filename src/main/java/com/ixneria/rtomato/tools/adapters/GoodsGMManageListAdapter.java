@@ -207,6 +207,7 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
 
         // Reset on every bind. The list-kind branch below shows it again where needed.
         holder.tv_bid_status.setVisibility(View.GONE);
+        holder.tv_bid_status.setBackgroundResource(0);
 
         // Stop_sell Button
         if (mList.get(position).getShowstatus() == 1 ||
@@ -300,6 +301,7 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
                     holder.tv_bid_status.setText("경매 진행중");
                     holder.tv_bid_status.setTextColor(holder.mView.getContext().getColor(R.color.txt_color_24));
                     holder.tv_bid_status.setBackgroundResource(R.drawable.border_all_round_yellow_30_1);
+                    holder.tv_bid_status.setVisibility(View.VISIBLE);
                     holder.tv_trans.setVisibility(View.INVISIBLE);
                     break;
                 case 230: // 경매 결과보기
@@ -319,6 +321,7 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
                     holder.tv_bid_status.setText("경매 결과보기");
                     holder.tv_bid_status.setTextColor(holder.mView.getContext().getColor(R.color.color_white));
                     holder.tv_bid_status.setBackgroundResource(R.drawable.gradient_boarder_recommend_goods_round_30);
+                    holder.tv_bid_status.setVisibility(View.VISIBLE);
                     break;
                 case 152: // 협상 중
                 case 157: // 협상중
@@ -328,6 +331,8 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
 
                     String possibleBidPrice = "판매가 " + bidPrice + " " + mList.get(position).getBiddate();
                     holder.tv_bid_status.setText(possibleBidPrice);
+                    holder.tv_bid_status.setTextColor(holder.mView.getContext().getColor(R.color.txt_color_27));
+                    holder.tv_bid_status.setVisibility(View.VISIBLE);
                     break;
             }
         } else {
@@ -345,8 +350,8 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
                     holder.tv_trans.setBackgroundResource(R.drawable.border_all_round_pink_30_1);
 
                     holder.tv_bid_status.setText("경매 진행중");
-                    holder.tv_trans.setTextColor(holder.mView.getContext().getColor(R.color.txt_color_24));
-                    holder.tv_trans.setBackgroundResource(R.drawable.border_all_round_yellow_30_1);
+                    holder.tv_bid_status.setTextColor(holder.mView.getContext().getColor(R.color.txt_color_24));
+                    holder.tv_bid_status.setBackgroundResource(R.drawable.border_all_round_yellow_30_1);
                     holder.tv_trans.setVisibility(View.INVISIBLE);
                     break;
                 case 82: // 패찰
@@ -412,6 +417,8 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
                     holder.lst_attentin_ar_list_1.setVisibility(View.VISIBLE);
                     holder.lst_attentin_ar_list_2.setVisibility(View.GONE);
                     holder.ly_ar_show_more.setVisibility(View.VISIBLE);
+                    holder.tv_more_show.setText(mContext.getResources().getString(R.string.txt_more_show_1));
+                    holder.iv_more.setImageResource(R.mipmap.dropdown_b);
                 }
 
                 // Any attention entry forces the stop-sell button into the gray style, whatever
@@ -544,9 +551,9 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
         // 관심매물 더보기 버튼
         // ======================================================================
         holder.ly_ar_show_more.setOnClickListener(v -> {
-            // mShowmore is one field on the adapter, not per row. Each tap flips it and shows or
-            // hides this holder's second list to match.
-            if (mShowmore) {
+            // Each tap toggles this holder's second list from its current visibility. mShowmore
+            // records the last choice.
+            if (holder.lst_attentin_ar_list_2.getVisibility() == View.VISIBLE) {
                 mShowmore = false;
                 holder.lst_attentin_ar_list_2.setVisibility(View.GONE);
                 holder.tv_more_show.setText(mContext.getResources().getString(R.string.txt_more_show_1));
