@@ -1111,7 +1111,7 @@ public class GoodsManageListAdapter extends RecyclerView.Adapter<GoodsManageList
                                 notifyDataSetChanged();
                                 break;
                             case 403:
-                                DialogUtils.DialogMessage(_context, _context.getResources().getString(R.string.txt_stop_sell), _context.getResources().getString(R.string.txt_sorry) + " 매물 재노출이 실패하였습니다." + _context.getResources().getString(R.string.txt_please_retry));
+                                DialogUtils.DialogMessage(_context, _context.getResources().getString(R.string.txt_re_show), _context.getResources().getString(R.string.txt_sorry) + " 매물 재노출이 실패하였습니다." + _context.getResources().getString(R.string.txt_please_retry));
                                 break;
                         }
                     }
@@ -1147,7 +1147,9 @@ public class GoodsManageListAdapter extends RecyclerView.Adapter<GoodsManageList
                 public void onClick(View v) {
                     _completeDealDialog.dismiss();
                     PostResult result = GoodsController.completeTrans(Define.LoginUser.getUserid(), _list.get(_selectPos).getGoodsid(), 0);
-                    if(result.getCode().equals("200")){
+                    if(result == null){
+                        DialogUtils.DialogMessage(_context, _context.getResources().getString(R.string.txt_complete_transaction), "서버 응답이 없습니다. \n잠시후 다시 시도해 주세요.");
+                    }else if(result.getCode().equals("200")){
                         notifyDataSetChanged();
                     }else{
                         DialogUtils.DialogMessage(_context, _context.getResources().getString(R.string.txt_complete_transaction), _context.getResources().getString(R.string.txt_sorry) + " 거래완료 등록이 실패하였습니다." + _context.getResources().getString(R.string.txt_please_retry));
