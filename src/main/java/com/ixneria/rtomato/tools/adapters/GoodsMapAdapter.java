@@ -100,7 +100,7 @@ public class GoodsMapAdapter extends RecyclerView.Adapter<GoodsMapAdapter.ViewHo
         holder.tv_area.setText(areaForm);
 
        // Set VISIBLE first because statuses 150, 154 and 156 hide the label on a reused holder. A
-       // null status skips the whole block, so no text or color is set here.
+       // null status skips the whole block and hides the label instead.
        holder.tv_good_trans.setVisibility(View.VISIBLE);
        String trans = "";
        if (mList.get(position).getProgressstatus() != null) {
@@ -131,6 +131,8 @@ public class GoodsMapAdapter extends RecyclerView.Adapter<GoodsMapAdapter.ViewHo
                    break;
            }
            holder.tv_good_trans.setText(trans);
+       } else {
+           holder.tv_good_trans.setVisibility(View.INVISIBLE);
        }
 
         String txt = "";
