@@ -29,10 +29,9 @@ import java.util.ArrayList;
 public class GoodsRegImageAdapter extends RecyclerView.Adapter<GoodsRegImageAdapter.ViewHolder> {
     private final Context mContext;
     /**
-     * Static, so one listener is shared by every instance of this adapter. Setting it on any
-     * instance replaces it for all of them.
+     * Each adapter instance keeps its own listener.
      */
-    private static OnItemClickListener m_listener;
+    private OnItemClickListener m_listener;
     /**
      * The caller's list is kept, not copied. Entry 0 is the select tile and every later entry is a
      * file path or URL, so deleteImage also changes the caller's list.
