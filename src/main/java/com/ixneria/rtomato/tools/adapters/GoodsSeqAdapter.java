@@ -23,10 +23,10 @@ public class GoodsSeqAdapter extends RecyclerView.Adapter<GoodsSeqAdapter.ViewHo
     private Context mContext;
     private final ArrayList<String> mList;
     /**
-     * Static, so one listener is shared by every GoodsSeqAdapter instance. The last
-     * setOnItemClickListener call wins for all of them.
+     * Listener for this adapter instance only. The last setOnItemClickListener call
+     * on this adapter wins.
      */
-    private static OnItemClickListener m_listener;
+    private OnItemClickListener m_listener;
 
 
     public GoodsSeqAdapter(Context context, ArrayList<String> list) {
