@@ -69,8 +69,9 @@ public class GoodsTransCompleteAdapter extends RecyclerView.Adapter<GoodsTransCo
         holder.chk_aruser.setChecked(mSelected[position]);
 
         // 아래 '더보기' 메뉴 표시
+        holder.rly_ar.setVisibility(View.VISIBLE);
         if (mList.size() > 5) {
-            if (position == mList.size()) {
+            if (position == mList.size() - 1) {
                 holder.ly_ar_show_more.setVisibility(View.VISIBLE);
                 // 더보기를 선택하지 않았을때 서비스사용자(수거원) 숨김
                 if (!mShowmore) {
