@@ -108,6 +108,10 @@ public class ReviewGalleryAdapter extends RecyclerView.Adapter<ReviewGalleryAdap
 
                 String filename = mImageList.get(position);
 
+                holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
+                holder.tv_seq.setVisibility(View.INVISIBLE);
+                mIsSelected[position] = false;
+
                 for (int i=0; i<mSelectImages.size(); i++)
                 {
                     if (filename.equals(mSelectImages.get(i).getFilename()))
