@@ -27,7 +27,6 @@ public class ReviewSelectImageEditAdapter extends RecyclerView.Adapter<ReviewSel
 
     private ArrayList<Bitmap> mList;
     private Context mContext;
-    private static OnItemClickListener m_listener;
     private final boolean[] mSelected;
     private OnItemClickListener mListener;
     private final ArrayList<SelectImage> mSelectIamges;
@@ -66,6 +65,7 @@ public class ReviewSelectImageEditAdapter extends RecyclerView.Adapter<ReviewSel
             // whatever the selection.
             if(mSelectIamges.get(position).getFilename().contains(".mp4")) {
                 holder.iv_play.setVisibility(View.VISIBLE);
+                Glide.with(mContext).load(mSelectIamges.get(position).getFilename()).into(holder.iv_review_edit);
             }
             else {
                 holder.iv_play.setVisibility(View.GONE);
@@ -78,6 +78,7 @@ public class ReviewSelectImageEditAdapter extends RecyclerView.Adapter<ReviewSel
         }
         else {
             holder.iv_play.setVisibility(View.GONE);
+            Glide.with(mContext).clear(holder.iv_review_edit);
             holder.iv_review_edit.setImageBitmap(mList.get(position));
             if(mSelected[position]) holder.iv_review_edit_mask.setVisibility(View.GONE);
             else                    holder.iv_review_edit_mask.setVisibility(View.VISIBLE);
@@ -86,8 +87,8 @@ public class ReviewSelectImageEditAdapter extends RecyclerView.Adapter<ReviewSel
         // before the listener runs.
         holder.iv_review_edit.setOnClickListener(view -> {
             notifyDataSetChanged();
-            if (m_listener != null) {
-                m_listener.onItemClick(holder.iv_review_edit, position);
+            if (mListener != null) {
+                mListener.onItemClick(holder.iv_review_edit, position);
             }
         });
     }
@@ -121,7 +122,7 @@ public class ReviewSelectImageEditAdapter extends RecyclerView.Adapter<ReviewSel
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        m_listener = listener;
+        mListener = listener;
     }
     /**
      * Sets exactly one flag, for example position 2 in a list of 4 gives false, false, true,
