@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * One clickable text row per goods sequence string.
  */
 public class SearchSeqAdapter extends RecyclerView.Adapter<SearchSeqAdapter.ViewHolder> {
-    private static SearchSeqAdapter.OnItemClickListener m_listener;
+    private SearchSeqAdapter.OnItemClickListener m_listener;
     private final ArrayList<String> mList;
     private Context mContext;
 
