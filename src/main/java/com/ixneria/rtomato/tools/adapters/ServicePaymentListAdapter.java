@@ -171,6 +171,7 @@ public class ServicePaymentListAdapter extends RecyclerView.Adapter<ServicePayme
         holder.lst_service_pay_history.setAdapter(adapter12);
         if (_list.get(position).isShowhistory()) {
             holder.ly_service_pay_history.setVisibility(View.VISIBLE);
+            holder.iv_show_more.setRotation(0);
         }
         //Event Interaction*************************************************************************************
         //매물상세 보기
