@@ -141,12 +141,16 @@ public class UserCounselingReviewListAdapter extends RecyclerView.Adapter<UserCo
 
         /* 전문가 이미지 */
         String Photo = _list.get(position).getExpertPhoto();
-        // Photo must not be null here, because equals is called on it; an empty value skips Glide.
+        // Photo must not be null here, because equals is called on it; an empty value shows the placeholder.
         if(!Photo.equals("")){
             Glide.with(_context)
                     .load(Photo)
                     .placeholder(R.drawable.ic_person)
                     .into(holder._binding.ivExpertPhoto);
+        }
+        else{
+            Glide.with(_context).clear(holder._binding.ivExpertPhoto);
+            holder._binding.ivExpertPhoto.setImageResource(R.drawable.ic_person);
         }
 
         /* 후기작성 버튼 */
