@@ -9,13 +9,14 @@ import com.ixneria.rtomato.presenter.customviews.CustomProgress;
 import java.util.Objects;
 
 /**
- * Holds one shared progress dialog; a new call replaces the reference without dismissing the old
- * one.
+ * Holds one shared progress dialog; a new call dismisses the old one before replacing the
+ * reference.
  */
 public class ProgressUtils {
     public static CustomProgress mProgressDialog;
 
     public static void DialogProgess(Context context, String message) {
+        DimissDialogProgress();
         mProgressDialog = new CustomProgress(context, message);
         // Cancelable, so the user can close it before the work ends.
         mProgressDialog.setCancelable(true);
