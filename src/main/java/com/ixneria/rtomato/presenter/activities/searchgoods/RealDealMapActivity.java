@@ -1113,7 +1113,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
             @Override
             public void onFailure(Call<MapSingleRealDealInfo> call, Throwable t) {
-
+                if (ProgressUtils.mProgressDialog != null)
+                    ProgressUtils.DimissDialogProgress();
             }
         });
 
@@ -1639,25 +1640,29 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         }
         Log.i("_selectOffset", String.valueOf(_selectOffset));
 
-        // The one-second delay keeps the loading row visible. The window fields are read when the
-        // delay ends, not when it was posted.
+        // The one-second delay keeps the loading row visible. The window is taken when the page
+        // is asked for, so two quick bottom reaches append two pages, and a page asked for from
+        // a list that a new answer has since replaced is dropped.
+        final ArrayList<AroundSingleRealDealPrice> list = _singleRDPriceList;
+        final int start = _selectStart;
+        final int end = _selectOffset;
         new Handler().postDelayed(() -> {
-
-            // Clamps the last page. Example: 25 entries with _selectOffset 30 gives 25, so items
-            // 20 to 24 are appended.
-            if(_selectOffset > _singleRDPriceList.size()){
-                _selectOffset = _singleRDPriceList.size();
+            if (list != _singleRDPriceList) {
+                return;
             }
+            // Clamps the last page. Example: 25 entries with an end of 30 gives 25, so items
+            // 20 to 24 are appended.
+            int offset = Math.min(end, list.size());
             _singleRDPriceTmpList = new ArrayList<>();
-            for(int i = _selectStart; i< _selectOffset; i++){
-                _singleRDPriceList.get(i).setIsopened(false);
-                _singleRDPriceTmpList.add(_singleRDPriceList.get(i));
+            for(int i = start; i< offset; i++){
+                list.get(i).setIsopened(false);
+                _singleRDPriceTmpList.add(list.get(i));
             }
             _singleRDAdapter.addAll(_singleRDPriceTmpList);
 
             rly_load_more.setVisibility(View.GONE);
             // Stops further bottom-of-scroll loads once the whole list is shown.
-            if(_selectOffset >= _singleRDPriceList.size()){
+            if(offset >= list.size()){
                 _isEnd = true;
             }
         }, 1000);
