@@ -391,9 +391,12 @@ public class UserAttentionGoodsListActivity extends AppCompatActivity {
         if(_selectStart >= _goodsList.size()) return;
         Log.i("_selectOffset", String.valueOf(_selectOffset));
         _isLoading = true;
+        final ArrayList<Goods> list = _goodsList;
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 _isLoading = false;
+                // A list fetched again meanwhile has its own first page; this slice was for the old one.
+                if (list != _goodsList) return;
                 // Clamps the slice end to the list size. For example, with 7 items the slice 6..9
                 // becomes 6..7.
                 if(_selectOffset > _goodsList.size()) _selectOffset = _goodsList.size();
