@@ -1347,6 +1347,9 @@ public class MainMapActivity extends AppCompatActivity
 
             @Override
             public void onFailure(Call<MapRealDealInfo> call, Throwable t) {
+                if (ProgressUtils.mProgressDialog != null) {
+                    ProgressUtils.DimissDialogProgress();
+                }
             }
         });
     }
@@ -1395,6 +1398,9 @@ public class MainMapActivity extends AppCompatActivity
 
             @Override
             public void onFailure(Call<MapSingleRealDealInfo> call, Throwable t) {
+                if (ProgressUtils.mProgressDialog != null) {
+                    ProgressUtils.DimissDialogProgress();
+                }
             }
         });
     }
@@ -2749,6 +2755,9 @@ public class MainMapActivity extends AppCompatActivity
             // was.
             if (areas == null) {
                 tv_pyeong.setText("");
+                if (ProgressUtils.mProgressDialog != null) {
+                    ProgressUtils.DimissDialogProgress();
+                }
                 return;
             }
         }
