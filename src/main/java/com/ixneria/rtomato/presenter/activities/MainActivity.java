@@ -2705,7 +2705,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         // RealDealMapActivity with selectgoods 1. Otherwise the camera steps one range closer
         // around the current center.
         mClusterManager.setOnClusterItemClickListener(clusterItem -> {
-            if (clusterItem.getTitle().equals("User")) {
+            if ("User".equals(clusterItem.getTitle())) {
                 mSearchRange = 4;
                 mCurrZoom = Define.SelectZoom4;
                 mScreenCenterLatLng = new LatLng(mUserLati, mUserLongi);

@@ -1869,7 +1869,7 @@ public class MainMapActivity extends AppCompatActivity
             if (mSelectSearch == 1) {
                 // The user marker is recognised by its title "User". A tap jumps to the user
                 // location at _selectZoom4 with range 4.
-                if (clusterItem.getTitle().equals("User")) {
+                if ("User".equals(clusterItem.getTitle())) {
                     mSearchRange = 4;
                     mCurrZoom = _selectZoom4;
                     mScreenCenterLatLng = new LatLng(mUserLati, mUserLongi);
@@ -1912,7 +1912,7 @@ public class MainMapActivity extends AppCompatActivity
                     mMap.animateCamera(CameraUpdateFactory.zoomTo(mCurrZoom));
                 }
             } else if (mSelectSearch == 2) {
-                if (clusterItem.getTitle().equals("User")) {
+                if ("User".equals(clusterItem.getTitle())) {
                     mSearchRange = 4;
                     mCurrZoom = _selectZoom4;
                     mScreenCenterLatLng = new LatLng(mUserLati, mUserLongi);
@@ -2080,7 +2080,7 @@ public class MainMapActivity extends AppCompatActivity
 
             // The user location item gets only the person icon, with the address from
             // setUserLocation as its title.
-            if (item.getTitle().equals("User")) {
+            if ("User".equals(item.getTitle())) {
                 iv_user_marker.setVisibility(View.VISIBLE);
                 markerOptions.title(mUserAddress);
                 markerOptions.snippet("");

@@ -1938,7 +1938,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             String markerName = "";
             // "User" is the title given by setUserLocationMarker. That item shows only the user
             // pin and the user address, and gets no price text.
-            if (item.getTitle().equals("User")) {
+            if ("User".equals(item.getTitle())) {
                 iv_user_marker.setVisibility(View.VISIBLE);
                 markerOptions.title(mUserAddress);
                 markerOptions.snippet("");
@@ -2282,7 +2282,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
             // A tap on the user marker zooms to SelectZoom4 at the user position and sets range 4
             // directly.
-            if (item.getTitle().equals("User")) {
+            if ("User".equals(item.getTitle())) {
                 mSearchRange = 4;
                 mCurrZoom = _selectZoom4;
                 mScreenCenterLatLng = new LatLng(mUserLati, mUserLongi);
