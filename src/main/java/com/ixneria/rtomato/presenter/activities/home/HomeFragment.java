@@ -2034,13 +2034,12 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             mCurrZoom = mMap.getCameraPosition().zoom;
         }
 
-        // The user marker is added again on every rebuild. It is not tracked in _showMarkerItems,
-        // so the removal loop above does not remove it.
+        // The user marker is added again on every rebuild and tracked in _showMarkerItems, so the
+        // removal loop above removes it on the next one.
+        _showMarkerItems = new ArrayList<>();
         if (Define.LocationAgree) {
             setUserLocationMarker(renderer);
         }
-
-        _showMarkerItems = new ArrayList<>();
 
         // The band limits here match the camera idle listener: below Crit1 gives range 0, [Crit1,
         // Crit2) gives 1, [Crit2, Crit4) gives 2, [Crit4, Crit5) gives 3.
@@ -2155,6 +2154,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
                 "User", mUserAddress, goods);
         mClusterManager.addItem(offsetItem);
         renderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
+        _showMarkerItems.add(offsetItem);
     }
 
     @Override
