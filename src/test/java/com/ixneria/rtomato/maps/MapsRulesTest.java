@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.presenter.activities.MainMapActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.FilterActivity;
+import com.ixneria.rtomato.presenter.activities.searchgoods.RealDealMapActivity;
 import com.ixneria.rtomato.presenter.entities.Goods;
 import com.ixneria.rtomato.presenter.fragments.MainViewSearchFragment;
 
@@ -125,5 +127,24 @@ public class MapsRulesTest extends MapsTestBase {
         java.lang.reflect.Field f = MainMapActivity.class.getDeclaredField(part);
         f.setAccessible(true);
         return ((View) f.get(a)).getVisibility();
+    }
+
+    /** On the real-deal map a view without deals shows none of the last view's, and my position stays one marker across fetches. */
+    @Test
+    public void realDealMapRefetchesLeaveNoStaleMarkers() {
+        agreeLocation(true);
+        gpsAt(37.5140, 127.0790);
+        RealDealMapActivity a = open(RealDealMapActivity.class, new Intent().putExtra("goodskind", 1).putExtra("taxkind", 1)
+                .putExtra("sword", "").putExtra("lati", 37.5148).putExtra("longi", 127.080).putExtra("zoom", 15.5f).putExtra("selectgoods", 0));
+        GoogleMap m = map(a.getSupportFragmentManager(), R.id.deal_map);
+        move(m, 37.5148, 127.080, 15.5f);
+        marker(m, "잠실엘스");
+        move(m, 37.5500, 127.080, 15.5f);   // no deals in view
+        settle();
+        assertFalse(titles(m).contains("잠실엘스"));
+        move(m, 37.5148, 127.080, 15.5f);
+        settle();
+        assertEquals(1, m.getMarkers().stream().filter(k -> Math.abs(k.getPosition().latitude - 37.5140) < 1e-6
+                && Math.abs(k.getPosition().longitude - 127.0790) < 1e-6).count());
     }
 }
