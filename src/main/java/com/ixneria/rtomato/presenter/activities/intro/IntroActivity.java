@@ -39,6 +39,7 @@ import com.ixneria.rtomato.tools.utils.Utility;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Objects;
 
 import org.jsoup.Jsoup;
@@ -334,9 +335,9 @@ public class IntroActivity extends AppCompatActivity {
             finalShowMenuList = originShowMenuList;
         } else {
             int savedShowTabMenuCount = 0;
-            StringBuilder savedConcatMenuName = new StringBuilder();
+            HashSet<String> savedMenuNames = new HashSet<>();
             for (ShowMenu showMenu : savedShowMenuList) {
-                savedConcatMenuName.append(showMenu.getMenuName()).append(" ");
+                savedMenuNames.add(showMenu.getMenuName());
                 if (showMenu.getKind() == 0) {
                     savedShowTabMenuCount++;
                 }
@@ -362,12 +363,10 @@ public class IntroActivity extends AppCompatActivity {
                 }
                 finalShowMenuList = finalShowMenus;
             } else {
-                String savedMenuName = savedConcatMenuName.toString().trim();
-
                 // Default menus whose names are absent from the saved names are appended at the
                 // end, and the saved order is kept.
                 for (ShowMenu newShowMenu : originShowMenuList) {
-                    if (!savedMenuName.contains(newShowMenu.getMenuName())) {
+                    if (!savedMenuNames.contains(newShowMenu.getMenuName())) {
                         savedShowMenuList.add(newShowMenu);
                     }
                 }
