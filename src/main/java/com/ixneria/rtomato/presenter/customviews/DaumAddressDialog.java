@@ -72,6 +72,13 @@ public class DaumAddressDialog extends Dialog {
                 resultMsg.sendToTarget();
                 return true;
             }
+
+            @Override
+            public void onCloseWindow(WebView window) {
+                if (window == mDaumAddressView) return;
+                if (window.getParent() != null) ((ViewGroup) window.getParent()).removeView(window);
+                window.destroy();
+            }
         });
         mDaumAddressView.loadUrl("http://www.address-service.example:8080/address/daum.html");
     }
