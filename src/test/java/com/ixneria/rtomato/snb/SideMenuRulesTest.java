@@ -1,5 +1,6 @@
 package com.ixneria.rtomato.snb;
 
+import static com.ixneria.rtomato.snb.SideMenuJobsTest.count;
 import static com.ixneria.rtomato.snb.SideMenuJobsTest.login;
 import static com.ixneria.rtomato.snb.SideMenuJobsTest.open;
 import static com.ixneria.rtomato.snb.SideMenuJobsTest.row;
@@ -17,6 +18,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.google.gson.Gson;
 import com.ixneria.rtomato.R;
@@ -27,6 +29,7 @@ import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
 import com.ixneria.rtomato.presenter.activities.external.ExternalGateWayActivity;
 import com.ixneria.rtomato.presenter.activities.external.IntentHelper;
 import com.ixneria.rtomato.presenter.activities.external.UriToIntentMapper;
+import com.ixneria.rtomato.presenter.activities.snb.EtomatoWebViewActivity;
 import com.ixneria.rtomato.presenter.activities.snb.MenuSettingActivity;
 import com.ixneria.rtomato.presenter.customviews.rouletteview.LuckyWheelView;
 import com.ixneria.rtomato.presenter.entities.Roulette;
@@ -130,5 +133,25 @@ public class SideMenuRulesTest extends StandInTest {
         login(2, "01012345678");
         mapper.dispatchIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jiptong://goodsinfo?userid=4")));
         assertNull(shadowOf(gate).getNextStartedActivity());
+    }
+
+    /** A server menu whose name is part of a saved menu's name is still appended. */
+    @Test
+    public void menuSettingAppendsMenuNamedInsideASavedName() {
+        ArrayList<ShowMenu> apps = MenuController.getShowMenuList();
+        ShowMenu renamed = new ShowMenu();
+        renamed.setMenuName(apps.get(1).getMenuName() + "몰");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PreferenceManager.getDefaultSharedPreferences(host).edit().putString("showmenus", new Gson().toJson(Arrays.asList(renamed))).commit();
+        assertEquals(apps.size() + 1, count(open(MenuSettingActivity.class, null), R.id.lstShowMenu));
+    }
+
+    /** An intent link without a package, its app not installed, opens no store page and is not loaded by the page. */
+    @Test
+    public void eventPageIntentLinkWithoutPackageOpensNothing() {
+        EtomatoWebViewActivity event = open(EtomatoWebViewActivity.class, null);
+        WebView page = event.findViewById(R.id.wv_etomato);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "intent://pay#Intent;scheme=payapp;end"));
+        assertNull(shadowOf(event).getNextStartedActivity());
     }
 }
