@@ -6,15 +6,19 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.presenter.activities.oneid.JiptongPolicyActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.OneIdInputPhoneActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.OneIdLoginActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.OneIdSetPwdActivity;
+import com.ixneria.rtomato.presenter.activities.user.RegisterDealerInfoActivity;
 import com.ixneria.rtomato.tools.utils.AES256;
 
 import org.junit.Test;
+
+import standin.ApiStandIn;
 
 public class AccountRulesTest extends AccountTestBase {
 
@@ -64,5 +68,19 @@ public class AccountRulesTest extends AccountTestBase {
         login("01056789012", "escape78!");   // withdrew 3 days ago
         dialog("7일 이후에 재가입");
         assertNotNull(next(login("01089012345", "escape89!"), JiptongPolicyActivity.class));   // 8 days ago: may join again
+    }
+
+    @Test
+    public void aRealtorsPhoneMustStayTheCertifiedOne() {
+        RegisterDealerInfoActivity r = open(RegisterDealerInfoActivity.class, null);
+        ((TextView) r.findViewById(R.id.tv_aroffice)).setText("집통공인중개사사무소");
+        type(r, R.id.ev_rep_phone, "01070000098");
+        click(r, R.id.tv_receive_certify_num);
+        type(r, R.id.ev_certify_num, ApiStandIn.lastCertNumber("01070000098"));
+        click(r, R.id.tv_confirm_certify_num);
+        dialog(r.getString(R.string.txt_check_certify_num_success)).dismiss();
+        type(r, R.id.ev_rep_phone, "01070000097");   // another number after the certification
+        click(r, R.id.tv_next);
+        dialog(r.getString(R.string.txt_certify_phone_number));
     }
 }
