@@ -160,7 +160,7 @@ public class TransactionCompleteActivity extends AppCompatActivity {
 
                 // Only the code "200" counts as success; anything else shows a retry message and
                 // stays on this screen.
-                if (!result.getCode().equals("200")) {
+                if (result == null || !result.getCode().equals("200")) {
                     DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_complete_transaction), mContext.getResources().getString(R.string.txt_sorry) + " 거래완료 등록이 실패하였습니다." + mContext.getResources().getString(R.string.txt_please_retry));
                     return;
                 }
