@@ -532,4 +532,28 @@ public class RegisterJobsTest extends RegisterTestBase {
         click(imm, R.id.ly_pay);
         assertEquals(imm.getString(R.string.txt_complete_pay_explain), dialogText());
     }
+
+    @Test
+    public void j21_completingADealWithNoAnswerSaysSo() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        int id = newListing(74, 930000, "응답 없는 거래완료");
+        for (com.google.gson.JsonObject g : server.rows("goods")) if (g.get("goodsid").getAsInt() == id) g.addProperty("progressstatus", 300);
+        Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
+        RecyclerView list = mine.findViewById(R.id.lst_goods);
+        item(list, rowWith(list, R.id.tv_sale_price, "93억"), R.id.tv_one);
+        String api = System.getProperty("rtomato.api");
+        System.setProperty("rtomato.api", "http://127.0.0.1:1");
+        try { confirmDialog(); } finally { System.setProperty("rtomato.api", api); }
+        assertEquals("서버 응답이 없습니다. \n잠시후 다시 시도해 주세요.", dialogText());
+    }
+
+    @Test
+    public void j20_myListingsShowTheAuctionResultLabel() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
+        RecyclerView list = gm.findViewById(R.id.lst_mange_goods);
+        waitFor(() -> list.getAdapter() != null);
+        int row = rowWith(list, R.id.tv_bid_status, "경매 결과보기");
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_bid_status).getVisibility());
+    }
 }
