@@ -120,4 +120,16 @@ public class NftMallTest extends PartETest {
     }
 
     static String text(android.view.View v) { return ((TextView) v).getText().toString(); }
+
+    /** The mall's sort still answers after the my-NFT list, with its own sort, was opened and closed. */
+    @Test
+    public void mallSortAfterMyNftList() throws Exception {
+        loginKim();
+        BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
+        main.findViewById(R.id.btnSellNft).performClick();
+        follow(main, NftSellListActivity.class).onBackPressed();
+        tap(main.findViewById(R.id.lySeq));
+        tap(row(main.findViewById(R.id.lstSeq), "가격높은순").findViewById(R.id.tv_seq_item));
+        assertEquals("가격높은순", text(main.findViewById(R.id.tvSeq)));
+    }
 }
