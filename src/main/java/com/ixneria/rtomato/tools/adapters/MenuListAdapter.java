@@ -72,7 +72,7 @@ public class MenuListAdapter extends RecyclerView.Adapter<MenuListAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         // A non-empty icon URL is loaded. Otherwise, only kind 1 sets an image, using menuId as a
-        // drawable resource id.
+        // drawable resource id; other entries show no image.
         if(_list.get(position).getMenuIcon() != null && !_list.get(position).getMenuIcon().equals(""))
         {
             Glide.with(_context).load(_list.get(position).getMenuIcon()).into(holder._binding.ivAppIcon);
@@ -81,6 +81,9 @@ public class MenuListAdapter extends RecyclerView.Adapter<MenuListAdapter.ViewHo
         {
             if(_list.get(position).getKind() == 1) {
                 holder._binding.ivAppIcon.setImageResource(_list.get(position).getMenuId());
+            } else {
+                Glide.with(_context).clear(holder._binding.ivAppIcon);
+                holder._binding.ivAppIcon.setImageDrawable(null);
             }
         }
 
