@@ -40,6 +40,12 @@ public class JiptongPolicyContentActivity extends AppCompatActivity {
         goBack();
     }
 
+    @Override
+    protected void onDestroy() {
+        if(Define.ActList != null) Define.ActList.remove(this);
+        super.onDestroy();
+    }
+
     private void goBack(){
         finish();
         // Same backward slide as the policy list screen.

@@ -63,6 +63,12 @@ public class OneIdResetPwdInputCertifyNumActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if ( Define.ActList != null ) Define.ActList.remove(this);
+        super.onDestroy();
+    }
+
     private void initialView() {
 
         mContext = this;

@@ -80,6 +80,12 @@ public class OneIdSetPwdActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (Define.ActList!=null) Define.ActList.remove(this);
+        super.onDestroy();
+    }
+
     private void initialView(){
         mContext=this;
         if (Define.ActList==null){
