@@ -1756,20 +1756,25 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             return;
         }
         // The half-second delay keeps the loading row, made visible by the caller, on screen
-        // before the items are added.
+        // before the items are added. The window is taken when the page is asked for, and a page
+        // asked for from a list that a refresh has since replaced is dropped.
+        final ArrayList<Goods> list = _completeTransGoodsList;
+        final int start = _completeTransSelectStart;
+        final int end = _completeTransSelectOffset;
         new Handler().postDelayed(() -> {
+            if (list != _completeTransGoodsList)
+                return;
             // Clamping keeps get(i) inside the list on the last, shorter page.
-            if (_completeTransSelectOffset > _completeTransGoodsList.size())
-                _completeTransSelectOffset = _completeTransGoodsList.size();
+            int offset = Math.min(end, list.size());
             _completeTransGoodsTempList = new ArrayList<>();
-            for (int i = _completeTransSelectStart; i < _completeTransSelectOffset; i++) {
-                Goods item = _completeTransGoodsList.get(i);
+            for (int i = start; i < offset; i++) {
+                Goods item = list.get(i);
                 _completeTransGoodsTempList.add(item);
             }
             _completeGoodsAdapter.addAll(_completeTransGoodsTempList);
             ly_comp_goods.setVisibility(View.VISIBLE);
             rly_complete_load_more.setVisibility(View.GONE);
-            if (_completeTransSelectOffset >= _completeTransGoodsList.size())
+            if (offset >= list.size())
                 ly_complete_more.setVisibility(View.GONE);
         }, 500L);
     }
@@ -1896,19 +1901,25 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             return;
         }
         Log.i("_selectOffset", String.valueOf(_selectOffset));
-        // The one-second delay keeps the loading row visible before the page is appended.
+        // The one-second delay keeps the loading row visible before the page is appended. The
+        // window is taken when the page is asked for, and a page asked for from a list that a new
+        // search has since replaced is dropped.
+        final ArrayList<Goods> list = Define.SearchGoods;
+        final int start = _selectStart;
+        final int end = _selectOffset;
         new Handler().postDelayed(() -> {
-            if (_selectOffset > Define.SearchGoods.size())
-                _selectOffset = Define.SearchGoods.size();
+            if (list != Define.SearchGoods)
+                return;
+            int offset = Math.min(end, list.size());
             _goodsTempList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
-                _goodsTempList.add((Goods) Define.SearchGoods.get(i));
+            for (int i = start; i < offset; i++) {
+                _goodsTempList.add((Goods) list.get(i));
             }
             _goodsAdapter.addAll(_goodsTempList);
             rly_lst_goods_load_more.setVisibility(View.GONE);
             // The end is reached when the clamped offset equals the size, e.g. offset 12 clamped
             // to 10.
-            if (_selectOffset >= Define.SearchGoods.size())
+            if (offset >= list.size())
                 _isEnd = true;
         }, 1000L);
     }

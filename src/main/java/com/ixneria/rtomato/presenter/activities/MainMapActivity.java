@@ -2436,21 +2436,27 @@ public class MainMapActivity extends AppCompatActivity
         Log.i("_selectOffset", String.valueOf(_selectOffset));
 
         final Handler handler = new Handler();
+        // The window is taken when the page is asked for, and a page asked for from a list that a
+        // new answer has since replaced is dropped.
+        final ArrayList<AroundSingleRealDealPrice> list = _singleRDPriceList;
+        final int start = _selectStart;
+        final int end = _selectOffset;
 
         handler.postDelayed(() -> {
 
-            if (_selectOffset > _singleRDPriceList.size()) {
-                _selectOffset = _singleRDPriceList.size();
+            if (list != _singleRDPriceList) {
+                return;
             }
+            int offset = Math.min(end, list.size());
             _singleRDPriceTmpList = new ArrayList<>();
 
-            for (int i = _selectStart; i < _selectOffset; i++) {
-                _singleRDPriceList.get(i).setIsopened(false);
-                _singleRDPriceTmpList.add(_singleRDPriceList.get(i));
+            for (int i = start; i < offset; i++) {
+                list.get(i).setIsopened(false);
+                _singleRDPriceTmpList.add(list.get(i));
             }
             _singleRDAdapter.addAll(_singleRDPriceTmpList);
             rly_load_more.setVisibility(View.GONE);
-            if (_selectOffset >= _singleRDPriceList.size()) _isEnd = true;
+            if (offset >= list.size()) _isEnd = true;
         }, 1000);
     }
 

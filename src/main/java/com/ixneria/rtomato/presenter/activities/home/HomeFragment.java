@@ -1470,18 +1470,24 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             return;
         }
 
+        // The window is taken when the page is asked for, and a page asked for from a list that
+        // a refresh has since replaced is dropped.
+        final ArrayList<Goods> list = _completeTransGoodsList;
+        final int start = _completeTransSelectStart;
+        final int end = _completeTransSelectOffset;
         new Handler()
                 .postDelayed(() -> {
 
+                    if (list != _completeTransGoodsList) {
+                        return;
+                    }
                     // The offset may pass the list size after the +6 step. Clamping keeps get(i)
                     // in range. For example, 15 items with an offset of 18 gives 15.
-                    if (_completeTransSelectOffset > _completeTransGoodsList.size()) {
-                        _completeTransSelectOffset = _completeTransGoodsList.size();
-                    }
+                    int offset = Math.min(end, list.size());
                     _completeTransGoodsTempList = new ArrayList<>();
 
-                    for (int i = _completeTransSelectStart; i < _completeTransSelectOffset; i++) {
-                        _completeTransGoodsTempList.add(_completeTransGoodsList.get(i));
+                    for (int i = start; i < offset; i++) {
+                        _completeTransGoodsTempList.add(list.get(i));
                     }
 
                     _completeGoodsAdapter.addAll(_completeTransGoodsTempList);
@@ -1489,7 +1495,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
                     rly_complete_load_more.setVisibility(View.GONE);
 
-                    if (_completeTransSelectOffset >= _completeTransGoodsList.size()) {
+                    if (offset >= list.size()) {
                         ly_complete_more.setVisibility(View.GONE);
                     }
 
@@ -1636,19 +1642,24 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         }
 
         Log.i("_selectOffset", String.valueOf(_selectOffset));
-        // The window is read when the delayed task runs, not when it is posted. The loading row
-        // shown by the caller stays on screen during the 1000 ms delay.
+        // The window is taken when the page is asked for, and a page asked for from a list that
+        // a new search has since replaced is dropped. The loading row shown by the caller stays
+        // on screen during the 1000 ms delay.
+        final ArrayList<Goods> list = Define.SearchGoods;
+        final int start = _selectStart;
+        final int end = _selectOffset;
         new Handler()
                 .postDelayed(() -> {
+                    if (list != Define.SearchGoods) {
+                        return;
+                    }
                     // The +3 step can run past the end. For example, 10 items load as 0–2, 3–5,
                     // 6–8, and then 9 only, after the offset of 12 is clamped to 10.
-                    if (_selectOffset > Define.SearchGoods.size()) {
-                        _selectOffset = Define.SearchGoods.size();
-                    }
+                    int offset = Math.min(end, list.size());
                     _goodsTempList = new ArrayList<>();
 
-                    for (int i = _selectStart; i < _selectOffset; i++) {
-                        _goodsTempList.add(Define.SearchGoods.get(i));
+                    for (int i = start; i < offset; i++) {
+                        _goodsTempList.add(list.get(i));
                     }
                     if (_goodsAdapter != null) {
                         _goodsAdapter.addAll(_goodsTempList);
@@ -1658,7 +1669,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
                     // Once the window reaches the end, _isEnd stops further scroll-triggered loads
                     // until setGoodsList loads a new list.
-                    if (_selectOffset >= Define.SearchGoods.size()) {
+                    if (offset >= list.size()) {
                         _isEnd = true;
                     }
 
