@@ -456,9 +456,12 @@ public class GoodsListActivity extends AppCompatActivity {
         }
         final int start = _selectStart;
         final int end = _selectOffset;
+        final ArrayList<Goods> list = _goodsList;
         // Items are appended only after a 1000 ms delay, so the load-more row stays visible for
         // about a second first.
         new Handler().postDelayed(() -> {
+            // A list fetched again meanwhile has its own first page; this page was for the old one.
+            if (list != _goodsList) return;
             _goodsTempList = new ArrayList<>();
             for (int i = start; i < end && i < _goodsList.size(); i++) {
                 _goodsTempList.add(_goodsList.get(i));

@@ -506,7 +506,10 @@ public class ManageGoodsListActivity extends AppCompatActivity {
         if (_selectOffset > _goodsList.size()) _selectOffset = _goodsList.size();
         final int start = _selectStart;
         final int end = _selectOffset;
+        final ArrayList<Goods> list = _goodsList;
         new Handler().postDelayed(() -> {
+            // A list fetched again meanwhile has its own first page; this page was for the old one.
+            if (list != _goodsList) return;
             _goodsTempList = new ArrayList<>();
             for (int i = start; i < end && i < _goodsList.size(); i++) {
                 _goodsTempList.add(_goodsList.get(i));
