@@ -56,8 +56,7 @@ public class MapsJobsTest extends MapsTestBase {
     public void j7_realDealMapBuildingsAreaSingleHouseAndMyPosition() {
         agreeLocation(true);
         gpsAt(37.5140, 127.0790);
-        RealDealMapActivity a = open(RealDealMapActivity.class, new Intent().putExtra("goodskind", 1).putExtra("taxkind", 1)
-                .putExtra("sword", "").putExtra("lati", 37.5148).putExtra("longi", 127.080).putExtra("zoom", 14f).putExtra("selectgoods", 0));
+        RealDealMapActivity a = openRealDealMap(14f);
         GoogleMap m = map(a.getSupportFragmentManager(), R.id.deal_map);
         move(m, 37.5150, 127.084, 14f);
         marker(m, "서울특별시 송파구 잠실동");   // my position, named by reverse geocoding

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -134,8 +133,7 @@ public class MapsRulesTest extends MapsTestBase {
     public void realDealMapRefetchesLeaveNoStaleMarkers() {
         agreeLocation(true);
         gpsAt(37.5140, 127.0790);
-        RealDealMapActivity a = open(RealDealMapActivity.class, new Intent().putExtra("goodskind", 1).putExtra("taxkind", 1)
-                .putExtra("sword", "").putExtra("lati", 37.5148).putExtra("longi", 127.080).putExtra("zoom", 15.5f).putExtra("selectgoods", 0));
+        RealDealMapActivity a = openRealDealMap(15.5f);
         GoogleMap m = map(a.getSupportFragmentManager(), R.id.deal_map);
         move(m, 37.5148, 127.080, 15.5f);
         marker(m, "잠실엘스");

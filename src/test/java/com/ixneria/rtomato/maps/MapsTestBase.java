@@ -25,6 +25,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.ixneria.rtomato.StandInTest;
+import com.ixneria.rtomato.presenter.activities.searchgoods.RealDealMapActivity;
 import com.ixneria.rtomato.tools.utils.Utility;
 
 import okhttp3.Dispatcher;
@@ -108,6 +109,12 @@ abstract class MapsTestBase extends StandInTest {
         l.setLongitude(lng);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+    }
+
+    /** The real-deal map of apartment sales, opened at 잠실엘스 at this zoom. */
+    static RealDealMapActivity openRealDealMap(float zoom) {
+        return open(RealDealMapActivity.class, new Intent().putExtra("goodskind", 1).putExtra("taxkind", 1)
+                .putExtra("sword", "").putExtra("lati", 37.5148).putExtra("longi", 127.080).putExtra("zoom", zoom).putExtra("selectgoods", 0));
     }
 
     static GoogleMap map(FragmentManager fm, int id) {
