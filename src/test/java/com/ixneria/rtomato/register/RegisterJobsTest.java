@@ -338,7 +338,9 @@ public class RegisterJobsTest extends RegisterTestBase {
         Activity gm = open(ManageGMGoodsActivity.class, new Intent());
         RecyclerView list = gm.findViewById(R.id.lst_mange_goods);
         waitFor(() -> list.getAdapter() != null);
-        item(list, rowWith(list, R.id.tv_bid_status, "경매 결과보기"), R.id.tv_bid_status);
+        int label = rowWith(list, R.id.tv_bid_status, "경매 결과보기");   // the seller's own list shows the label
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(label).itemView.findViewById(R.id.tv_bid_status).getVisibility());
+        item(list, label, R.id.tv_bid_status);
         Activity result = next(gm);
         assertEquals(View.VISIBLE, result.findViewById(R.id.tv_reload).getVisibility());
         click(result, R.id.tv_reload);
@@ -545,15 +547,5 @@ public class RegisterJobsTest extends RegisterTestBase {
         System.setProperty("rtomato.api", "http://127.0.0.1:1");
         try { confirmDialog(); } finally { System.setProperty("rtomato.api", api); }
         assertEquals("서버 응답이 없습니다. \n잠시후 다시 시도해 주세요.", dialogText());
-    }
-
-    @Test
-    public void j20_myListingsShowTheAuctionResultLabel() throws Exception {
-        login("01045678901", "seller56!", "UK-CHOI-0005");
-        Activity gm = open(ManageGMGoodsActivity.class, new Intent());
-        RecyclerView list = gm.findViewById(R.id.lst_mange_goods);
-        waitFor(() -> list.getAdapter() != null);
-        int row = rowWith(list, R.id.tv_bid_status, "경매 결과보기");
-        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_bid_status).getVisibility());
     }
 }
