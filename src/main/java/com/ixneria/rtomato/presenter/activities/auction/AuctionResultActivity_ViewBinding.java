@@ -22,14 +22,14 @@ import com.ixneria.rtomato.R;
 public class AuctionResultActivity_ViewBinding implements Unbinder {
     private AuctionResultActivity target;
 
-    private View view7f0a0272;
-    private View view7f0a044d;
-    private View view7f0a08c6;
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a0441;
-    private View view7f0a0439;
-    private View view7f0a026f;
+    private View viewIvStar;
+    private View viewLyTtWinner;
+    private View viewTvReload;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewLyStar;
+    private View viewLyShare;
+    private View viewIvShare;
 
     public AuctionResultActivity_ViewBinding(AuctionResultActivity target) {
         // The root is the window's decor view, so the activity's content view must already be set
@@ -49,7 +49,7 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
         target.iv_star = Utils.castView(view, R.id.iv_star, "field 'iv_star'", ImageView.class);
         // The raw view is kept here as well as in the target field, so that unbind() can detach
         // its listener.
-        view7f0a0272 = view;
+        viewIvStar = view;
         // The debouncing listener ignores a click that arrives while an earlier one is still being
         // handled, so a double tap runs onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -90,7 +90,7 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
         target.lst_bid = Utils.findRequiredViewAsType(source, R.id.lst_bid, "field 'lst_bid'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.ly_tt_winner, "field 'ly_tt_winner' and method 'onClick'");
         target.ly_tt_winner = Utils.castView(view, R.id.ly_tt_winner, "field 'ly_tt_winner'", LinearLayout.class);
-        view7f0a044d = view;
+        viewLyTtWinner = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -99,7 +99,7 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_reload, "field 'tv_reload' and method 'onClick'");
         target.tv_reload = Utils.castView(view, R.id.tv_reload, "field 'tv_reload'", TextView.class);
-        view7f0a08c6 = view;
+        viewTvReload = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -110,7 +110,7 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
         // exist here only as click sources and are reachable only through the fields kept in this
         // class.
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -118,7 +118,7 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -126,7 +126,7 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_star, "method 'onClick'");
-        view7f0a0441 = view;
+        viewLyStar = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -134,7 +134,7 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_share, "method 'onClick'");
-        view7f0a0439 = view;
+        viewLyShare = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -142,7 +142,7 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_share, "method 'onClick'");
-        view7f0a026f = view;
+        viewIvShare = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -198,21 +198,21 @@ public class AuctionResultActivity_ViewBinding implements Unbinder {
         // Each anonymous listener captures the activity, so removing the listeners cuts the
         // reference from the views back to the activity. This relies on every stored view being
         // non-null, which the required lookups in the constructor ensure.
-        view7f0a0272.setOnClickListener(null);
-        view7f0a0272 = null;
-        view7f0a044d.setOnClickListener(null);
-        view7f0a044d = null;
-        view7f0a08c6.setOnClickListener(null);
-        view7f0a08c6 = null;
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a0441.setOnClickListener(null);
-        view7f0a0441 = null;
-        view7f0a0439.setOnClickListener(null);
-        view7f0a0439 = null;
-        view7f0a026f.setOnClickListener(null);
-        view7f0a026f = null;
+        viewIvStar.setOnClickListener(null);
+        viewIvStar = null;
+        viewLyTtWinner.setOnClickListener(null);
+        viewLyTtWinner = null;
+        viewTvReload.setOnClickListener(null);
+        viewTvReload = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewLyStar.setOnClickListener(null);
+        viewLyStar = null;
+        viewLyShare.setOnClickListener(null);
+        viewLyShare = null;
+        viewIvShare.setOnClickListener(null);
+        viewIvShare = null;
     }
 }

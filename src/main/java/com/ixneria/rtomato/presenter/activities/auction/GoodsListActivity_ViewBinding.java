@@ -18,23 +18,23 @@ import com.ixneria.rtomato.R;
 public class GoodsListActivity_ViewBinding implements Unbinder {
   private GoodsListActivity target;
 
-  private View view7f0a070e;
+  private View viewTvAll;
 
-  private View view7f0a08f8;
+  private View viewTvSale;
 
-  private View view7f0a070f;
+  private View viewTvAllTax;
 
-  private View view7f0a085c;
+  private View viewTvMonthTax;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
-  private View view7f0a0433;
+  private View viewLySeq;
 
-  private View view7f0a03ec;
+  private View viewLyPrev;
 
-  private View view7f0a03d8;
+  private View viewLyNext;
 
   public GoodsListActivity_ViewBinding(GoodsListActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -46,7 +46,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_all, "field 'tv_all' and method 'onClick'");
     target.tv_all = Utils.castView(view, R.id.tv_all, "field 'tv_all'", TextView.class);
-    view7f0a070e = view;
+    viewTvAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_sale, "field 'tv_sale' and method 'onClick'");
     target.tv_sale = Utils.castView(view, R.id.tv_sale, "field 'tv_sale'", TextView.class);
-    view7f0a08f8 = view;
+    viewTvSale = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_all_tax, "field 'tv_all_tax' and method 'onClick'");
     target.tv_all_tax = Utils.castView(view, R.id.tv_all_tax, "field 'tv_all_tax'", TextView.class);
-    view7f0a070f = view;
+    viewTvAllTax = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_month_tax, "field 'tv_month_tax' and method 'onClick'");
     target.tv_month_tax = Utils.castView(view, R.id.tv_month_tax, "field 'tv_month_tax'", TextView.class);
-    view7f0a085c = view;
+    viewTvMonthTax = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     target.scl_list = Utils.findRequiredViewAsType(source, R.id.scl_list, "field 'scl_list'", NestedScrollView.class);
     target.rly_lst_goods_load_more = Utils.findRequiredViewAsType(source, R.id.rly_lst_goods_load_more, "field 'rly_lst_goods_load_more'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ly_seq, "method 'onClick'");
-    view7f0a0433 = view;
+    viewLySeq = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ly_prev, "method 'onClick'");
-    view7f0a03ec = view;
+    viewLyPrev = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ly_next, "method 'onClick'");
-    view7f0a03d8 = view;
+    viewLyNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,23 +147,23 @@ public class GoodsListActivity_ViewBinding implements Unbinder {
     target.scl_list = null;
     target.rly_lst_goods_load_more = null;
 
-    view7f0a070e.setOnClickListener(null);
-    view7f0a070e = null;
-    view7f0a08f8.setOnClickListener(null);
-    view7f0a08f8 = null;
-    view7f0a070f.setOnClickListener(null);
-    view7f0a070f = null;
-    view7f0a085c.setOnClickListener(null);
-    view7f0a085c = null;
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
-    view7f0a0433.setOnClickListener(null);
-    view7f0a0433 = null;
-    view7f0a03ec.setOnClickListener(null);
-    view7f0a03ec = null;
-    view7f0a03d8.setOnClickListener(null);
-    view7f0a03d8 = null;
+    viewTvAll.setOnClickListener(null);
+    viewTvAll = null;
+    viewTvSale.setOnClickListener(null);
+    viewTvSale = null;
+    viewTvAllTax.setOnClickListener(null);
+    viewTvAllTax = null;
+    viewTvMonthTax.setOnClickListener(null);
+    viewTvMonthTax = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewLySeq.setOnClickListener(null);
+    viewLySeq = null;
+    viewLyPrev.setOnClickListener(null);
+    viewLyPrev = null;
+    viewLyNext.setOnClickListener(null);
+    viewLyNext = null;
   }
 }

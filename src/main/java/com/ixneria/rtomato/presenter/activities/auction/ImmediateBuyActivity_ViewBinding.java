@@ -11,11 +11,11 @@ import com.ixneria.rtomato.R;
 public class ImmediateBuyActivity_ViewBinding implements Unbinder {
   private ImmediateBuyActivity target;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
-  private View view7f0a03e3;
+  private View viewLyPay;
 
   public ImmediateBuyActivity_ViewBinding(ImmediateBuyActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -26,7 +26,7 @@ public class ImmediateBuyActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -34,7 +34,7 @@ public class ImmediateBuyActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class ImmediateBuyActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ly_pay, "method 'onClick'");
-    view7f0a03e3 = view;
+    viewLyPay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,11 +56,11 @@ public class ImmediateBuyActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
-    view7f0a03e3.setOnClickListener(null);
-    view7f0a03e3 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewLyPay.setOnClickListener(null);
+    viewLyPay = null;
   }
 }

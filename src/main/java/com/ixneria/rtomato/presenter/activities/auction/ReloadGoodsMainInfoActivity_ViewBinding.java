@@ -20,11 +20,11 @@ public class ReloadGoodsMainInfoActivity_ViewBinding implements Unbinder {
     /**
      * The clickable views are kept so unbind can remove their listeners.
      */
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a0773;
-    private View view7f0a08b6;
-    private View view7f0a0872;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewTvCertifyNumConfirm;
+    private View viewTvReceiveCertifyNum;
+    private View viewTvNext;
 
     public ReloadGoodsMainInfoActivity_ViewBinding(ReloadGoodsMainInfoActivity target) {
         // With no root given, the window's decor view is searched, so every id must exist in the
@@ -48,7 +48,7 @@ public class ReloadGoodsMainInfoActivity_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         // DebouncingOnClickListener drops a repeat click that arrives before the first is handled,
         // so a double tap runs onClick once. All five controls go to the same onClick, which
         // dispatches on the view id.
@@ -60,7 +60,7 @@ public class ReloadGoodsMainInfoActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -69,7 +69,7 @@ public class ReloadGoodsMainInfoActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.tv_certify_num_confirm, "method 'onClick'");
-        view7f0a0773 = view;
+        viewTvCertifyNumConfirm = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -78,7 +78,7 @@ public class ReloadGoodsMainInfoActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.tv_receive_certify_num, "method 'onClick'");
-        view7f0a08b6 = view;
+        viewTvReceiveCertifyNum = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -87,7 +87,7 @@ public class ReloadGoodsMainInfoActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
-        view7f0a0872 = view;
+        viewTvNext = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -114,16 +114,16 @@ public class ReloadGoodsMainInfoActivity_ViewBinding implements Unbinder {
         target.ev_brief = null;
 
         // The listeners are removed so the views no longer reference the activity through them.
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a0773.setOnClickListener(null);
-        view7f0a0773 = null;
-        view7f0a08b6.setOnClickListener(null);
-        view7f0a08b6 = null;
-        view7f0a0872.setOnClickListener(null);
-        view7f0a0872 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewTvCertifyNumConfirm.setOnClickListener(null);
+        viewTvCertifyNumConfirm = null;
+        viewTvReceiveCertifyNum.setOnClickListener(null);
+        viewTvReceiveCertifyNum = null;
+        viewTvNext.setOnClickListener(null);
+        viewTvNext = null;
 
     }
 }

@@ -17,9 +17,9 @@ import com.ixneria.rtomato.R;
 public class ManageARGoodsActivity_ViewBinding implements Unbinder {
     private ManageARGoodsActivity target;
 
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a0433;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewLySeq;
 
     public ManageARGoodsActivity_ViewBinding(ManageARGoodsActivity target) {
         // Uses the window's decor view as the root for the id lookups.
@@ -39,7 +39,7 @@ public class ManageARGoodsActivity_ViewBinding implements Unbinder {
         // Clickable views are kept in fields only so unbind() can detach their listeners. All
         // three route to the same onClick, which switches on the view id.
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         // DebouncingOnClickListener ignores clicks that arrive in quick succession.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class ManageARGoodsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class ManageARGoodsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_seq, "method 'onClick'");
-        view7f0a0433 = view;
+        viewLySeq = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -78,11 +78,11 @@ public class ManageARGoodsActivity_ViewBinding implements Unbinder {
         target.lst_mange_goods = null;
         target.lst_goods_seq = null;
 
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a0433.setOnClickListener(null);
-        view7f0a0433 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewLySeq.setOnClickListener(null);
+        viewLySeq = null;
     }
 }

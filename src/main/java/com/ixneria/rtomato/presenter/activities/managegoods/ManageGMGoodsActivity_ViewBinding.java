@@ -20,12 +20,12 @@ import com.ixneria.rtomato.R;
 public class ManageGMGoodsActivity_ViewBinding implements Unbinder {
     private ManageGMGoodsActivity target;
 
-    private View view7f0a08bd;
-    private View view7f0a075e;
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a0433;
-    private View view7f0a0408;
+    private View viewTvRegGoods;
+    private View viewTvBidGoods;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewLySeq;
+    private View viewLyRegisterMyProperty;
 
     public ManageGMGoodsActivity_ViewBinding(ManageGMGoodsActivity target) {
         // Looks views up under the window's decor view.
@@ -40,7 +40,7 @@ public class ManageGMGoodsActivity_ViewBinding implements Unbinder {
         // TextView; castView throws if the view has another type.
         view = Utils.findRequiredView(source, R.id.tv_reg_goods, "field 'tv_reg_goods' and method 'onClick'");
         target.tv_reg_goods = Utils.castView(view, R.id.tv_reg_goods, "field 'tv_reg_goods'", TextView.class);
-        view7f0a08bd = view;
+        viewTvRegGoods = view;
         // Debounced so quick repeated taps are ignored. Every target routes to the activity's
         // onClick, which switches on the view id.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class ManageGMGoodsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_bid_goods, "field 'tv_bid_goods' and method 'onClick'");
         target.tv_bid_goods = Utils.castView(view, R.id.tv_bid_goods, "field 'tv_bid_goods'", TextView.class);
-        view7f0a075e = view;
+        viewTvBidGoods = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class ManageGMGoodsActivity_ViewBinding implements Unbinder {
         target.ly_no_content = Utils.findRequiredViewAsType(source, R.id.ly_no_content, "field 'ly_no_content'", LinearLayout.class);
         // Views with only a click handler are kept solely so unbind() can remove their listeners.
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class ManageGMGoodsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class ManageGMGoodsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_seq, "method 'onClick'");
-        view7f0a0433 = view;
+        viewLySeq = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class ManageGMGoodsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_register_my_property, "method 'onClick'");
-        view7f0a0408 = view;
+        viewLyRegisterMyProperty = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -124,17 +124,17 @@ public class ManageGMGoodsActivity_ViewBinding implements Unbinder {
 
         // Listeners are removed before the references are dropped, so these views no longer call
         // into the activity.
-        view7f0a08bd.setOnClickListener(null);
-        view7f0a08bd = null;
-        view7f0a075e.setOnClickListener(null);
-        view7f0a075e = null;
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a0433.setOnClickListener(null);
-        view7f0a0433 = null;
-        view7f0a0408.setOnClickListener(null);
-        view7f0a0408 = null;
+        viewTvRegGoods.setOnClickListener(null);
+        viewTvRegGoods = null;
+        viewTvBidGoods.setOnClickListener(null);
+        viewTvBidGoods = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewLySeq.setOnClickListener(null);
+        viewLySeq = null;
+        viewLyRegisterMyProperty.setOnClickListener(null);
+        viewLyRegisterMyProperty = null;
     }
 }

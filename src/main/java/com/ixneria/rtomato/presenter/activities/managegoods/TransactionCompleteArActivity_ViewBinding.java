@@ -20,11 +20,11 @@ import com.ixneria.rtomato.R;
 public class TransactionCompleteArActivity_ViewBinding implements Unbinder {
   private TransactionCompleteArActivity target;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
-  private View view7f0a0880;
+  private View viewTvOk;
 
   /**
    * Looks views up in the activity's decor view, so it must run after setContentView.
@@ -53,7 +53,7 @@ public class TransactionCompleteArActivity_ViewBinding implements Unbinder {
     // DebouncingOnClickListener suppresses rapid repeat taps, which also keeps tv_ok from queuing
     // two saves at once.
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class TransactionCompleteArActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class TransactionCompleteArActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_ok, "method 'onClick'");
-    view7f0a0880 = view;
+    viewTvOk = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,11 +101,11 @@ public class TransactionCompleteArActivity_ViewBinding implements Unbinder {
     target.tv_month_tax = null;
 
     // Listeners are detached from the held views before those references are dropped.
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
-    view7f0a0880.setOnClickListener(null);
-    view7f0a0880 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvOk.setOnClickListener(null);
+    viewTvOk = null;
   }
 }

@@ -21,11 +21,11 @@ import com.ixneria.rtomato.R;
 public class TransactionCompleteReviewActivity_ViewBinding implements Unbinder {
   private TransactionCompleteReviewActivity target;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
-  private View view7f0a0383;
+  private View viewLyGoods;
 
   /**
    * Looks views up in the activity's decor view, so binding must happen after setContentView.
@@ -54,7 +54,7 @@ public class TransactionCompleteReviewActivity_ViewBinding implements Unbinder {
     // ly_back, iv_back and ly_goods all route to the one onClick, which switches on view id. The
     // debouncing listener drops rapid repeat taps, so one tap opens one detail screen.
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class TransactionCompleteReviewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class TransactionCompleteReviewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ly_goods, "method 'onClick'");
-    view7f0a0383 = view;
+    viewLyGoods = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,11 +102,11 @@ public class TransactionCompleteReviewActivity_ViewBinding implements Unbinder {
     target.tv_review_content = null;
 
     // Click listeners are cleared on the held views before those references are set to null.
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
-    view7f0a0383.setOnClickListener(null);
-    view7f0a0383 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewLyGoods.setOnClickListener(null);
+    viewLyGoods = null;
   }
 }

@@ -21,11 +21,11 @@ import com.ixneria.rtomato.R;
 public class TransactionHistoryActivity_ViewBinding implements Unbinder {
   private TransactionHistoryActivity target;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
-  private View view7f0a0924;
+  private View viewTvSupportPhone;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
   public TransactionHistoryActivity_ViewBinding(TransactionHistoryActivity target) {
     // Uses the window's decor view as the root, so setContentView must already have run, as
@@ -63,11 +63,11 @@ public class TransactionHistoryActivity_ViewBinding implements Unbinder {
     target.tv_seller_phone = Utils.findRequiredViewAsType(source, R.id.tv_seller_phone, "field 'tv_seller_phone'", TextView.class);
     target.tv_buyer_name = Utils.findRequiredViewAsType(source, R.id.tv_buyer_name, "field 'tv_buyer_name'", TextView.class);
     target.tv_buyer_phone = Utils.findRequiredViewAsType(source, R.id.tv_buyer_phone, "field 'tv_buyer_phone'", TextView.class);
-    // This view is both a field and a click target. It is also kept in view7f0a0924 so unbind can
+    // This view is both a field and a click target. It is also kept in viewTvSupportPhone so unbind can
     // remove its listener.
     view = Utils.findRequiredView(source, R.id.tv_support_phone, "field 'tv_support_phone' and method 'onClick'");
     target.tv_support_phone = Utils.castView(view, R.id.tv_support_phone, "field 'tv_support_phone'", TextView.class);
-    view7f0a0924 = view;
+    viewTvSupportPhone = view;
     // Clicks arriving in quick succession are dropped, so a double tap cannot dial or finish
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -80,7 +80,7 @@ public class TransactionHistoryActivity_ViewBinding implements Unbinder {
     // ly_back and iv_back have no fields. They are stored only so unbind can clear their
     // listeners.
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class TransactionHistoryActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,11 +132,11 @@ public class TransactionHistoryActivity_ViewBinding implements Unbinder {
 
     // Listeners hold the target, so clearing them stops the views from keeping the activity
     // reachable.
-    view7f0a0924.setOnClickListener(null);
-    view7f0a0924 = null;
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
+    viewTvSupportPhone.setOnClickListener(null);
+    viewTvSupportPhone = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
   }
 }

@@ -23,12 +23,12 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
     /**
      * These fields keep the clickable views so unbind can detach their listeners.
      */
-    private View view7f0a092c;
-    private View view7f0a08d0;
-    private View view7f0a08d1;
-    private View view7f0a08d2;
-    private View view7f0a0351;
-    private View view7f0a021c;
+    private View viewTvToAttendance;
+    private View viewTvReward1;
+    private View viewTvReward2;
+    private View viewTvReward3;
+    private View viewLyBack;
+    private View viewIvBack;
 
     /**
      * Without an explicit root view, the activity's whole window is searched.
@@ -46,7 +46,7 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
         target.lst_days = Utils.findRequiredViewAsType(source, R.id.lst_days, "field 'lst_days'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.tv_to_attendance, "field 'tv_to_attendance' and method 'onClick'");
         target.tv_to_attendance = Utils.castView(view, R.id.tv_to_attendance, "field 'tv_to_attendance'", TextView.class);
-        view7f0a092c = view;
+        viewTvToAttendance = view;
         // The debouncing listener suppresses rapid repeat clicks before they reach onClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_reward_1, "field 'tv_reward_1' and method 'onClick'");
         target.tv_reward_1 = Utils.castView(view, R.id.tv_reward_1, "field 'tv_reward_1'", TextView.class);
-        view7f0a08d0 = view;
+        viewTvReward1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_reward_2, "field 'tv_reward_2' and method 'onClick'");
         target.tv_reward_2 = Utils.castView(view, R.id.tv_reward_2, "field 'tv_reward_2'", TextView.class);
-        view7f0a08d1 = view;
+        viewTvReward2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_reward_3, "field 'tv_reward_3' and method 'onClick'");
         target.tv_reward_3 = Utils.castView(view, R.id.tv_reward_3, "field 'tv_reward_3'", TextView.class);
-        view7f0a08d2 = view;
+        viewTvReward3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
         target.shimmer_attendance = Utils.findRequiredViewAsType(source, R.id.shimmer_attendance, "field 'shimmer_attendance'", ShimmerFrameLayout.class);
         // The back views are bound only for clicks, so the activity has no fields for them.
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -122,17 +122,17 @@ public class AttendanceActivity_ViewBinding implements Unbinder {
         target.scl_attendance = null;
         target.shimmer_attendance = null;
 
-        view7f0a092c.setOnClickListener(null);
-        view7f0a092c = null;
-        view7f0a08d0.setOnClickListener(null);
-        view7f0a08d0 = null;
-        view7f0a08d1.setOnClickListener(null);
-        view7f0a08d1 = null;
-        view7f0a08d2.setOnClickListener(null);
-        view7f0a08d2 = null;
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
+        viewTvToAttendance.setOnClickListener(null);
+        viewTvToAttendance = null;
+        viewTvReward1.setOnClickListener(null);
+        viewTvReward1 = null;
+        viewTvReward2.setOnClickListener(null);
+        viewTvReward2 = null;
+        viewTvReward3.setOnClickListener(null);
+        viewTvReward3 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
     }
 }

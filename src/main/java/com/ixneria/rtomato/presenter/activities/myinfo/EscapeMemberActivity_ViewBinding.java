@@ -17,13 +17,13 @@ import com.ixneria.rtomato.R;
 public class EscapeMemberActivity_ViewBinding implements Unbinder {
   private EscapeMemberActivity target;
 
-  private View view2131362641;
+  private View viewLyBack;
 
-  private View view2131362332;
+  private View viewIvBack;
 
-  private View view2131363753;
+  private View viewTvEsacapeJiptong;
 
-  private View view2131363754;
+  private View viewTvEscapeOneId;
 
   public EscapeMemberActivity_ViewBinding(EscapeMemberActivity target) {
     // Binds against the window's decor view, so it must run after setContentView.
@@ -37,7 +37,7 @@ public class EscapeMemberActivity_ViewBinding implements Unbinder {
     // Throws if the layout has no view with this id.
     target.lst_tomato_app = Utils.findRequiredViewAsType(source, R.id.lst_tomato_app, "field 'lst_tomato_app'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view2131362641 = view;
+    viewLyBack = view;
     // The debouncing listener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class EscapeMemberActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view2131362332 = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class EscapeMemberActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_esacape_jiptong, "method 'onClick'");
-    view2131363753 = view;
+    viewTvEsacapeJiptong = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class EscapeMemberActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_escape_one_id, "method 'onClick'");
-    view2131363754 = view;
+    viewTvEscapeOneId = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,13 +81,13 @@ public class EscapeMemberActivity_ViewBinding implements Unbinder {
     target.lst_tomato_app = null;
 
     // Clearing the listeners drops their references to the activity.
-    view2131362641.setOnClickListener(null);
-    view2131362641 = null;
-    view2131362332.setOnClickListener(null);
-    view2131362332 = null;
-    view2131363753.setOnClickListener(null);
-    view2131363753 = null;
-    view2131363754.setOnClickListener(null);
-    view2131363754 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvEsacapeJiptong.setOnClickListener(null);
+    viewTvEsacapeJiptong = null;
+    viewTvEscapeOneId.setOnClickListener(null);
+    viewTvEscapeOneId = null;
   }
 }

@@ -16,11 +16,11 @@ import com.ixneria.rtomato.R;
 public class ModifyNameActivity_ViewBinding implements Unbinder {
   private ModifyNameActivity target;
 
-  private View view2131362641;
+  private View viewLyBack;
 
-  private View view2131362332;
+  private View viewIvBack;
 
-  private View view2131363926;
+  private View viewTvModifyName;
 
   public ModifyNameActivity_ViewBinding(ModifyNameActivity target) {
     // Uses the decor view, so it must run after setContentView.
@@ -34,7 +34,7 @@ public class ModifyNameActivity_ViewBinding implements Unbinder {
     // Throws if the layout has no view with this id.
     target.mEvModifyName = Utils.findRequiredViewAsType(source, R.id.ev_modify_name, "field 'mEvModifyName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view2131362641 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class ModifyNameActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view2131362332 = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class ModifyNameActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_modify_name, "method 'onClick'");
-    view2131363926 = view;
+    viewTvModifyName = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,11 +69,11 @@ public class ModifyNameActivity_ViewBinding implements Unbinder {
     target.mEvModifyName = null;
 
     // Detaching the listeners drops their references to the activity.
-    view2131362641.setOnClickListener(null);
-    view2131362641 = null;
-    view2131362332.setOnClickListener(null);
-    view2131362332 = null;
-    view2131363926.setOnClickListener(null);
-    view2131363926 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvModifyName.setOnClickListener(null);
+    viewTvModifyName = null;
   }
 }

@@ -16,11 +16,11 @@ import com.ixneria.rtomato.R;
 public class ModifyPasswordActivity_ViewBinding implements Unbinder {
     private ModifyPasswordActivity target;
 
-    private View view658;
+    private View viewLyBack;
 
-    private View view664;
+    private View viewIvBack;
 
-    private View view659;
+    private View viewTvModifyPwd;
 
     @UiThread
     public ModifyPasswordActivity_ViewBinding(ModifyPasswordActivity target) {
@@ -38,7 +38,7 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
         target.ev_modify_re_pwd = Utils.findRequiredViewAsType(source, R.id.ev_modify_re_pwd, "field 'ev_modify_re_pwd'", EditText.class);
         target.mTvAlert = Utils.findRequiredViewAsType(source, R.id.tv_alert, "field 'mTvAlert'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view658 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view664 = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_modify_pwd, "method 'onClick'");
-        view659 = view;
+        viewTvModifyPwd = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -76,11 +76,11 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
         target.ev_modify_re_pwd = null;
         target.mTvAlert = null;
 
-        view658.setOnClickListener(null);
-        view658 = null;
-        view664.setOnClickListener(null);
-        view664 = null;
-        view659.setOnClickListener(null);
-        view659 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewTvModifyPwd.setOnClickListener(null);
+        viewTvModifyPwd = null;
     }
 }

@@ -16,9 +16,9 @@ import com.ixneria.rtomato.R;
 public class MyCouponActivity_ViewBinding implements Unbinder {
     private MyCouponActivity target;
 
-    private View view658;
+    private View viewLyBack;
 
-    private View view664;
+    private View viewIvBack;
 
     @UiThread
     public MyCouponActivity_ViewBinding(MyCouponActivity target) {
@@ -33,7 +33,7 @@ public class MyCouponActivity_ViewBinding implements Unbinder {
         target.lst_my_coupon = Utils.findRequiredViewAsType(source, R.id.lst_my_coupon, "field 'lst_my_coupon'", RecyclerView.class);
         target.rly_no_coupon = Utils.findRequiredViewAsType(source, R.id.rly_no_coupon, "field 'rly_no_coupon'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view658 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class MyCouponActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view664 = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -60,9 +60,9 @@ public class MyCouponActivity_ViewBinding implements Unbinder {
         target.lst_my_coupon = null;
         target.rly_no_coupon = null;
 
-        view658.setOnClickListener(null);
-        view658 = null;
-        view664.setOnClickListener(null);
-        view664 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
     }
 }

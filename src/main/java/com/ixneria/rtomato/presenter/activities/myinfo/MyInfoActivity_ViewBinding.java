@@ -19,18 +19,18 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
 
     /**
      * Each view that gets a click listener is kept here, so unbind can remove that listener. The
-     * field names follow the resource id values.
+     * field names follow the resource ids.
      */
-    private View view7f0a03e4;
-    private View view7f0a0443;
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a0829;
-    private View view7f0a03d3;
-    private View view7f0a03f2;
-    private View view7f0a035f;
-    private View view7f0a0438;
-    private View view7f0a037a;
+    private View viewLyPayInfo;
+    private View viewLySyncTongtongid;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewTvLogout;
+    private View viewLyName;
+    private View viewLyPwd;
+    private View viewLyCheckServicePayment;
+    private View viewLySetNotify;
+    private View viewLyEscape;
 
     public MyInfoActivity_ViewBinding(MyInfoActivity target) {
         // Binds against the activity's decor view, so setContentView must already have run.
@@ -49,7 +49,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
         target.tv_pwd = Utils.findRequiredViewAsType(source, R.id.tv_pwd, "field 'tv_pwd'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ly_pay_info, "field 'ly_pay_info' and method 'onClick'");
         target.ly_pay_info = Utils.castView(view, R.id.ly_pay_info, "field 'ly_pay_info'", LinearLayout.class);
-        view7f0a03e4 = view;
+        viewLyPayInfo = view;
         // DebouncingOnClickListener ignores further clicks until the main thread runs its posted
         // re-enable. A rapid double tap is therefore delivered once, not as two launches or two
         // logouts.
@@ -62,7 +62,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
         target.tv_vip_info = Utils.findRequiredViewAsType(source, R.id.tv_vip_info, "field 'tv_vip_info'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ly_sync_tongtongid, "field 'ly_sync_tongtongid' and method 'onClick'");
         target.ly_sync_tongtongid = Utils.castView(view, R.id.ly_sync_tongtongid, "field 'ly_sync_tongtongid'", LinearLayout.class);
-        view7f0a0443 = view;
+        viewLySyncTongtongid = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
         // From here on, the views exist only as click targets. No activity field is assigned, just
         // the stored reference and the listener.
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_logout, "method 'onClick'");
-        view7f0a0829 = view;
+        viewTvLogout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_name, "method 'onClick'");
-        view7f0a03d3 = view;
+        viewLyName = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_pwd, "method 'onClick'");
-        view7f0a03f2 = view;
+        viewLyPwd = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_check_service_payment, "method 'onClick'");
-        view7f0a035f = view;
+        viewLyCheckServicePayment = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_set_notify, "method 'onClick'");
-        view7f0a0438 = view;
+        viewLySetNotify = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -128,7 +128,7 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_escape, "method 'onClick'");
-        view7f0a037a = view;
+        viewLyEscape = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -153,25 +153,25 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
 
         // Each listener is removed before its reference is dropped. Otherwise the anonymous
         // listeners would keep the activity reachable from the views.
-        view7f0a03e4.setOnClickListener(null);
-        view7f0a03e4 = null;
-        view7f0a0443.setOnClickListener(null);
-        view7f0a0443 = null;
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a0829.setOnClickListener(null);
-        view7f0a0829 = null;
-        view7f0a03d3.setOnClickListener(null);
-        view7f0a03d3 = null;
-        view7f0a03f2.setOnClickListener(null);
-        view7f0a03f2 = null;
-        view7f0a035f.setOnClickListener(null);
-        view7f0a035f = null;
-        view7f0a0438.setOnClickListener(null);
-        view7f0a0438 = null;
-        view7f0a037a.setOnClickListener(null);
-        view7f0a037a = null;
+        viewLyPayInfo.setOnClickListener(null);
+        viewLyPayInfo = null;
+        viewLySyncTongtongid.setOnClickListener(null);
+        viewLySyncTongtongid = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewTvLogout.setOnClickListener(null);
+        viewTvLogout = null;
+        viewLyName.setOnClickListener(null);
+        viewLyName = null;
+        viewLyPwd.setOnClickListener(null);
+        viewLyPwd = null;
+        viewLyCheckServicePayment.setOnClickListener(null);
+        viewLyCheckServicePayment = null;
+        viewLySetNotify.setOnClickListener(null);
+        viewLySetNotify = null;
+        viewLyEscape.setOnClickListener(null);
+        viewLyEscape = null;
     }
 }

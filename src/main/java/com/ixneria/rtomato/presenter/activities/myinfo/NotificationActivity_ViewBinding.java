@@ -22,8 +22,8 @@ public class NotificationActivity_ViewBinding implements Unbinder {
     /**
      * Only the two clickable views are kept, so unbind can clear their listeners.
      */
-    private View view7f0a0351;
-    private View view7f0a021c;
+    private View viewLyBack;
+    private View viewIvBack;
 
     public NotificationActivity_ViewBinding(NotificationActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -37,7 +37,7 @@ public class NotificationActivity_ViewBinding implements Unbinder {
         target.scl_notify = Utils.findRequiredViewAsType(source, R.id.scl_notify, "field 'scl_notify'", NestedScrollView.class);
         target.rly_load_more = Utils.findRequiredViewAsType(source, R.id.rly_load_more, "field 'rly_load_more'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class NotificationActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class NotificationActivity_ViewBinding implements Unbinder {
         target.scl_notify = null;
         target.rly_load_more = null;
 
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
     }
 }

@@ -19,11 +19,11 @@ import com.ixneria.rtomato.R;
 public class JiptongPolicyActivity_ViewBinding implements Unbinder {
   private JiptongPolicyActivity target;
 
-  private View viewSource;
+  private View viewLyBack;
 
-  private View viewSource2;
+  private View viewIvBack;
 
-  private View viewSource3;
+  private View viewTvComplete;
 
   public JiptongPolicyActivity_ViewBinding(JiptongPolicyActivity target) {
     // This form looks views up from the window's decor view, so it must run after setContentView.
@@ -38,7 +38,7 @@ public class JiptongPolicyActivity_ViewBinding implements Unbinder {
     target.tv_policy_agree = Utils.findRequiredViewAsType(source, R.id.tv_policy_agree, "field 'tv_policy_agree'", TextView.class);
     target.lst_policy_term = Utils.findRequiredViewAsType(source, R.id.lst_policy_term, "field 'lst_policy_term'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'cnClick'");
-    viewSource = view;
+    viewLyBack = view;
     // The debouncing listener drops a click that arrives before the previous one is handled, so a
     // quick double tap calls cnClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class JiptongPolicyActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'cnClick'");
-    viewSource2 = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class JiptongPolicyActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_complete, "method 'cnClick'");
-    viewSource3 = view;
+    viewTvComplete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,11 +77,11 @@ public class JiptongPolicyActivity_ViewBinding implements Unbinder {
     target.lst_policy_term = null;
 
     // Listeners are removed so the views stop holding the activity.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvComplete.setOnClickListener(null);
+    viewTvComplete = null;
   }
 }

@@ -16,11 +16,11 @@ import com.ixneria.rtomato.R;
 public class JiptongPolicyContentActivity_ViewBinding implements Unbinder {
   private JiptongPolicyContentActivity target;
 
-  private View viewSource;
+  private View viewLyBack;
 
-  private View viewSource2;
+  private View viewIvBack;
 
-  private View viewSource3;
+  private View viewTvToList;
 
   public JiptongPolicyContentActivity_ViewBinding(JiptongPolicyContentActivity target) {
     // Views are looked up from the decor view, so setContentView must already have run.
@@ -35,7 +35,7 @@ public class JiptongPolicyContentActivity_ViewBinding implements Unbinder {
     target.tv_main_title = Utils.findRequiredViewAsType(source, R.id.tv_main_title, "field 'tv_main_title'", TextView.class);
     target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    viewSource = view;
+    viewLyBack = view;
     // The debouncing listener drops a click arriving before the previous one is handled, so a
     // double tap does not run goBack twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class JiptongPolicyContentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    viewSource2 = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class JiptongPolicyContentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_to_list, "method 'onClick'");
-    viewSource3 = view;
+    viewTvToList = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,11 +73,11 @@ public class JiptongPolicyContentActivity_ViewBinding implements Unbinder {
     target.tv_content = null;
 
     // Clearing listeners stops the views from holding the activity.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvToList.setOnClickListener(null);
+    viewTvToList = null;
   }
 }

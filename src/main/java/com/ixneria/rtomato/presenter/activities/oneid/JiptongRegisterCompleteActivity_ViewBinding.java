@@ -17,11 +17,11 @@ import com.ixneria.rtomato.R;
 public class JiptongRegisterCompleteActivity_ViewBinding implements Unbinder {
   private JiptongRegisterCompleteActivity target;
 
-  private View viewSource;
+  private View viewLyBack;
 
-  private View viewSource2;
+  private View viewIvBack;
 
-  private View viewSource3;
+  private View viewTvComplete;
 
   public JiptongRegisterCompleteActivity_ViewBinding(JiptongRegisterCompleteActivity target) {
     // Views are looked up from the decor view, so setContentView must already have run.
@@ -35,7 +35,7 @@ public class JiptongRegisterCompleteActivity_ViewBinding implements Unbinder {
     View view;
     target.lst_tomato_app = Utils.findRequiredViewAsType(source, R.id.lst_tomato_app, "field 'lst_tomato_app'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    viewSource = view;
+    viewLyBack = view;
     // The debouncing listener drops a click arriving before the previous one is handled, so one
     // tap starts one main screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class JiptongRegisterCompleteActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    viewSource2 = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class JiptongRegisterCompleteActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_complete, "method 'onClick'");
-    viewSource3 = view;
+    viewTvComplete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,11 +72,11 @@ public class JiptongRegisterCompleteActivity_ViewBinding implements Unbinder {
     target.lst_tomato_app = null;
 
     // Clearing listeners stops the views from holding the activity.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvComplete.setOnClickListener(null);
+    viewTvComplete = null;
   }
 }

@@ -17,11 +17,11 @@ import com.ixneria.rtomato.R;
 public class OneIdInputPhoneActivity_ViewBinding implements Unbinder {
   private OneIdInputPhoneActivity target;
 
-  private View view2131821018;
+  private View viewTvSendCertifyNum;
 
-  private View view2131821017;
+  private View viewLyBack;
 
-  private View view2131821015;
+  private View viewIvBack;
 
   public OneIdInputPhoneActivity_ViewBinding(OneIdInputPhoneActivity target) {
     // This overload binds against the window's decor view, so the content view must already be
@@ -38,7 +38,7 @@ public class OneIdInputPhoneActivity_ViewBinding implements Unbinder {
     target.ev_phone = Utils.findRequiredViewAsType(source, R.id.ev_phone, "field 'ev_phone'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_send_certify_num, "field 'tv_send_certify_num' and method 'cnClick'");
     target.tv_send_certify_num = Utils.castView(view, R.id.tv_send_certify_num, "field 'tv_send_certify_num'", TextView.class);
-    view2131821018 = view;
+    viewTvSendCertifyNum = view;
     // The debouncing listener suppresses rapid repeat clicks, which keeps one tap from sending two
     // requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class OneIdInputPhoneActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'cnClick'");
-    view2131821017 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class OneIdInputPhoneActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'cnClick'");
-    view2131821015 = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,11 +77,11 @@ public class OneIdInputPhoneActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners and dropping the view references stops the views from keeping the
     // activity reachable.
-    view2131821018.setOnClickListener(null);
-    view2131821018 = null;
-    view2131821017.setOnClickListener(null);
-    view2131821017 = null;
-    view2131821015.setOnClickListener(null);
-    view2131821015 = null;
+    viewTvSendCertifyNum.setOnClickListener(null);
+    viewTvSendCertifyNum = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
   }
 }

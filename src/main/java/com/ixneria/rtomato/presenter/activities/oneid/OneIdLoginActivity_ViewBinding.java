@@ -17,13 +17,13 @@ import com.ixneria.rtomato.R;
 public class OneIdLoginActivity_ViewBinding implements Unbinder {
   private OneIdLoginActivity target;
 
-  private View view2131821059;
+  private View viewTvLogin;
 
-  private View view2131821056;
+  private View viewLyBack;
 
-  private View view2131821054;
+  private View viewIvBack;
 
-  private View view2131821061;
+  private View viewTvRegister;
 
   public OneIdLoginActivity_ViewBinding(OneIdLoginActivity target) {
     // This overload binds against the window's decor view, so setContentView must already have
@@ -40,7 +40,7 @@ public class OneIdLoginActivity_ViewBinding implements Unbinder {
     target.ev_login_phone = Utils.findRequiredViewAsType(source, R.id.ev_login_phone, "field 'ev_login_phone'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_login, "field 'tv_login' and method 'onClick'");
     target.tv_login = Utils.castView(view, R.id.tv_login, "field 'tv_login'", TextView.class);
-    view2131821059 = view;
+    viewTvLogin = view;
     // The debouncing listener suppresses rapid repeat clicks, which keeps one tap from starting
     // two lookups.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class OneIdLoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view2131821056 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class OneIdLoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view2131821054 = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class OneIdLoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_register, "method 'onClick'");
-    view2131821061 = view;
+    viewTvRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,13 +87,13 @@ public class OneIdLoginActivity_ViewBinding implements Unbinder {
 
     // Detaching each listener and dropping the stored views stops them from keeping the activity
     // reachable.
-    view2131821059.setOnClickListener(null);
-    view2131821059 = null;
-    view2131821056.setOnClickListener(null);
-    view2131821056 = null;
-    view2131821054.setOnClickListener(null);
-    view2131821054 = null;
-    view2131821061.setOnClickListener(null);
-    view2131821061 = null;
+    viewTvLogin.setOnClickListener(null);
+    viewTvLogin = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvRegister.setOnClickListener(null);
+    viewTvRegister = null;
   }
 }

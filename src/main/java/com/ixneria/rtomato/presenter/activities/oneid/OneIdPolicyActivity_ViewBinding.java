@@ -14,11 +14,11 @@ import com.ixneria.rtomato.R;
 public class OneIdPolicyActivity_ViewBinding implements Unbinder {
   private OneIdPolicyActivity target;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
-  private View view7f0a0778;
+  private View viewTvComplete;
 
   public OneIdPolicyActivity_ViewBinding(OneIdPolicyActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -31,7 +31,7 @@ public class OneIdPolicyActivity_ViewBinding implements Unbinder {
     target.chk_all = Utils.findRequiredViewAsType(source, R.id.chk_all, "field 'chk_all'", CheckBox.class);
     target.lst_tongtong_term = Utils.findRequiredViewAsType(source, R.id.lst_tongtong_term, "field 'lst_tongtong_term'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'cnClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -39,7 +39,7 @@ public class OneIdPolicyActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'cnClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class OneIdPolicyActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_complete, "method 'cnClick'");
-    view7f0a0778 = view;
+    viewTvComplete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,11 +65,11 @@ public class OneIdPolicyActivity_ViewBinding implements Unbinder {
     target.chk_all = null;
     target.lst_tongtong_term = null;
 
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
-    view7f0a0778.setOnClickListener(null);
-    view7f0a0778 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvComplete.setOnClickListener(null);
+    viewTvComplete = null;
   }
 }

@@ -14,11 +14,11 @@ import com.ixneria.rtomato.R;
 public class OneIdResetPwdActivity_ViewBinding implements Unbinder {
   private OneIdResetPwdActivity target;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
-  private View view7f0a0778;
+  private View viewTvComplete;
 
   public OneIdResetPwdActivity_ViewBinding(OneIdResetPwdActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class OneIdResetPwdActivity_ViewBinding implements Unbinder {
     target.tv_confirm_pwd = Utils.findRequiredViewAsType(source, R.id.tv_confirm_pwd, "field 'tv_confirm_pwd'", TextView.class);
     target.ly_not_same = Utils.findRequiredViewAsType(source, R.id.ly_not_same, "field 'ly_not_same'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class OneIdResetPwdActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class OneIdResetPwdActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_complete, "method 'onClick'");
-    view7f0a0778 = view;
+    viewTvComplete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,11 +69,11 @@ public class OneIdResetPwdActivity_ViewBinding implements Unbinder {
     target.tv_confirm_pwd = null;
     target.ly_not_same = null;
 
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
-    view7f0a0778.setOnClickListener(null);
-    view7f0a0778 = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvComplete.setOnClickListener(null);
+    viewTvComplete = null;
   }
 }

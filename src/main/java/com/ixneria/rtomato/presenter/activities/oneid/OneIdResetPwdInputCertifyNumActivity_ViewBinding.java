@@ -13,13 +13,13 @@ import com.ixneria.rtomato.R;
 public class OneIdResetPwdInputCertifyNumActivity_ViewBinding implements Unbinder {
   private OneIdResetPwdInputCertifyNumActivity target;
 
-  private View view7f0a0872;
+  private View viewTvNext;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
-  private View view7f0a08ca;
+  private View viewTvResendCertifyNum;
 
   public OneIdResetPwdInputCertifyNumActivity_ViewBinding(OneIdResetPwdInputCertifyNumActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -34,7 +34,7 @@ public class OneIdResetPwdInputCertifyNumActivity_ViewBinding implements Unbinde
     target.tv_wrong_certify_num = Utils.findRequiredViewAsType(source, R.id.tv_wrong_certify_num, "field 'tv_wrong_certify_num'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_next, "field 'tv_next' and method 'onClick'");
     target.tv_next = Utils.castView(view, R.id.tv_next, "field 'tv_next'", TextView.class);
-    view7f0a0872 = view;
+    viewTvNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class OneIdResetPwdInputCertifyNumActivity_ViewBinding implements Unbinde
       }
     });
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class OneIdResetPwdInputCertifyNumActivity_ViewBinding implements Unbinde
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class OneIdResetPwdInputCertifyNumActivity_ViewBinding implements Unbinde
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_resend_certify_num, "method 'onClick'");
-    view7f0a08ca = view;
+    viewTvResendCertifyNum = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,13 +77,13 @@ public class OneIdResetPwdInputCertifyNumActivity_ViewBinding implements Unbinde
     target.tv_wrong_certify_num = null;
     target.tv_next = null;
 
-    view7f0a0872.setOnClickListener(null);
-    view7f0a0872 = null;
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
-    view7f0a08ca.setOnClickListener(null);
-    view7f0a08ca = null;
+    viewTvNext.setOnClickListener(null);
+    viewTvNext = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
+    viewTvResendCertifyNum.setOnClickListener(null);
+    viewTvResendCertifyNum = null;
   }
 }

@@ -17,9 +17,9 @@ import com.ixneria.rtomato.R;
 public class OneIdResetPwdSendCertifyNumActivity_ViewBinding implements Unbinder {
     private OneIdResetPwdSendCertifyNumActivity target;
 
-    private View view7f0a090e;
-    private View view7f0a0351;
-    private View view7f0a021c;
+    private View viewTvSendCertifyNum;
+    private View viewLyBack;
+    private View viewIvBack;
 
     public OneIdResetPwdSendCertifyNumActivity_ViewBinding(OneIdResetPwdSendCertifyNumActivity target) {
         // For an activity, views are looked up from the window's decor view.
@@ -36,7 +36,7 @@ public class OneIdResetPwdSendCertifyNumActivity_ViewBinding implements Unbinder
         view = Utils.findRequiredView(source, R.id.tv_send_certify_num, "field 'tv_send_certify_num' and method 'onClick'");
         target.tv_send_certify_num = Utils.castView(view, R.id.tv_send_certify_num, "field 'tv_send_certify_num'", TextView.class);
         // Each clicked view is kept so that unbind can detach its listener.
-        view7f0a090e = view;
+        viewTvSendCertifyNum = view;
         // The debouncing listener keeps a quick double tap from running onClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class OneIdResetPwdSendCertifyNumActivity_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class OneIdResetPwdSendCertifyNumActivity_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -73,11 +73,11 @@ public class OneIdResetPwdSendCertifyNumActivity_ViewBinding implements Unbinder
         target.tv_send_certify_num = null;
 
         // Listeners are cleared so the views stop holding a reference to the activity.
-        view7f0a090e.setOnClickListener(null);
-        view7f0a090e = null;
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
+        viewTvSendCertifyNum.setOnClickListener(null);
+        viewTvSendCertifyNum = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
     }
 }

@@ -17,9 +17,9 @@ import com.ixneria.rtomato.R;
 public class OneIdSetPwdActivity_ViewBinding implements Unbinder {
     private OneIdSetPwdActivity target;
 
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a0872;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewTvNext;
 
     public OneIdSetPwdActivity_ViewBinding(OneIdSetPwdActivity target) {
         // For an activity, views are looked up from the window's decor view.
@@ -38,7 +38,7 @@ public class OneIdSetPwdActivity_ViewBinding implements Unbinder {
         target.ly_not_same = Utils.findRequiredViewAsType(source, R.id.ly_not_same, "field 'ly_not_same'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
         // Each clicked view is kept so that unbind can detach its listener.
-        view7f0a0351 = view;
+        viewLyBack = view;
         // The debouncing listener keeps a quick double tap from running onClick, and so setPwd,
         // twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class OneIdSetPwdActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class OneIdSetPwdActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
-        view7f0a0872 = view;
+        viewTvNext = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -78,11 +78,11 @@ public class OneIdSetPwdActivity_ViewBinding implements Unbinder {
         target.ly_not_same = null;
 
         // Listeners are cleared so the views stop holding a reference to the activity.
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a0872.setOnClickListener(null);
-        view7f0a0872 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewTvNext.setOnClickListener(null);
+        viewTvNext = null;
     }
 }

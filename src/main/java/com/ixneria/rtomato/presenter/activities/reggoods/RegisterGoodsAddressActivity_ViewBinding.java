@@ -32,23 +32,23 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
      * These hold each view that got a click listener, so unbind() can detach the listener even for
      * views the activity keeps no field for.
      */
-    private View view7f0a07b2;
-    private View view7f0a079b;
-    private View view7f0a00dc;
-    private View view7f0a082c;
-    private View view7f0a00d7;
-    private View view7f0a0821;
-    private View view7f0a08c4;
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a07e3;
-    private View view7f0a07e4;
-    private View view7f0a0374;
-    private View view7f0a0227;
-    private View view7f0a0405;
-    private View view7f0a0260;
-    private View view7f0a0872;
-    private View view7f0a054c;
+    private View viewTvFindAddress;
+    private View viewTvDirection;
+    private View viewChkMainRoom;
+    private View viewTvMainRoom;
+    private View viewChkLivingRoom;
+    private View viewTvLivingRoom;
+    private View viewTvRegister;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewTvHouseMaster;
+    private View viewTvHouseTax;
+    private View viewLyDirectionDown;
+    private View viewIvDirectionDown;
+    private View viewLyRegisterDown;
+    private View viewIvRegisterDown;
+    private View viewTvNext;
+    private View viewRlyAddressActivity;
 
     public RegisterGoodsAddressActivity_ViewBinding(RegisterGoodsAddressActivity target) {
         // Uses the window's decor view as the search root, so all ids below must be in the
@@ -72,7 +72,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
         // unbind() can remove its listener after the target field is cleared.
         view = Utils.findRequiredView(source, R.id.tv_find_address, "field 'tv_find_address' and method 'onClick'");
         target.tv_find_address = Utils.castView(view, R.id.tv_find_address, "field 'tv_find_address'", TextView.class);
-        view7f0a07b2 = view;
+        viewTvFindAddress = view;
         // The listener is debounced, so a second tap that lands before the first is handled is
         // dropped rather than calling onClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -100,7 +100,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
 
         view = Utils.findRequiredView(source, R.id.tv_direction, "field 'tv_direction' and method 'onClick'");
         target.tv_direction = Utils.castView(view, R.id.tv_direction, "field 'tv_direction'", TextView.class);
-        view7f0a079b = view;
+        viewTvDirection = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
 
         view = Utils.findRequiredView(source, R.id.chk_main_room, "field 'chk_main_room' and method 'onClick'");
         target.chk_main_room = Utils.castView(view, R.id.chk_main_room, "field 'chk_main_room'", CheckBox.class);
-        view7f0a00dc = view;
+        viewChkMainRoom = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -123,7 +123,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
 
         view = Utils.findRequiredView(source, R.id.tv_main_room, "field 'tv_main_room' and method 'onClick'");
         target.tv_main_room = Utils.castView(view, R.id.tv_main_room, "field 'tv_main_room'", TextView.class);
-        view7f0a082c = view;
+        viewTvMainRoom = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -133,7 +133,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
 
         view = Utils.findRequiredView(source, R.id.chk_living_room, "field 'chk_living_room' and method 'onClick'");
         target.chk_living_room = Utils.castView(view, R.id.chk_living_room, "field 'chk_living_room'", CheckBox.class);
-        view7f0a00d7 = view;
+        viewChkLivingRoom = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
 
         view = Utils.findRequiredView(source, R.id.tv_living_room, "field 'tv_living_room' and method 'onClick'");
         target.tv_living_room = Utils.castView(view, R.id.tv_living_room, "field 'tv_living_room'", TextView.class);
-        view7f0a0821 = view;
+        viewTvLivingRoom = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -153,7 +153,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
 
         view = Utils.findRequiredView(source, R.id.tv_register, "field 'tv_register' and method 'onClick'");
         target.tv_register = Utils.castView(view, R.id.tv_register, "field 'tv_register'", TextView.class);
-        view7f0a08c4 = view;
+        viewTvRegister = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -167,56 +167,56 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
 
         // Click only: the activity has no field for this view, so the holder field is the only
         // reference to it.
-        view7f0a0351 = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351.setOnClickListener(new DebouncingOnClickListener() {
+        viewLyBack = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
+        viewLyBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view7f0a021c = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c.setOnClickListener(new DebouncingOnClickListener() {
+        viewIvBack = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
+        viewIvBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view7f0a07e3 = Utils.findRequiredView(source, R.id.tv_house_master, "method 'onClick'");
-        view7f0a07e3.setOnClickListener(new DebouncingOnClickListener() {
+        viewTvHouseMaster = Utils.findRequiredView(source, R.id.tv_house_master, "method 'onClick'");
+        viewTvHouseMaster.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view7f0a07e4 = Utils.findRequiredView(source, R.id.tv_house_tax, "method 'onClick'");
-        view7f0a07e4.setOnClickListener(new DebouncingOnClickListener() {
+        viewTvHouseTax = Utils.findRequiredView(source, R.id.tv_house_tax, "method 'onClick'");
+        viewTvHouseTax.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view7f0a0374 = Utils.findRequiredView(source, R.id.ly_direction_down, "method 'onClick'");
-        view7f0a0374.setOnClickListener(new DebouncingOnClickListener() {
+        viewLyDirectionDown = Utils.findRequiredView(source, R.id.ly_direction_down, "method 'onClick'");
+        viewLyDirectionDown.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view7f0a0227 = Utils.findRequiredView(source, R.id.iv_direction_down, "method 'onClick'");
-        view7f0a0227.setOnClickListener(new DebouncingOnClickListener() {
+        viewIvDirectionDown = Utils.findRequiredView(source, R.id.iv_direction_down, "method 'onClick'");
+        viewIvDirectionDown.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view7f0a0405 = Utils.findRequiredView(source, R.id.ly_register_down, "method 'onClick'");
-        view7f0a0405.setOnClickListener(new DebouncingOnClickListener() {
+        viewLyRegisterDown = Utils.findRequiredView(source, R.id.ly_register_down, "method 'onClick'");
+        viewLyRegisterDown.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -226,7 +226,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
         // Same as the views above, done through the shared local: the listener goes on the view
         // and the holder field keeps it.
         view = Utils.findRequiredView(source, R.id.iv_register_down, "method 'onClick'");
-        view7f0a0260 = view;
+        viewIvRegisterDown = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -235,7 +235,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
         });
 
         view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
-        view7f0a0872 = view;
+        viewTvNext = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -246,7 +246,7 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
         // The root container also sends its clicks to onClick, so the activity's switch must allow
         // for this id too.
         view = Utils.findRequiredView(source, R.id.rly_address_activity, "method 'onClick'");
-        view7f0a054c = view;
+        viewRlyAddressActivity = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -305,39 +305,39 @@ public class RegisterGoodsAddressActivity_ViewBinding implements Unbinder
 
         // The listeners are anonymous classes holding the activity. Detaching them stops the views
         // from keeping the activity reachable or calling it after unbind().
-        view7f0a07b2.setOnClickListener(null);
-        view7f0a07b2 = null;
-        view7f0a079b.setOnClickListener(null);
-        view7f0a079b = null;
-        view7f0a00dc.setOnClickListener(null);
-        view7f0a00dc = null;
-        view7f0a082c.setOnClickListener(null);
-        view7f0a082c = null;
-        view7f0a00d7.setOnClickListener(null);
-        view7f0a00d7 = null;
-        view7f0a0821.setOnClickListener(null);
-        view7f0a0821 = null;
-        view7f0a08c4.setOnClickListener(null);
-        view7f0a08c4 = null;
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a07e3.setOnClickListener(null);
-        view7f0a07e3 = null;
-        view7f0a07e4.setOnClickListener(null);
-        view7f0a07e4 = null;
-        view7f0a0374.setOnClickListener(null);
-        view7f0a0374 = null;
-        view7f0a0227.setOnClickListener(null);
-        view7f0a0227 = null;
-        view7f0a0405.setOnClickListener(null);
-        view7f0a0405 = null;
-        view7f0a0260.setOnClickListener(null);
-        view7f0a0260 = null;
-        view7f0a0872.setOnClickListener(null);
-        view7f0a0872 = null;
-        view7f0a054c.setOnClickListener(null);
-        view7f0a054c = null;
+        viewTvFindAddress.setOnClickListener(null);
+        viewTvFindAddress = null;
+        viewTvDirection.setOnClickListener(null);
+        viewTvDirection = null;
+        viewChkMainRoom.setOnClickListener(null);
+        viewChkMainRoom = null;
+        viewTvMainRoom.setOnClickListener(null);
+        viewTvMainRoom = null;
+        viewChkLivingRoom.setOnClickListener(null);
+        viewChkLivingRoom = null;
+        viewTvLivingRoom.setOnClickListener(null);
+        viewTvLivingRoom = null;
+        viewTvRegister.setOnClickListener(null);
+        viewTvRegister = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewTvHouseMaster.setOnClickListener(null);
+        viewTvHouseMaster = null;
+        viewTvHouseTax.setOnClickListener(null);
+        viewTvHouseTax = null;
+        viewLyDirectionDown.setOnClickListener(null);
+        viewLyDirectionDown = null;
+        viewIvDirectionDown.setOnClickListener(null);
+        viewIvDirectionDown = null;
+        viewLyRegisterDown.setOnClickListener(null);
+        viewLyRegisterDown = null;
+        viewIvRegisterDown.setOnClickListener(null);
+        viewIvRegisterDown = null;
+        viewTvNext.setOnClickListener(null);
+        viewTvNext = null;
+        viewRlyAddressActivity.setOnClickListener(null);
+        viewRlyAddressActivity = null;
     }
 }

@@ -16,9 +16,9 @@ public class RegisterGoodsCompleteActivity_ViewBinding implements Unbinder
 {
     private RegisterGoodsCompleteActivity target;
 
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a0778;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewTvComplete;
 
     public RegisterGoodsCompleteActivity_ViewBinding(RegisterGoodsCompleteActivity target) {
         // The decor view is the search root, so ly_back, iv_back and tv_complete must all be in
@@ -30,24 +30,24 @@ public class RegisterGoodsCompleteActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        view7f0a0351 = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351.setOnClickListener(new DebouncingOnClickListener() {
+        viewLyBack = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
+        viewLyBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view7f0a021c = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c.setOnClickListener(new DebouncingOnClickListener() {
+        viewIvBack = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
+        viewIvBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view7f0a0778 = Utils.findRequiredView(source, R.id.tv_complete, "method 'onClick'");
-        view7f0a0778.setOnClickListener(new DebouncingOnClickListener() {
+        viewTvComplete = Utils.findRequiredView(source, R.id.tv_complete, "method 'onClick'");
+        viewTvComplete.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -68,11 +68,11 @@ public class RegisterGoodsCompleteActivity_ViewBinding implements Unbinder
 
         // Detached so the views stop calling into the activity and stop holding it through the
         // listeners.
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a0778.setOnClickListener(null);
-        view7f0a0778 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewTvComplete.setOnClickListener(null);
+        viewTvComplete = null;
     }
 }

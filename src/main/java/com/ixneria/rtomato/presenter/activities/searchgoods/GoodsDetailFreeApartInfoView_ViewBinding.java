@@ -17,7 +17,7 @@ import com.ixneria.rtomato.R;
 public class GoodsDetailFreeApartInfoView_ViewBinding implements Unbinder {
   private GoodsDetailFreeApartInfoView target;
 
-  private View view7f0a0340;
+  private View viewLyAreaUnitAF;
 
   /**
    * The view itself is the root for all id lookups.
@@ -51,7 +51,7 @@ public class GoodsDetailFreeApartInfoView_ViewBinding implements Unbinder {
     // Kept in a field only so that unbind can detach the listener. The debouncing listener ignores
     // extra clicks that arrive before the first one is handled.
     view = Utils.findRequiredView(source, R.id.ly_area_unit_a_f, "method 'onClick'");
-    view7f0a0340 = view;
+    viewLyAreaUnitAF = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class GoodsDetailFreeApartInfoView_ViewBinding implements Unbinder {
     target.tv_a_f_avail = null;
 
     // Removing the listener drops the anonymous listener's reference to target.
-    view7f0a0340.setOnClickListener(null);
-    view7f0a0340 = null;
+    viewLyAreaUnitAF.setOnClickListener(null);
+    viewLyAreaUnitAF = null;
   }
 }

@@ -17,7 +17,7 @@ import com.ixneria.rtomato.R;
 public class GoodsDetailFreeHouseInfoView_ViewBinding implements Unbinder {
   private GoodsDetailFreeHouseInfoView target;
 
-  private View view7f0a0342;
+  private View viewLyAreaUnitSuppl;
 
   /**
    * The view itself is the root for all id lookups.
@@ -57,7 +57,7 @@ public class GoodsDetailFreeHouseInfoView_ViewBinding implements Unbinder {
     // Kept in a field only so that unbind can detach the listener. The debouncing listener ignores
     // repeat clicks that arrive before the first one is handled.
     view = Utils.findRequiredView(source, R.id.ly_area_unit_suppl, "method 'onClick'");
-    view7f0a0342 = view;
+    viewLyAreaUnitSuppl = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class GoodsDetailFreeHouseInfoView_ViewBinding implements Unbinder {
 
     // Detaching the listener drops the anonymous listener's captured reference to target, so the
     // click view no longer holds the panel.
-    view7f0a0342.setOnClickListener(null);
-    view7f0a0342 = null;
+    viewLyAreaUnitSuppl.setOnClickListener(null);
+    viewLyAreaUnitSuppl = null;
   }
 }

@@ -25,7 +25,7 @@ public class GoodsDetailMarketApartView_ViewBinding implements Unbinder {
    * This view is kept so that unbind() can detach the click listener from the same view it was set
    * on.
    */
-  private View view7f0a0317;
+  private View viewLyAAroundDealPriceMore;
 
   public GoodsDetailMarketApartView_ViewBinding(GoodsDetailMarketApartView target) {
     // The one-argument form searches for the ids inside the target itself, which suits a view that
@@ -59,7 +59,7 @@ public class GoodsDetailMarketApartView_ViewBinding implements Unbinder {
     // stored for unbind(), and get the listener.
     view = Utils.findRequiredView(source, R.id.ly_a_around_deal_price_more, "field 'ly_a_around_deal_price_more' and method 'onClick'");
     target.ly_a_around_deal_price_more = Utils.castView(view, R.id.ly_a_around_deal_price_more, "field 'ly_a_around_deal_price_more'", LinearLayout.class);
-    view7f0a0317 = view;
+    viewLyAAroundDealPriceMore = view;
     // DebouncingOnClickListener ignores clicks that arrive before its pending re-enable runs, so a
     // fast double tap reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -107,7 +107,7 @@ public class GoodsDetailMarketApartView_ViewBinding implements Unbinder {
     target.lst_a_around_avail_apart = null;
 
     // Removing the listener stops the view holding the anonymous class, which captures target.
-    view7f0a0317.setOnClickListener(null);
-    view7f0a0317 = null;
+    viewLyAAroundDealPriceMore.setOnClickListener(null);
+    viewLyAAroundDealPriceMore = null;
   }
 }

@@ -24,7 +24,7 @@ public class GoodsDetailMarketHouseView_ViewBinding implements Unbinder {
   /**
    * This field is held only so that unbind() can clear the listener it set.
    */
-  private View view7f0a038b;
+  private View viewLyHAroundDealPriceMore;
 
   public GoodsDetailMarketHouseView_ViewBinding(GoodsDetailMarketHouseView target) {
     // The target is passed as source, so the ids are looked up among its own children.
@@ -52,7 +52,7 @@ public class GoodsDetailMarketHouseView_ViewBinding implements Unbinder {
     // resolves to something other than a LinearLayout.
     view = Utils.findRequiredView(source, R.id.ly_h_around_deal_price_more, "field 'ly_h_around_deal_price_more' and method 'onClick'");
     target.ly_h_around_deal_price_more = Utils.castView(view, R.id.ly_h_around_deal_price_more, "field 'ly_h_around_deal_price_more'", LinearLayout.class);
-    view7f0a038b = view;
+    viewLyHAroundDealPriceMore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class GoodsDetailMarketHouseView_ViewBinding implements Unbinder {
     target.iv_h_around_deal_price_more = null;
 
     // Clearing the listener stops the view from keeping the captured target reachable.
-    view7f0a038b.setOnClickListener(null);
-    view7f0a038b = null;
+    viewLyHAroundDealPriceMore.setOnClickListener(null);
+    viewLyHAroundDealPriceMore = null;
   }
 }

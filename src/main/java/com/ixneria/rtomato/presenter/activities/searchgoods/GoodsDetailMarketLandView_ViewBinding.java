@@ -25,7 +25,7 @@ public class GoodsDetailMarketLandView_ViewBinding implements Unbinder {
    * Holds the click source so unbind can still detach its listener after the target's fields are
    * cleared.
    */
-  private View view7f0a038b;
+  private View viewLyHAroundDealPriceMore;
 
   /**
    * The target view is itself the root that is searched for its children.
@@ -53,7 +53,7 @@ public class GoodsDetailMarketLandView_ViewBinding implements Unbinder {
     // Looked up untyped first because this view is both a field and the click source.
     view = Utils.findRequiredView(source, R.id.ly_h_around_deal_price_more, "field 'ly_h_around_deal_price_more' and method 'onClick'");
     target.ly_h_around_deal_price_more = Utils.castView(view, R.id.ly_h_around_deal_price_more, "field 'ly_h_around_deal_price_more'", LinearLayout.class);
-    view7f0a038b = view;
+    viewLyHAroundDealPriceMore = view;
     // The debouncing listener drops repeat clicks until it re-enables itself on the main thread,
     // so a quick burst reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -89,7 +89,7 @@ public class GoodsDetailMarketLandView_ViewBinding implements Unbinder {
 
     // The listener captures the target, so detaching it stops this view from keeping the target
     // reachable.
-    view7f0a038b.setOnClickListener(null);
-    view7f0a038b = null;
+    viewLyHAroundDealPriceMore.setOnClickListener(null);
+    viewLyHAroundDealPriceMore = null;
   }
 }

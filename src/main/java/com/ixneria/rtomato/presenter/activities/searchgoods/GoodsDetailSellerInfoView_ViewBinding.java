@@ -20,9 +20,9 @@ public class GoodsDetailSellerInfoView_ViewBinding implements Unbinder {
   /**
    * These two fields hold the click sources so unbind can detach their listeners.
    */
-  private View view7f0a044c;
+  private View viewLyTtSeller;
 
-  private View view7f0a090c;
+  private View viewTvSellerPhone;
 
   public GoodsDetailSellerInfoView_ViewBinding(GoodsDetailSellerInfoView target) {
     this(target, target);
@@ -40,7 +40,7 @@ public class GoodsDetailSellerInfoView_ViewBinding implements Unbinder {
     // non-TextView throws here.
     view = Utils.findRequiredView(source, R.id.tv_seller_phone, "field 'tv_seller_phone' and method 'onClick'");
     target.tv_seller_phone = Utils.castView(view, R.id.tv_seller_phone, "field 'tv_seller_phone'", TextView.class);
-    view7f0a090c = view;
+    viewTvSellerPhone = view;
     // Debounced, so a burst of taps reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class GoodsDetailSellerInfoView_ViewBinding implements Unbinder {
     target.tv_update_date_s = Utils.findRequiredViewAsType(source, R.id.tv_update_date_s, "field 'tv_update_date_s'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ly_tt_seller, "field 'ly_tt_seller' and method 'onClick'");
     target.ly_tt_seller = Utils.castView(view, R.id.ly_tt_seller, "field 'ly_tt_seller'", LinearLayout.class);
-    view7f0a044c = view;
+    viewLyTtSeller = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,9 +79,9 @@ public class GoodsDetailSellerInfoView_ViewBinding implements Unbinder {
     target.ly_tt_seller = null;
 
     // Detaching both listeners releases their hold on the target.
-    view7f0a090c.setOnClickListener(null);
-    view7f0a090c = null;
-    view7f0a044c.setOnClickListener(null);
-    view7f0a044c = null;
+    viewTvSellerPhone.setOnClickListener(null);
+    viewTvSellerPhone = null;
+    viewLyTtSeller.setOnClickListener(null);
+    viewLyTtSeller = null;
   }
 }

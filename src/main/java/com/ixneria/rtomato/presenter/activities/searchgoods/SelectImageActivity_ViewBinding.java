@@ -19,8 +19,8 @@ import com.viewpagerindicator.CirclePageIndicator;
 public class SelectImageActivity_ViewBinding implements Unbinder {
     private SelectImageActivity target;
 
-    private View view7f0a0364;
-    private View view7f0a0221;
+    private View viewLyClose;
+    private View viewIvClose;
 
     public SelectImageActivity_ViewBinding(SelectImageActivity target) {
         // Using the decor view as root lets lookups reach any view in the activity's window.
@@ -35,7 +35,7 @@ public class SelectImageActivity_ViewBinding implements Unbinder {
         // leaving a null field.
         view = Utils.findRequiredView(source, R.id.ly_close, "field 'ly_close' and method 'onClick'");
         target.ly_close = Utils.castView(view, R.id.ly_close, "field 'ly_close'", LinearLayout.class);
-        view7f0a0364 = view;
+        viewLyClose = view;
         // The debouncing listener drops a click that arrives right after another one, so a double
         // tap calls onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class SelectImageActivity_ViewBinding implements Unbinder {
 
         // iv_close has no field and is kept here only so unbind can detach its listener.
         view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
-        view7f0a0221 = view;
+        viewIvClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class SelectImageActivity_ViewBinding implements Unbinder {
         target.mPager = null;
         target.mIndicator = null;
 
-        view7f0a0364.setOnClickListener(null);
-        view7f0a0364 = null;
-        view7f0a0221.setOnClickListener(null);
-        view7f0a0221 = null;
+        viewLyClose.setOnClickListener(null);
+        viewLyClose = null;
+        viewIvClose.setOnClickListener(null);
+        viewIvClose = null;
     }
 }

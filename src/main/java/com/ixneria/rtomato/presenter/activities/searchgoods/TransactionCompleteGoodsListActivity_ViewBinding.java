@@ -18,9 +18,9 @@ import com.ixneria.rtomato.R;
 public class TransactionCompleteGoodsListActivity_ViewBinding implements Unbinder {
     private TransactionCompleteGoodsListActivity target;
 
-    private View view7f0a0351;
-    private View view7f0a021c;
-    private View view7f0a0433;
+    private View viewLyBack;
+    private View viewIvBack;
+    private View viewLySeq;
 
     public TransactionCompleteGoodsListActivity_ViewBinding(TransactionCompleteGoodsListActivity target) {
         // Using the decor view as root lets lookups cover the activity's whole window.
@@ -39,7 +39,7 @@ public class TransactionCompleteGoodsListActivity_ViewBinding implements Unbinde
         // ly_back, iv_back and ly_seq all route to one onClick, which tells them apart by id.
         // Debouncing makes a double tap count once.
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f0a0351 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class TransactionCompleteGoodsListActivity_ViewBinding implements Unbinde
         });
 
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f0a021c = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class TransactionCompleteGoodsListActivity_ViewBinding implements Unbinde
         });
 
         view = Utils.findRequiredView(source, R.id.ly_seq, "method 'onClick'");
-        view7f0a0433 = view;
+        viewLySeq = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -81,11 +81,11 @@ public class TransactionCompleteGoodsListActivity_ViewBinding implements Unbinde
         target.lst_trans_comp_goods = null;
 
         // The click views are held only so their listeners can be detached here.
-        view7f0a0351.setOnClickListener(null);
-        view7f0a0351 = null;
-        view7f0a021c.setOnClickListener(null);
-        view7f0a021c = null;
-        view7f0a0433.setOnClickListener(null);
-        view7f0a0433 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewLySeq.setOnClickListener(null);
+        viewLySeq = null;
     }
 }

@@ -12,9 +12,9 @@ import com.ixneria.rtomato.R;
 public class ElectricContractActivity_ViewBinding implements Unbinder {
 	private ElectricContractActivity target;
 
-	private View view7f0a0090;
-	private View view7f0a0351;
-	private View view7f0a021c;
+	private View viewBtnAppDownload;
+	private View viewLyBack;
+	private View viewIvBack;
 
 	public ElectricContractActivity_ViewBinding(ElectricContractActivity target) {
 		this(target, target.getWindow().getDecorView());
@@ -26,7 +26,7 @@ public class ElectricContractActivity_ViewBinding implements Unbinder {
 		View view;
 		view = Utils.findRequiredView(source, R.id.btn_app_download, "field 'btn_app_download' and method 'onClick'");
 		target.btn_app_download = Utils.castView(view, R.id.btn_app_download, "field 'btn_app_download'", MaterialButton.class);
-		view7f0a0090 = view;
+		viewBtnAppDownload = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -34,7 +34,7 @@ public class ElectricContractActivity_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-		view7f0a0351 = view;
+		viewLyBack = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class ElectricContractActivity_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-		view7f0a021c = view;
+		viewIvBack = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -59,11 +59,11 @@ public class ElectricContractActivity_ViewBinding implements Unbinder {
 
 		target.btn_app_download = null;
 
-		view7f0a0090.setOnClickListener(null);
-		view7f0a0090 = null;
-		view7f0a0351.setOnClickListener(null);
-		view7f0a0351 = null;
-		view7f0a021c.setOnClickListener(null);
-		view7f0a021c = null;
+		viewBtnAppDownload.setOnClickListener(null);
+		viewBtnAppDownload = null;
+		viewLyBack.setOnClickListener(null);
+		viewLyBack = null;
+		viewIvBack.setOnClickListener(null);
+		viewIvBack = null;
 	}
 }

@@ -12,8 +12,8 @@ import com.ixneria.rtomato.R;
 public class EtomatoWebViewActivity_ViewBinding implements Unbinder {
 	private EtomatoWebViewActivity target;
 
-	private View view7f0a0364;
-	private View view7f0a0221;
+	private View viewLyClose;
+	private View viewIvClose;
 
 	public EtomatoWebViewActivity_ViewBinding(EtomatoWebViewActivity target) {
 		this(target, target.getWindow().getDecorView());
@@ -25,7 +25,7 @@ public class EtomatoWebViewActivity_ViewBinding implements Unbinder {
 		View view;
 		target.wv_etomato = Utils.findRequiredViewAsType(source, R.id.wv_etomato, "field 'wv_etomato'", WebView.class);
 		view = Utils.findRequiredView(source, R.id.ly_close, "method 'onClick'");
-		view7f0a0364 = view;
+		viewLyClose = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -33,7 +33,7 @@ public class EtomatoWebViewActivity_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
-		view7f0a0221 = view;
+		viewIvClose = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -50,9 +50,9 @@ public class EtomatoWebViewActivity_ViewBinding implements Unbinder {
 
 		target.wv_etomato = null;
 
-		view7f0a0364.setOnClickListener(null);
-		view7f0a0364 = null;
-		view7f0a0221.setOnClickListener(null);
-		view7f0a0221 = null;
+		viewLyClose.setOnClickListener(null);
+		viewLyClose = null;
+		viewIvClose.setOnClickListener(null);
+		viewIvClose = null;
 	}
 }

@@ -22,49 +22,49 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
    * Each view7f0a... field keeps a clickable view so unbind() can clear its listener. Fields with
    * no matching target field exist only for that purpose.
    */
-  private View view7f0a0960;
+  private View viewTxtNavigationMenuLogin;
 
-  private View view7f0a086b;
+  private View viewTvMyInfo;
 
-  private View view7f0a072b;
+  private View viewTvArAttentsionGoods;
 
-  private View view7f0a05b1;
+  private View viewRlyRoyalSupporter;
 
-  private View view7f0a0402;
+  private View viewLyRegArofficer;
 
-  private View view7f0a076c;
+  private View viewTvBuyJiptongProduct;
 
-  private View view7f0a03d5;
+  private View viewLyNavigationMenuClose;
 
-  private View view7f0a05c3;
+  private View viewRlyTtCoin;
 
-  private View view7f0a0579;
+  private View viewRlyGtcCoin;
 
-  private View view7f0a056b;
+  private View viewRlyCtcCoin;
 
-  private View view7f0a083a;
+  private View viewTvManageGoods;
 
-  private View view7f0a08bd;
+  private View viewTvRegGoods;
 
-  private View view7f0a07c0;
+  private View viewTvGoodsCdSearch;
 
-  private View view7f0a07c2;
+  private View viewTvGoodsList;
 
-  private View view7f0a0730;
+  private View viewTvArNewGoods;
 
-  private View view7f0a0736;
+  private View viewTvArRecentSeenGoods;
 
-  private View view7f0a07ab;
+  private View viewTvFaq;
 
-  private View view7f0a0895;
+  private View viewTvPolicy;
 
-  private View view7f0a0876;
+  private View viewTvNotice;
 
-  private View view7f0a05bc;
+  private View viewRlySupporter;
 
-  private View view7f0a07a8;
+  private View viewTvElectricContract;
 
-  private View view7f0a0913;
+  private View viewTvServicePayment;
 
   /**
    * Uses the target itself as the lookup root, so NavigationMenuView must already contain its
@@ -86,7 +86,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.txt_navigation_menu_login, "field 'mLoginName' and method 'onClikc'");
     // castView throws if the found view is not a TextView, and names the field in the message.
     target.mLoginName = Utils.castView(view, R.id.txt_navigation_menu_login, "field 'mLoginName'", TextView.class);
-    view7f0a0960 = view;
+    viewTxtNavigationMenuLogin = view;
     // DebouncingOnClickListener drops clicks that arrive before a previous debounced click has
     // been handled. Rapid double taps across any of these views reach onClikc once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -104,7 +104,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
     target.tv_ctc_coin = Utils.findRequiredViewAsType(source, R.id.tv_ctc_coin, "field 'tv_ctc_coin'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_my_info, "field 'tv_my_info' and method 'onClikc'");
     target.tv_my_info = Utils.castView(view, R.id.tv_my_info, "field 'tv_my_info'", TextView.class);
-    view7f0a086b = view;
+    viewTvMyInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_ar_attentsion_goods, "field 'tv_ar_attentsion_goods' and method 'onClikc'");
     target.tv_ar_attentsion_goods = Utils.castView(view, R.id.tv_ar_attentsion_goods, "field 'tv_ar_attentsion_goods'", TextView.class);
-    view7f0a072b = view;
+    viewTvArAttentsionGoods = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -123,7 +123,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
     target.tv_reward_price = Utils.findRequiredViewAsType(source, R.id.tv_reward_price, "field 'tv_reward_price'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rly_royal_supporter, "field 'rly_royal_supporter' and method 'onClikc'");
     target.rly_royal_supporter = Utils.castView(view, R.id.rly_royal_supporter, "field 'rly_royal_supporter'", RelativeLayout.class);
-    view7f0a05b1 = view;
+    viewRlyRoyalSupporter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
     target.rly_foot = Utils.findRequiredViewAsType(source, R.id.rly_foot, "field 'rly_foot'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ly_reg_arofficer, "field 'ly_reg_arofficer' and method 'onClikc'");
     target.ly_reg_arofficer = Utils.castView(view, R.id.ly_reg_arofficer, "field 'ly_reg_arofficer'", LinearLayout.class);
-    view7f0a0402 = view;
+    viewLyRegArofficer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_buy_jiptong_product, "field 'tv_buy_jiptong_product' and method 'onClikc'");
     target.tv_buy_jiptong_product = Utils.castView(view, R.id.tv_buy_jiptong_product, "field 'tv_buy_jiptong_product'", TextView.class);
-    view7f0a076c = view;
+    viewTvBuyJiptongProduct = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -153,7 +153,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
     // Views bound only for clicks have no target field. The stored view is the only reference
     // unbind() has to them.
     view = Utils.findRequiredView(source, R.id.ly_navigation_menu_close, "method 'onClikc'");
-    view7f0a03d5 = view;
+    viewLyNavigationMenuClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,7 +161,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rly_tt_coin, "method 'onClikc'");
-    view7f0a05c3 = view;
+    viewRlyTtCoin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -169,7 +169,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rly_gtc_coin, "method 'onClikc'");
-    view7f0a0579 = view;
+    viewRlyGtcCoin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -177,7 +177,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rly_ctc_coin, "method 'onClikc'");
-    view7f0a056b = view;
+    viewRlyCtcCoin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -185,7 +185,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_manage_goods, "method 'onClikc'");
-    view7f0a083a = view;
+    viewTvManageGoods = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -193,7 +193,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_reg_goods, "method 'onClikc'");
-    view7f0a08bd = view;
+    viewTvRegGoods = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -201,7 +201,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_goods_cd_search, "method 'onClikc'");
-    view7f0a07c0 = view;
+    viewTvGoodsCdSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -209,7 +209,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_goods_list, "method 'onClikc'");
-    view7f0a07c2 = view;
+    viewTvGoodsList = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -217,7 +217,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_ar_new_goods, "method 'onClikc'");
-    view7f0a0730 = view;
+    viewTvArNewGoods = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -225,7 +225,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_ar_recent_seen_goods, "method 'onClikc'");
-    view7f0a0736 = view;
+    viewTvArRecentSeenGoods = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -233,7 +233,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_faq, "method 'onClikc'");
-    view7f0a07ab = view;
+    viewTvFaq = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -241,7 +241,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_policy, "method 'onClikc'");
-    view7f0a0895 = view;
+    viewTvPolicy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -249,7 +249,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_notice, "method 'onClikc'");
-    view7f0a0876 = view;
+    viewTvNotice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -257,7 +257,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rly_supporter, "method 'onClikc'");
-    view7f0a05bc = view;
+    viewRlySupporter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -265,7 +265,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_electric_contract, "method 'onClikc'");
-    view7f0a07a8 = view;
+    viewTvElectricContract = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -273,7 +273,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_service_payment, "method 'onClikc'");
-    view7f0a0913 = view;
+    viewTvServicePayment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -307,49 +307,49 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
 
     // Removing the listener drops the anonymous class, which holds target. Without it the view
     // would keep target reachable.
-    view7f0a0960.setOnClickListener(null);
-    view7f0a0960 = null;
-    view7f0a086b.setOnClickListener(null);
-    view7f0a086b = null;
-    view7f0a072b.setOnClickListener(null);
-    view7f0a072b = null;
-    view7f0a05b1.setOnClickListener(null);
-    view7f0a05b1 = null;
-    view7f0a0402.setOnClickListener(null);
-    view7f0a0402 = null;
-    view7f0a076c.setOnClickListener(null);
-    view7f0a076c = null;
-    view7f0a03d5.setOnClickListener(null);
-    view7f0a03d5 = null;
-    view7f0a05c3.setOnClickListener(null);
-    view7f0a05c3 = null;
-    view7f0a0579.setOnClickListener(null);
-    view7f0a0579 = null;
-    view7f0a056b.setOnClickListener(null);
-    view7f0a056b = null;
-    view7f0a083a.setOnClickListener(null);
-    view7f0a083a = null;
-    view7f0a08bd.setOnClickListener(null);
-    view7f0a08bd = null;
-    view7f0a07c0.setOnClickListener(null);
-    view7f0a07c0 = null;
-    view7f0a07c2.setOnClickListener(null);
-    view7f0a07c2 = null;
-    view7f0a0730.setOnClickListener(null);
-    view7f0a0730 = null;
-    view7f0a0736.setOnClickListener(null);
-    view7f0a0736 = null;
-    view7f0a07ab.setOnClickListener(null);
-    view7f0a07ab = null;
-    view7f0a0895.setOnClickListener(null);
-    view7f0a0895 = null;
-    view7f0a0876.setOnClickListener(null);
-    view7f0a0876 = null;
-    view7f0a05bc.setOnClickListener(null);
-    view7f0a05bc = null;
-    view7f0a07a8.setOnClickListener(null);
-    view7f0a07a8 = null;
-    view7f0a0913.setOnClickListener(null);
-    view7f0a0913 = null;
+    viewTxtNavigationMenuLogin.setOnClickListener(null);
+    viewTxtNavigationMenuLogin = null;
+    viewTvMyInfo.setOnClickListener(null);
+    viewTvMyInfo = null;
+    viewTvArAttentsionGoods.setOnClickListener(null);
+    viewTvArAttentsionGoods = null;
+    viewRlyRoyalSupporter.setOnClickListener(null);
+    viewRlyRoyalSupporter = null;
+    viewLyRegArofficer.setOnClickListener(null);
+    viewLyRegArofficer = null;
+    viewTvBuyJiptongProduct.setOnClickListener(null);
+    viewTvBuyJiptongProduct = null;
+    viewLyNavigationMenuClose.setOnClickListener(null);
+    viewLyNavigationMenuClose = null;
+    viewRlyTtCoin.setOnClickListener(null);
+    viewRlyTtCoin = null;
+    viewRlyGtcCoin.setOnClickListener(null);
+    viewRlyGtcCoin = null;
+    viewRlyCtcCoin.setOnClickListener(null);
+    viewRlyCtcCoin = null;
+    viewTvManageGoods.setOnClickListener(null);
+    viewTvManageGoods = null;
+    viewTvRegGoods.setOnClickListener(null);
+    viewTvRegGoods = null;
+    viewTvGoodsCdSearch.setOnClickListener(null);
+    viewTvGoodsCdSearch = null;
+    viewTvGoodsList.setOnClickListener(null);
+    viewTvGoodsList = null;
+    viewTvArNewGoods.setOnClickListener(null);
+    viewTvArNewGoods = null;
+    viewTvArRecentSeenGoods.setOnClickListener(null);
+    viewTvArRecentSeenGoods = null;
+    viewTvFaq.setOnClickListener(null);
+    viewTvFaq = null;
+    viewTvPolicy.setOnClickListener(null);
+    viewTvPolicy = null;
+    viewTvNotice.setOnClickListener(null);
+    viewTvNotice = null;
+    viewRlySupporter.setOnClickListener(null);
+    viewRlySupporter = null;
+    viewTvElectricContract.setOnClickListener(null);
+    viewTvElectricContract = null;
+    viewTvServicePayment.setOnClickListener(null);
+    viewTvServicePayment = null;
   }
 }

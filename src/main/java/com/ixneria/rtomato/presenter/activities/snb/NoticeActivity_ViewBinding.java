@@ -17,9 +17,9 @@ import com.ixneria.rtomato.R;
 public class NoticeActivity_ViewBinding implements Unbinder {
   private NoticeActivity target;
 
-  private View view7f0a0351;
+  private View viewLyBack;
 
-  private View view7f0a021c;
+  private View viewIvBack;
 
   public NoticeActivity_ViewBinding(NoticeActivity target) {
     // The root is the window's decor view, so setContentView must have run before this
@@ -35,7 +35,7 @@ public class NoticeActivity_ViewBinding implements Unbinder {
     // Back controls have no field. Their views are stored only so unbind() can clear the
     // listeners.
     view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-    view7f0a0351 = view;
+    viewLyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class NoticeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0a021c = view;
+    viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,9 +61,9 @@ public class NoticeActivity_ViewBinding implements Unbinder {
 
     target.lst_notice = null;
 
-    view7f0a0351.setOnClickListener(null);
-    view7f0a0351 = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
+    viewLyBack.setOnClickListener(null);
+    viewLyBack = null;
+    viewIvBack.setOnClickListener(null);
+    viewIvBack = null;
   }
 }

@@ -19,10 +19,10 @@ public class RoyalSupporterRegisterActivity_ViewBinding implements Unbinder {
     /**
      * Each clicked view is kept so unbind can detach its listener.
      */
-    private View view7f090058;
-    private View view7f090160;
-    private View view7f0902c1;
-    private View view7f090323;
+    private View viewTvRegister;
+    private View viewIvBack;
+    private View viewLyTtInstallGuid;
+    private View viewLyBack;
 
     public RoyalSupporterRegisterActivity_ViewBinding(RoyalSupporterRegisterActivity target) {
         // The window's decor view is the root for all view lookups.
@@ -37,7 +37,7 @@ public class RoyalSupporterRegisterActivity_ViewBinding implements Unbinder {
         // layout must contain this EditText.
         target.ev_recommend_phone = Utils.findRequiredViewAsType(source, R.id.ev_recommend_phone, "field 'ev_recommend_phone'", EditText.class);
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f090160 = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -45,7 +45,7 @@ public class RoyalSupporterRegisterActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f090323 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -53,7 +53,7 @@ public class RoyalSupporterRegisterActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly_tt_install_guid, "method 'onClick'");
-        view7f0902c1 = view;
+        viewLyTtInstallGuid = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -61,7 +61,7 @@ public class RoyalSupporterRegisterActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_register, "method 'onClick'");
-        view7f090058 = view;
+        viewTvRegister = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -79,13 +79,13 @@ public class RoyalSupporterRegisterActivity_ViewBinding implements Unbinder {
 
         target.ev_recommend_phone = null;
 
-        view7f090160.setOnClickListener(null);
-        view7f090160 = null;
-        view7f090323.setOnClickListener(null);
-        view7f090323 = null;
-        view7f0902c1.setOnClickListener(null);
-        view7f0902c1 = null;
-        view7f090058.setOnClickListener(null);
-        view7f090058 = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewLyTtInstallGuid.setOnClickListener(null);
+        viewLyTtInstallGuid = null;
+        viewTvRegister.setOnClickListener(null);
+        viewTvRegister = null;
     }
 }

@@ -19,8 +19,8 @@ import com.ixneria.rtomato.R;
 public class ServicePaymentActivity_ViewBinding implements Unbinder {
     private ServicePaymentActivity target;
 
-    private View view7f090323;
-    private View view7f090160;
+    private View viewLyBack;
+    private View viewIvBack;
 
     public ServicePaymentActivity_ViewBinding(ServicePaymentActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -35,7 +35,7 @@ public class ServicePaymentActivity_ViewBinding implements Unbinder {
         target.lst_service_payment = Utils.findRequiredViewAsType(source, R.id.lst_service_payment, "field 'lst_service_payment'", RecyclerView.class);
         target.rly_load_more = Utils.findRequiredViewAsType(source, R.id.rly_load_more, "field 'rly_load_more'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f090323 = view;
+        viewLyBack = view;
         // DebouncingOnClickListener ignores further clicks until its queued re-enable runs, so a
         // double tap calls onClick once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class ServicePaymentActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f090160 = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -65,9 +65,9 @@ public class ServicePaymentActivity_ViewBinding implements Unbinder {
         target.lst_service_payment = null;
         target.rly_load_more = null;
 
-        view7f090323.setOnClickListener(null);
-        view7f090323 = null;
-        view7f090160.setOnClickListener(null);
-        view7f090160 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
     }
 }

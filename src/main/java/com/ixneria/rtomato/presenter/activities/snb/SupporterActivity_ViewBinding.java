@@ -16,8 +16,8 @@ import com.ixneria.rtomato.R;
 public class SupporterActivity_ViewBinding implements Unbinder {
     private SupporterActivity target;
 
-    private View view7f090160;
-    private View view7f090323;
+    private View viewIvBack;
+    private View viewLyBack;
 
     public SupporterActivity_ViewBinding(SupporterActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class SupporterActivity_ViewBinding implements Unbinder {
         // Throws if the layout has no WebView with this id.
         target.wv_supporter = Utils.findRequiredViewAsType(source, R.id.wv_supporter, "field 'wv_supporter'", WebView.class);
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
-        view7f090323 = view;
+        viewLyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -38,7 +38,7 @@ public class SupporterActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view7f090160 = view;
+        viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -56,9 +56,9 @@ public class SupporterActivity_ViewBinding implements Unbinder {
 
         target.wv_supporter = null;
 
-        view7f090323.setOnClickListener(null);
-        view7f090323 = null;
-        view7f090160.setOnClickListener(null);
-        view7f090160 = null;
+        viewLyBack.setOnClickListener(null);
+        viewLyBack = null;
+        viewIvBack.setOnClickListener(null);
+        viewIvBack = null;
     }
 }

@@ -16,7 +16,7 @@ import com.ixneria.rtomato.R;
 public class RegisterDealerApplyActivity_ViewBinding implements Unbinder {
     private RegisterDealerApplyActivity target;
 
-    private View view7f0a0865;
+    private View viewTvMoveMain;
 
     public RegisterDealerApplyActivity_ViewBinding(RegisterDealerApplyActivity target) {
         // Binds against the window's decor view, so setContentView must already have run.
@@ -29,7 +29,7 @@ public class RegisterDealerApplyActivity_ViewBinding implements Unbinder {
         View view;
         target.tv_apply = Utils.findRequiredViewAsType(source, R.id.tv_apply, "field 'tv_apply'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_move_main, "method 'onClick'");
-        view7f0a0865 = view;
+        viewTvMoveMain = view;
         // The debouncing listener drops rapid repeat clicks before they reach onClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class RegisterDealerApplyActivity_ViewBinding implements Unbinder {
 
         target.tv_apply = null;
 
-        view7f0a0865.setOnClickListener(null);
-        view7f0a0865 = null;
+        viewTvMoveMain.setOnClickListener(null);
+        viewTvMoveMain = null;
     }
 }

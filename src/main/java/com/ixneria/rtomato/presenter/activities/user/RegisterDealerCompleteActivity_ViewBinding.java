@@ -16,8 +16,8 @@ import com.ixneria.rtomato.R;
 public class RegisterDealerCompleteActivity_ViewBinding implements Unbinder {
     private RegisterDealerCompleteActivity target;
 
-    private View view7f0a0865;
-    private View view7f0a0866;
+    private View viewTvMoveMain;
+    private View viewTvMoveProduct;
 
     public RegisterDealerCompleteActivity_ViewBinding(RegisterDealerCompleteActivity target) {
         // Uses the decor view, so this must run after setContentView.
@@ -30,7 +30,7 @@ public class RegisterDealerCompleteActivity_ViewBinding implements Unbinder {
         View view;
         target.tv_agree = Utils.findRequiredViewAsType(source, R.id.tv_agree, "field 'tv_agree'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_move_main, "method 'onClick'");
-        view7f0a0865 = view;
+        viewTvMoveMain = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -39,7 +39,7 @@ public class RegisterDealerCompleteActivity_ViewBinding implements Unbinder {
         });
         // Each button keeps its own field so unbind can detach exactly the listeners set here.
         view = Utils.findRequiredView(source, R.id.tv_move_product, "method 'onClick'");
-        view7f0a0866 = view;
+        viewTvMoveProduct = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -57,9 +57,9 @@ public class RegisterDealerCompleteActivity_ViewBinding implements Unbinder {
 
         target.tv_agree = null;
 
-        view7f0a0865.setOnClickListener(null);
-        view7f0a0865 = null;
-        view7f0a0866.setOnClickListener(null);
-        view7f0a0866 = null;
+        viewTvMoveMain.setOnClickListener(null);
+        viewTvMoveMain = null;
+        viewTvMoveProduct.setOnClickListener(null);
+        viewTvMoveProduct = null;
     }
 }
