@@ -535,7 +535,7 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
     public RegisterGoods getRegGoods() { return mRegGoods; }
 
     //Button Click
-    @OnClick({2131362641, 2131362332, 2131363147, 2131363205, 2131363954, 2131362792, 2131362014})
+    @OnClick({R.id.ly_back, R.id.iv_back, R.id.rly_address, R.id.rly_main_info, R.id.tv_next, R.id.ly_photo_check, R.id.chk_photo})
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:

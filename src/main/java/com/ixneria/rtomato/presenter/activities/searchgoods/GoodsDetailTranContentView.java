@@ -198,7 +198,7 @@ public class GoodsDetailTranContentView extends LinearLayout {
 
     @OnClick({R.id.chk_use_electric_contract,R.id.chk_agree_pay_content,R.id.tv_buyer_phone,R.id.tv_seller_phone,R.id.tv_use_electric_contact,
               R.id.ly_safe_pay,R.id.tv_agree_pay_content,R.id.iv_inter_pay_help,R.id.iv_reg_fee_help,R.id.iv_go_buyer_tong,R.id.iv_go_seller_tong,
-              R.id.iv_go_aruser_tong,R.id.iv_go_lawer_tong,2131362420})
+              R.id.iv_go_aruser_tong,R.id.iv_go_lawer_tong,R.id.iv_total_pay_help})
     void onClick(View view) {
         boolean exist = Utility.checkInstallPackage(_context,"tomato.solution.tongtong");
 
