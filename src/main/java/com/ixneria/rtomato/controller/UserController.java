@@ -124,12 +124,12 @@ public class UserController {
         Define.LoginUser.setAdvflag(user.getAdvflag());
         Define.LoginUser.setEventshow(user.getEventshow());
 
-        String prefPhoneNumber = context.getSharedPreferences("wallet_info", 0).getString("phonenumber", "");
+        String prefPhoneNumber = context.getSharedPreferences("wallet_info", Context.MODE_PRIVATE).getString("phonenumber", "");
         if(prefPhoneNumber != null && !prefPhoneNumber.equals("") && !prefPhoneNumber.equals(Define.LoginUser.getPhonenum())) {
             deleteWalletInfo(context);
         }
 
-        SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
         prefs.putString("userid", String.valueOf(user.getUserid()));
         prefs.putString("userpwd", userpwd);
         prefs.putString("username", user.getUsername());
@@ -306,7 +306,7 @@ public class UserController {
                 postResult.setMessage("서버 콘넥 오류");
                 return postResult;
             } else if(postResult.getCode().equals("200")) {
-                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
                 prefs.putString("username", username);
                 prefs.apply();
             }
@@ -351,7 +351,7 @@ public class UserController {
                 postResult.setMessage("서버 콘넥 오류");
                 return postResult;
             } else if(postResult.getCode().equals("200")) {
-                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
                 prefs.putString("userpwd", newpwd);
                 prefs.apply();
 
@@ -394,7 +394,7 @@ public class UserController {
                 postResult.setCode("404");
                 postResult.setMessage("서버 콘넥 오류");
             } else if(postResult.getCode().equals("200")) {
-                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
                 prefs.putString("userpwd", newpwd);
                 prefs.apply();
             }
@@ -438,7 +438,7 @@ public class UserController {
                 postResult.setMessage("서버 콘넥 오류");
                 return postResult;
             } else if(postResult.getCode().equals("200")) {
-                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
                 prefs.putString("phonenumber", phonenum);
                 prefs.apply();
             }
@@ -562,7 +562,7 @@ public class UserController {
                     Define.LoginUser.setCoinjoin(1);
                     Define.LoginUser.setCoinaddr(address);
 
-                    SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+                    SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
                     prefs.putString("coinjoin", String.valueOf(1));
                     prefs.putString("coinaddr", address);
                     prefs.apply();
@@ -613,7 +613,7 @@ public class UserController {
                 Define.LoginUser.setUserrole(217);
                 Define.LoginUser.setAragreestatus(225);
 
-                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
                 prefs.putString("role", String.valueOf(217));
                 prefs.putString("aroffice", aroffice);
                 prefs.putString("arphone", arphone);
@@ -740,7 +740,7 @@ public class UserController {
             } else if(postResult.getCode().equals("200")) {
                 Define.LoginUser.setFloginstatus(status);
 
-                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
                 prefs.putString("floginstatus", String.valueOf(status));
                 prefs.apply();
             }
@@ -787,7 +787,7 @@ public class UserController {
                 Define.LoginUser.setPushflag(push);
                 Define.LoginUser.setEmailflag(email);
 
-                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+                SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
                 prefs.putString("notify", String.valueOf(notify));
                 prefs.putString("emailflag", String.valueOf(email));
                 prefs.putString("push", String.valueOf(push));
@@ -886,13 +886,13 @@ public class UserController {
     }
 
     public static Integer deleteAutoLoginInfo(Context context) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
         prefs.clear();
         prefs.apply();
 
         Define.LoginUser = null;
 
-        SharedPreferences.Editor prefs1 = context.getSharedPreferences("firstrun", 0).edit();
+        SharedPreferences.Editor prefs1 = context.getSharedPreferences("firstrun", Context.MODE_PRIVATE).edit();
         prefs1.clear();
         prefs1.apply();
 
@@ -902,7 +902,7 @@ public class UserController {
     }
 
     public static void deleteWalletInfo(Context context) {
-        SharedPreferences.Editor prefs2 = context.getSharedPreferences("wallet_info", 0).edit();
+        SharedPreferences.Editor prefs2 = context.getSharedPreferences("wallet_info", Context.MODE_PRIVATE).edit();
         prefs2.clear();
         prefs2.apply();
     }

@@ -379,7 +379,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
      * same 39.00 latitude cutoff as setLocation applies.
      */
     private final View.OnClickListener confirmListener = view -> {
-        SharedPreferences sp = mContext.getSharedPreferences("location_agree", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("location_agree", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         if (mLocationAgree) {
             editor.putString("agree", "1");
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
      * Stores today's date, so showAdvertise skips this dialog for the rest of the day.
      */
     private final View.OnClickListener stopTodayCommissionListener = view -> {
-        SharedPreferences sp = mContext.getSharedPreferences("advertise", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("advertise", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("stoptoday", CalendarUtils.getCurrentDate());
         editor.apply();
@@ -429,7 +429,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     private final View.OnClickListener closeIntroClickListener = view -> _useIntroDlg.dismiss();
 
     private final View.OnClickListener stopTodayIntroListener = view -> {
-        SharedPreferences sp = mContext.getSharedPreferences("introuse", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("introuse", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("stoptoday", CalendarUtils.getCurrentDate());
         editor.apply();
@@ -437,7 +437,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     };
 
     private final View.OnClickListener notShowAgainIntroionListener = view -> {
-        SharedPreferences sp = mContext.getSharedPreferences("introuse", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("introuse", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("notshowagain", "1");
         editor.apply();
@@ -2088,7 +2088,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             JiptongUseIntroDialog();
             return;
         }
-        SharedPreferences sp = mContext.getSharedPreferences("advertise", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("advertise", Context.MODE_PRIVATE);
         String stopToday = sp.getString("stoptoday", "");
         if (stopToday == null || stopToday.equals("")) {
             RealEstateCommissionDialog();
@@ -2130,7 +2130,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         }
         TongTongCoinInfo reqTongTongWalletInfo = TongTongLoginController.getTongTongCoinInfo(Define.LoginUser.getUserkey());
         if (reqTongTongWalletInfo != null) {
-            SharedPreferences sp = mContext.getSharedPreferences("autologin", 0);
+            SharedPreferences sp = mContext.getSharedPreferences("autologin", Context.MODE_PRIVATE);
             String wallet_addr = reqTongTongWalletInfo.value.wallet_addr;
             String ttcoin = reqTongTongWalletInfo.value.coin_info.ttcoin;
             if (ttcoin == null)
@@ -3085,7 +3085,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
      * above 39.00 also falls back to all four defaults.
      */
     private void setLocation() {
-        SharedPreferences sp = mContext.getSharedPreferences("location_agree", 0);
+        SharedPreferences sp = mContext.getSharedPreferences("location_agree", Context.MODE_PRIVATE);
         String agree = sp.getString("agree", "");
         mLocationAgree = false;
         if (agree == null || agree.equals("")) {
@@ -3170,7 +3170,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             if (Define.LoginUser != null) {
                 showMainPageData();
             } else {
-                SharedPreferences sp0 = mContext.getSharedPreferences("fromlogout", 0);
+                SharedPreferences sp0 = mContext.getSharedPreferences("fromlogout", Context.MODE_PRIVATE);
                 int from = sp0.getInt("from", 0);
                 if (from == 1) {
                     showMainPageData();
@@ -3178,7 +3178,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                     SharedPreferences.Editor editor0 = sp0.edit();
                     editor0.putInt("from", 0);
                     editor0.apply();
-                    SharedPreferences sp = mContext.getSharedPreferences("autologin", 0);
+                    SharedPreferences sp = mContext.getSharedPreferences("autologin", Context.MODE_PRIVATE);
                     String mAppInstallDay = sp.getString("appinstall", null);
                     String mTTLoginDay = sp.getString("ttlogin", null);
                     String currentDay = CalendarUtils.getCurrentDate();

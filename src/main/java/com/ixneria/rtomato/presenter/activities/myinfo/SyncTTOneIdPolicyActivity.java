@@ -54,7 +54,7 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
                     // The key is replaced before the push and the next screen, so later calls use
                     // the new TongTong key; the saved auto login takes it for the next start.
                     Define.LoginUser.setUserkey(mTongTongUserKey);
-                    mContext.getSharedPreferences("autologin", 0).edit().putString("userkey", mTongTongUserKey).apply();
+                    mContext.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit().putString("userkey", mTongTongUserKey).apply();
 
                     PushController.sendPush(Define.LoginUser.getUserid(), "현재 아이디가 통통아이디로 전환되었습니다.", "1");
 

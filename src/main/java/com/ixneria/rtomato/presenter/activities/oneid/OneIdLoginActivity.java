@@ -77,7 +77,7 @@ public class OneIdLoginActivity extends AppCompatActivity {
     private void goBack() {
         // Records from=1 under "fromlogout" before returning to the main screen. apply writes
         // asynchronously.
-        SharedPreferences pref = mContext.getSharedPreferences("fromlogout", 0);
+        SharedPreferences pref = mContext.getSharedPreferences("fromlogout", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("from", 1);
         editor.apply();

@@ -79,7 +79,7 @@ public class RegisterGoodsCompleteActivity extends AppCompatActivity
         // Shared image file list is reset along with the per-activity selection.
         Define.GoodsImageFiles = null;
 
-        SharedPreferences.Editor edit = mContext.getSharedPreferences("fromlogout", 0).edit();
+        SharedPreferences.Editor edit = mContext.getSharedPreferences("fromlogout", Context.MODE_PRIVATE).edit();
         edit.putInt("from", 1);
         // apply() writes to disk asynchronously, but later reads of this preference file in the
         // same process already see 1.

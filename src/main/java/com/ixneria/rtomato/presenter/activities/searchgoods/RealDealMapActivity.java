@@ -597,7 +597,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
         // Agreement is stored as a string under "location_agree". Any non-empty value counts as
         // agreed, and confirmListener writes "1".
-        SharedPreferences prefs = mContext.getSharedPreferences("location_agree", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("location_agree", Context.MODE_PRIVATE);
         String locationAgress = prefs.getString("agree", "");
 
         if (locationAgress == null || locationAgress.equals("")) {
@@ -3100,7 +3100,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         SharedPreferences settings;
         SharedPreferences.Editor editor;
 
-        settings = mContext.getSharedPreferences("location_agree", 0);
+        settings = mContext.getSharedPreferences("location_agree", Context.MODE_PRIVATE);
         editor = settings.edit();
         // Confirming without agreement does nothing, and the dialog stays open.
         if (mLocationAgree) {

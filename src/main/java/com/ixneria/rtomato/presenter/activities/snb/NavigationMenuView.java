@@ -143,7 +143,7 @@ public class NavigationMenuView extends LinearLayout {
     public void setContent(){
 
         Integer zore = 0;
-        SharedPreferences pref = _context.getSharedPreferences("autologin", 0);
+        SharedPreferences pref = _context.getSharedPreferences("autologin", Context.MODE_PRIVATE);
         String userid = pref.getString("userid", null);
         String userpwd = pref.getString("userpwd", null);
         String userphoto = pref.getString("userphoto", "");
@@ -355,7 +355,7 @@ public class NavigationMenuView extends LinearLayout {
 				// 통통앱 설치되어 있는가 체크
 				if(Utility.checkInstallPackage(_context, "tomato.solution.tongtong")) {
 					// 통통지갑 연동되어 있는가 체크
-                    SharedPreferences pref_wallet = _context.getSharedPreferences("wallet_info", 0);
+                    SharedPreferences pref_wallet = _context.getSharedPreferences("wallet_info", Context.MODE_PRIVATE);
 					// An empty or missing walletName means no wallet is linked yet, and the same
 					// preferences object is handed to the connect dialog.
 					String wallet_name = pref_wallet.getString("walletName", "");

@@ -59,7 +59,7 @@ public class TongtongWalletContentActivity extends AppCompatActivity {
 
         // The wallet calls take the phone number as user key and the wallet name stored when the
         // wallet was linked.
-        SharedPreferences pref = getSharedPreferences("wallet_info", 0);
+        SharedPreferences pref = getSharedPreferences("wallet_info", Context.MODE_PRIVATE);
         String walletName = pref.getString("walletName", "");
         ArrayList<CoinBalance> balances = TongtongWalletController.getAllBalance(Define.LoginUser.getPhonenum(), walletName);
 
