@@ -1860,7 +1860,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                         _selectStart = _selectOffset;
                         _selectOffset += 3;
                         for (int i = 0; i < 3; i++) {
-                            Goods item = (Goods) Define.SearchGoods.get(i);
+                            Goods item = Define.SearchGoods.get(i);
                             _goodsTempList.add(item);
                         }
                     }
@@ -1913,7 +1913,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             int offset = Math.min(end, list.size());
             _goodsTempList = new ArrayList<>();
             for (int i = start; i < offset; i++) {
-                _goodsTempList.add((Goods) list.get(i));
+                _goodsTempList.add(list.get(i));
             }
             _goodsAdapter.addAll(_goodsTempList);
             rly_lst_goods_load_more.setVisibility(View.GONE);

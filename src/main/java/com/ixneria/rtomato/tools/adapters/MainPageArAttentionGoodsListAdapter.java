@@ -56,7 +56,7 @@ public class MainPageArAttentionGoodsListAdapter extends RecyclerView.Adapter<Ma
 
             // The image is half the device width and 62% as tall. For example, a 1080 px screen
             // gives 540 x 334 px.
-            int layout_width = (int)(Define.Device_Width_Px / 2);
+            int layout_width = Define.Device_Width_Px / 2;
             int layout_height = (int) (layout_width * 0.62);
 
             layoutParams.width = layout_width;

@@ -51,7 +51,7 @@ public class MainPageCompleteTransactionGoodsListAdapter extends RecyclerView.Ad
             // gives 540 x 259 (540 * 0.48 = 259.2).
             RelativeLayout.LayoutParams layout_params = (RelativeLayout.LayoutParams)rly_image.getLayoutParams();
             int density_dpi = Define.Device_DensityDpi;
-            int _padding = (int)(10 * density_dpi / 160);
+            int _padding = 10 * density_dpi / 160;
             layout_params.width = Define.Device_Width_Px / 2;
             layout_params.height = (int)(layout_params.width * 0.48);
             rly_image.setLayoutParams(layout_params);

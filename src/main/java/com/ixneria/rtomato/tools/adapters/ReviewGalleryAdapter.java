@@ -214,7 +214,7 @@ public class ReviewGalleryAdapter extends RecyclerView.Adapter<ReviewGalleryAdap
             // The subtracted width is 3 dp in pixels. For example, 480 dpi gives 480*3/160 = 9 px,
             // so a 1080 px wide screen gets cells of 1080/3 - 9 = 351 px. Integer division
             // truncates both steps.
-            layoutParams.width = (int)((Define.Device_Width_Px / 3) - width);
+            layoutParams.width = (Define.Device_Width_Px / 3) - width;
             layoutParams.height = layoutParams.width ;
             rly_image.setLayoutParams(layoutParams);
 

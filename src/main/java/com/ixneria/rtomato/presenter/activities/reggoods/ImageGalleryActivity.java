@@ -277,7 +277,7 @@ public class ImageGalleryActivity extends AppCompatActivity {
         StaggeredGridLayoutManager staggeredGridLayoutManager =
                 new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
         lst_gallery_images.setLayoutManager(staggeredGridLayoutManager);
-        mAdapter = new GalleryAdapter(mContext, (ArrayList<String>) mImages, mSelectImages);
+        mAdapter = new GalleryAdapter(mContext, mImages, mSelectImages);
         lst_gallery_images.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener((view, position) -> {

@@ -316,9 +316,9 @@ public class RegisterGoodsConfirmMainInfoActivity extends AppCompatActivity {
             if (httpImages.size() > 0){
                 for (int i = 0; i < httpImages.size(); i++) {
                     if (i == 0)
-                        oldImages = (String) mRegGoods.getOldImages().get(i);
+                        oldImages = mRegGoods.getOldImages().get(i);
                     else
-                        oldImages = oldImages + "," + (String) mRegGoods.getOldImages().get(i);
+                        oldImages = oldImages + "," + mRegGoods.getOldImages().get(i);
                 }
                 builder.addFormDataPart("oldimages", oldImages);
             }

@@ -285,9 +285,9 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
             mRegSelectImages = new ArrayList<>();
             mRegSelectImagesOrigin = new ArrayList<>();
             for(int i = 0;i<mRegGoods.getImageFiles().size();i++) {
-                tmpImgs.add(((SelectImage) mRegGoods.getImageFiles().get(i)).getFilename());
-                mRegSelectImages.add((SelectImage) mRegGoods.getImageFiles().get(i));
-                mRegSelectImagesOrigin.add((SelectImage) mRegGoods.getImageFiles().get(i));
+                tmpImgs.add(mRegGoods.getImageFiles().get(i).getFilename());
+                mRegSelectImages.add(mRegGoods.getImageFiles().get(i));
+                mRegSelectImagesOrigin.add(mRegGoods.getImageFiles().get(i));
             }
 
             tmpImgs.addAll(mRegAllImages);

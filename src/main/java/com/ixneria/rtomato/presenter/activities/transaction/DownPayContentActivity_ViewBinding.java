@@ -32,11 +32,11 @@ public class DownPayContentActivity_ViewBinding implements Unbinder {
         View view;
         // Each lookup throws if the id is missing or has another view type, so the layout and
         // fields must stay in step.
-        target.tv_down_pay_amount = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_down_pay_amount, "field 'tv_down_pay_amount'", TextView.class);
-        target.tv_winner_price = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_winner_price, "field 'tv_winner_price'", TextView.class);
-        target.tv_bank_name = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_bank_name, "field 'tv_bank_name'", TextView.class);
-        target.tv_account_num = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_account_num, "field 'tv_account_num'", TextView.class);
-        target.tv_down_pay_time = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_down_pay_time, "field 'tv_down_pay_time'", TextView.class);
+        target.tv_down_pay_amount = Utils.findRequiredViewAsType(source, R.id.tv_down_pay_amount, "field 'tv_down_pay_amount'", TextView.class);
+        target.tv_winner_price = Utils.findRequiredViewAsType(source, R.id.tv_winner_price, "field 'tv_winner_price'", TextView.class);
+        target.tv_bank_name = Utils.findRequiredViewAsType(source, R.id.tv_bank_name, "field 'tv_bank_name'", TextView.class);
+        target.tv_account_num = Utils.findRequiredViewAsType(source, R.id.tv_account_num, "field 'tv_account_num'", TextView.class);
+        target.tv_down_pay_time = Utils.findRequiredViewAsType(source, R.id.tv_down_pay_time, "field 'tv_down_pay_time'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ly_back, "method 'onClick'");
         this.viewLyBack = view;
         // The debouncing listener ignores further clicks until its re-enable runs, so a quick
