@@ -54,7 +54,7 @@ import standin.TongTongAppStandIn;
 public class AccountJobsTest extends AccountTestBase {
 
     @Test
-    public void j24_logInAndTheRefusals() {
+    public void logInAndTheRefusals() {
         next(login("01012345678", "test1234!"), BottomNavMainActivity.class);
         assertEquals("김민수", Define.LoginUser.getUsername());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("autologin", 0).getAll().containsValue("null"));   // no arnum: none saved
@@ -72,7 +72,7 @@ public class AccountJobsTest extends AccountTestBase {
     }
 
     @Test
-    public void j25_signUpWithTheIssuedNumberThenLogIn() {
+    public void signUpWithTheIssuedNumberThenLogIn() {
         String phone = "01070000025";
         OneIdInputPhoneActivity a = open(OneIdInputPhoneActivity.class, new Intent().putExtra("phonenum", (String) null));
         type(a, R.id.ev_phone, phone);
@@ -105,7 +105,7 @@ public class AccountJobsTest extends AccountTestBase {
     }
 
     @Test
-    public void j26_tongTongUserJoins() {
+    public void tongTongUserJoins() {
         String phone = "01070000026";
         ttAccount(phone, "tong2026!");
         JiptongPolicyActivity j = follow(login(phone, "tong2026!"), JiptongPolicyActivity.class);
@@ -119,7 +119,7 @@ public class AccountJobsTest extends AccountTestBase {
     }
 
     @Test
-    public void j27_resetPassword() {
+    public void resetPassword() {
         String phone = "01070000027";
         member(phone, "reset2027!");
         OneIdResetPwdSendCertifyNumActivity s = open(OneIdResetPwdSendCertifyNumActivity.class, new Intent().putExtra("phone", phone));
@@ -136,7 +136,7 @@ public class AccountJobsTest extends AccountTestBase {
     }
 
     @Test
-    public void j28_myInfoChangesStickThenLogoutAndWithdraw() {
+    public void myInfoChangesStickThenLogoutAndWithdraw() {
         String phone = "01070000028";
         member(phone, "mine2028!");
         next(login(phone, "mine2028!"), BottomNavMainActivity.class);
@@ -199,7 +199,7 @@ public class AccountJobsTest extends AccountTestBase {
     }
 
     @Test
-    public void j32_linkTheWalletAndShowItsBalance() {
+    public void linkTheWalletAndShowItsBalance() {
         next(login("01012345678", "test1234!"), BottomNavMainActivity.class);
         // a listing's detail, TongTong app not installed: the seller's TongTong row opens the link screen (from=2)
         NavigationMenuView._NavigationMenuView = null;   // a fresh start has built no side menu
@@ -260,7 +260,7 @@ public class AccountJobsTest extends AccountTestBase {
     }
 
     @Test
-    public void j33_registerAsARealtor() {
+    public void registerAsARealtor() {
         String phone = "01070000033";
         member(phone, "dealer33!");
         next(login(phone, "dealer33!"), BottomNavMainActivity.class);

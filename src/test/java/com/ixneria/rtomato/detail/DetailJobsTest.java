@@ -45,11 +45,11 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
 
-/** J11, J12, J15 through the listing detail against the API stand-in. */
+/** The listing detail, its market panels and its media viewers against the API stand-in. */
 public class DetailJobsTest extends DetailTestBase {
 
     @Test
-    public void j11_detailShowsTheListingAndItsActions() throws Exception {
+    public void detailShowsTheListingAndItsActions() throws Exception {
         String[][] listings = {
                 {"1", "역삼동  래미안 역삼", "매매 19억 8,000만원", "서울특별시 강남구 역삼동 712"},
                 {"7", "합정동  합정 그린빌", "매매 4억 5,000만원", "서울특별시 마포구 합정동 411-3"},
@@ -108,7 +108,7 @@ public class DetailJobsTest extends DetailTestBase {
     }
 
     @Test
-    public void j12_marketPanelsShowOfficialPricesAndMolitDeals() {
+    public void marketPanelsShowOfficialPricesAndMolitDeals() {
         // an apartment let monthly, with no monthly-rent trend: its chart shows four years of official prices (data.go.kr)
         GoodsDetailActivity apt = detail(19);
         assertTrue(shown(apt, R.id.ly_market_info) && shown(apt, R.id.ly_apart_market_charge));
@@ -142,7 +142,7 @@ public class DetailJobsTest extends DetailTestBase {
     }
 
     @Test
-    public void j15_mediaOpenTheirViewers() throws Exception {
+    public void mediaOpenTheirViewers() throws Exception {
         GoodsDetailActivity a = detail(10);
         ViewPager pager = a.findViewById(R.id.pager_images);
         assertEquals(4, pager.getAdapter().getCount());
@@ -203,7 +203,7 @@ public class DetailJobsTest extends DetailTestBase {
     }
 
     @Test
-    public void j11_openAuctionShowsItsAuctionAndPrediction() {
+    public void openAuctionShowsItsAuctionAndPrediction() {
         // listing 1 is open for bids (status 150) and carries a predicted price
         for (JsonObject g : server.rows("goods")) if (g.get("goodsid").getAsInt() == 1) g.addProperty("predictamt", 210000);
         GoodsDetailActivity a = detail(1);
@@ -216,7 +216,7 @@ public class DetailJobsTest extends DetailTestBase {
 
     /** A single house's prediction, built from a year of MOLIT deals, is shown. */
     @Test
-    public void j12_housePredictionIsShown() {
+    public void housePredictionIsShown() {
         GoodsDetailActivity house = detail(10);
         assertTrue(shown(house, R.id.ly_prediction));
     }

@@ -112,7 +112,7 @@ public class HomeJobsTest extends StandInTest {
     }
 
     @Test
-    public void j5_homeListings_generalAndRealtorVariants_moreAndRefresh_badge() throws Exception {
+    public void homeListings_generalAndRealtorVariants_moreAndRefresh_badge() throws Exception {
         // general member (here a logged-in seller, role 41): new listings first page, completed deals
         Define.LoginUser = user(2, 41, 0);
         org.robolectric.android.controller.ActivityController<BottomNavMainActivity> home = Robolectric.buildActivity(BottomNavMainActivity.class).setup();
@@ -167,7 +167,7 @@ public class HomeJobsTest extends StandInTest {
     }
 
     @Test
-    public void j6_priceMapCard_kindsReachTheMarkers_markerOpensRealDealMap() {
+    public void priceMapCard_kindsReachTheMarkers_markerOpensRealDealMap() {
         BottomNavMainActivity a = home();
         until(() -> rows(a, R.id.lst_new_reg_goods) > 0);
         HomeFragment home = HomeFragment._HomeFragment;
@@ -201,7 +201,7 @@ public class HomeJobsTest extends StandInTest {
     }
 
     @Test
-    public void j13_favourites_withDealTypeFilters() {
+    public void favourites_withDealTypeFilters() {
         Define.LoginUser = user(6, 41, 0);
         for (int goods = 1; goods <= 3; goods++) GoodsController.saveGoodsAttention(6, goods); // sale, jeonse, monthly
         BottomNavMainActivity a = home();
@@ -219,7 +219,7 @@ public class HomeJobsTest extends StandInTest {
     }
 
     @Test
-    public void j14_goodsListTab_filters_andCodeSearch() {
+    public void goodsListTab_filters_andCodeSearch() {
         Define.SelectedGoodsType = null; // as at the app's start (the tab reopens on the last type)
         BottomNavMainActivity a = home();
         ((BottomNavigationView) a.findViewById(R.id.navView)).setSelectedItemId(R.id.navigation_goods_list);
@@ -258,7 +258,7 @@ public class HomeJobsTest extends StandInTest {
     }
 
     @Test
-    public void j16_olderMainPage_autocomplete_sideMenuLinks_notifications() throws Exception {
+    public void olderMainPage_autocomplete_sideMenuLinks_notifications() throws Exception {
         // the app's way to the older main page: home "지도" → the map screen → its side menu's new goods
         BottomNavMainActivity home = home();
         click(home, R.id.ly_go_map);

@@ -34,7 +34,7 @@ import org.junit.Test;
 public class MapsJobsTest extends MapsTestBase {
 
     @Test
-    public void j6_homePriceMapByDealKindOpensTheRealDealMap() {
+    public void homePriceMapByDealKindOpensTheRealDealMap() {
         agreeLocation(false);
         BottomNavMainActivity main = open(BottomNavMainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
@@ -53,7 +53,7 @@ public class MapsJobsTest extends MapsTestBase {
     }
 
     @Test
-    public void j7_realDealMapBuildingsAreaSingleHouseAndMyPosition() {
+    public void realDealMapBuildingsAreaSingleHouseAndMyPosition() {
         agreeLocation(true);
         gpsAt(37.5140, 127.0790);
         RealDealMapActivity a = openRealDealMap(14f);
@@ -89,7 +89,7 @@ public class MapsJobsTest extends MapsTestBase {
     }
 
     @Test
-    public void j8_listingsMapPagesMarkersSearchAndRealDeal() {
+    public void listingsMapPagesMarkersSearchAndRealDeal() {
         agreeLocation(true);
         gpsAt(37.5140, 127.0790);
         User me = new User();
@@ -128,7 +128,7 @@ public class MapsJobsTest extends MapsTestBase {
     }
 
     @Test
-    public void j9_keywordSearchOpensTheMapAtTheFindAndAnEmptySearchSaysSo() {
+    public void keywordSearchOpensTheMapAtTheFindAndAnEmptySearchSaysSo() {
         agreeLocation(false);
         MainMapActivity.mSelectFilter = null;
         MainMapActivity.mSelectItem = 2;
@@ -153,7 +153,7 @@ public class MapsJobsTest extends MapsTestBase {
     }
 
     @Test
-    public void j10_filterShowsOnlyTheChosenListingsOnTheMap() {
+    public void filterShowsOnlyTheChosenListingsOnTheMap() {
         agreeLocation(false);
         MainMapActivity.mSelectFilter = null;
         MainMapActivity.mSelectItem = 2;

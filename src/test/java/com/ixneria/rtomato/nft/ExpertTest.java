@@ -32,8 +32,8 @@ import java.util.regex.Pattern;
 
 import okhttp3.Request;
 
-/** J38: experts, their detail, a counseling application and its card payment page, which answers unpaid. */
-public class ExpertTest extends PartETest {
+/** Experts, their detail, a counseling application and its card payment page, which answers unpaid. */
+public class ExpertTest extends NftTestBase {
     /** From the main screen's counseling button to the application screen of the first expert. */
     static CounselingApplyActivity applyScreen() throws Exception {
         loginKim();
@@ -123,7 +123,7 @@ public class ExpertTest extends PartETest {
         throw new AssertionError("no review of expert " + expertId);
     }
 
-    /** J39: my counselings from the my-page tab; a review written for a finished one is stored, then updated. */
+    /** My counselings from the my-page tab; a review written for a finished one is stored, then updated. */
     @Test
     public void reviewMyCounseling() throws Exception {
         loginKim();

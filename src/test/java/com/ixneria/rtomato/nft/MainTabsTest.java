@@ -37,8 +37,8 @@ import org.robolectric.Robolectric;
 
 import standin.ApiStandIn;
 
-/** J41 to J43: the VOD and my-page tabs of the main screen; app logs and pushes. */
-public class MainTabsTest extends PartETest {
+/** The VOD and my-page tabs of the main screen; app logs and pushes. */
+public class MainTabsTest extends NftTestBase {
     static int visits(int vodId) {
         for (JsonObject v : server.rows("vods")) if (v.get("id").getAsInt() == vodId) return v.get("visitcnt").getAsInt();
         throw new AssertionError("no vod " + vodId);
@@ -93,7 +93,7 @@ public class MainTabsTest extends PartETest {
         assertEquals(2, detail.getIntExtra("goodsid", 0));
     }
 
-    /** J43: a failed call's app log and a push to a member reach the server. */
+    /** A failed call's app log and a push to a member reach the server. */
     @Test
     public void appLogAndPushReachServer() throws Exception {
         Robolectric.buildActivity(ExpertDetailActivity.class, new Intent().putExtra("expertid", 99)).setup();

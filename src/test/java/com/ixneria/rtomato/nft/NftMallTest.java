@@ -24,8 +24,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** J36 and J37: the NFT mall tab, an NFT's detail, buying it with coins, its owner withdrawing a sale, selling one. */
-public class NftMallTest extends PartETest {
+/** The NFT mall tab, an NFT's detail, buying it with coins, its owner withdrawing a sale, selling one. */
+public class NftMallTest extends NftTestBase {
     static double ttc(String userKey) {
         return Double.parseDouble(TongTongLoginController.getTongTongCoinInfo(userKey).value.coin_info.ttcoin);
     }
@@ -76,7 +76,7 @@ public class NftMallTest extends PartETest {
         assertFalse(mall().contains("잠실엘스 2101호 NFT"));
     }
 
-    /** J37: my NFTs, one put on sale for 500 TTC after its transfer to the mall's wallet. */
+    /** My NFTs, one put on sale for 500 TTC after its transfer to the mall's wallet. */
     @Test
     public void sellMyNft() throws Exception {
         loginKim();

@@ -35,8 +35,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-/** J40: a realtor review with a score, text, a camera photo cropped square and gallery photos, stored with its photos. */
-public class ReviewTest extends PartETest {
+/** A realtor review with a score, text, a camera photo cropped square and gallery photos, stored with its photos. */
+public class ReviewTest extends NftTestBase {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) { idle(100); Thread.sleep(50); }
         assertTrue(done.getAsBoolean());

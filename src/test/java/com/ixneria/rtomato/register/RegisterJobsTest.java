@@ -46,10 +46,10 @@ import java.util.regex.Pattern;
 
 import standin.ApiStandIn;
 
-/** Jobs J17–J23 through the app's own screens against the API stand-in. */
+/** Registering, editing and managing listings, auctions and deals through the app's own screens against the API stand-in. */
 public class RegisterJobsTest extends RegisterTestBase {
     @Test
-    public void j17_registerListing() throws Exception {
+    public void registerListing() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity intro = open(RegisterGoodsIntroActivity.class, null);
         click(intro, R.id.tv_next);
@@ -127,7 +127,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j17_photosFromTheGallery() throws Exception {
+    public void photosFromTheGallery() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         // a new registration starts as the last one's complete screen leaves it (another test stops on that screen)
         RegisterGoodsInfoActivity.mRegSelectedImagesHash = null;
@@ -173,7 +173,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j18_editListingFromDetail() throws Exception {
+    public void editListingFromDetail() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         int id = newListing(74, 150000, "역삼역 도보 5분");
         Activity detail = open(GoodsDetailActivity.class, new Intent().putExtra("goodsid", id));
@@ -212,7 +212,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j18_editMainInfo() throws Exception {
+    public void editMainInfo() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         int id = newListing(74, 90000, "방 3개");
         Activity edit = open(ModifyGoodsInfoActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(5, id)));
@@ -227,7 +227,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j19_manageMyListings() throws Exception {
+    public void manageMyListings() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
         RecyclerView list = mine.findViewById(R.id.lst_goods);
@@ -253,7 +253,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j19_myListingsPageByThreeEvenWhenTheBottomIsReachedTwice() throws Exception {
+    public void myListingsPageByThreeEvenWhenTheBottomIsReachedTwice() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         for (int i = 1; i <= 6; i++) newListing(74, 10000 * i, "매물 " + i);
         Activity mine = open(ManageGoodsListActivity.class, new Intent().putExtra("listkind", 1));
@@ -280,7 +280,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j20_bidRebidCancelOnDetail() throws Exception {
+    public void bidRebidCancelOnDetail() throws Exception {
         login("01012345678", "test1234!", "UK-KIM-0002");
         linkWallet("01012345678", "wallet_5678", "wpw5678");
         int id = newListing(74, 50000, "경매 매물");
@@ -305,7 +305,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j20_auctionList() throws Exception {
+    public void auctionList() throws Exception {
         Activity list = open(com.ixneria.rtomato.presenter.activities.auction.GoodsListActivity.class, new Intent());
         RecyclerView rows = list.findViewById(R.id.lst_goods);
         item(rows, -1, 0);
@@ -319,7 +319,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j20_buyNowOnDetail() throws Exception {
+    public void buyNowOnDetail() throws Exception {
         login("01012345678", "test1234!", "UK-KIM-0002");
         linkWallet("01012345678", "wallet_5678", "wpw5678");
         int id = newListing(74, 60000, "바로구매 매물");
@@ -333,7 +333,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j20_auctionResultAndListAgain() throws Exception {
+    public void auctionResultAndListAgain() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         Activity gm = open(ManageGMGoodsActivity.class, new Intent());
         RecyclerView list = gm.findViewById(R.id.lst_mange_goods);
@@ -383,7 +383,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j20_auctionResultNamesTheWinner() throws Exception {
+    public void auctionResultNamesTheWinner() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         int id = newListing(74, 50000, "낙찰 매물");
         // the auction has ended and 김민수 (user 2) won it at 4억 8,000만원
@@ -397,7 +397,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j21_completeADeal() throws Exception {
+    public void completeADeal() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         int id = newListing(74, 990000, "거래완료 예정");
         Activity gm = open(ManageGMGoodsActivity.class, new Intent());
@@ -438,7 +438,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j22_payForTheService() throws Exception {
+    public void payForTheService() throws Exception {
         login("01012345678", "test1234!", "UK-KIM-0002");
         linkWallet("01012345678", "wallet_5678", "wpw5678");
         int id = newListing(74, 70000, "서비스 결제 매물");
@@ -498,7 +498,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j23_cancelADealAndRefund() throws Exception {
+    public void cancelADealAndRefund() throws Exception {
         login("01012345678", "test1234!", "UK-KIM-0002");
         linkWallet("01012345678", "wallet_5678", "wpw5678");
         int id = newListing(74, 75000, "직거래 후 취소");
@@ -536,7 +536,7 @@ public class RegisterJobsTest extends RegisterTestBase {
     }
 
     @Test
-    public void j21_completingADealWithNoAnswerSaysSo() throws Exception {
+    public void completingADealWithNoAnswerSaysSo() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
         int id = newListing(74, 930000, "응답 없는 거래완료");
         for (com.google.gson.JsonObject g : server.rows("goods")) if (g.get("goodsid").getAsInt() == id) g.addProperty("progressstatus", 300);

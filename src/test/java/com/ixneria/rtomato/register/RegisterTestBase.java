@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-/** Helpers of the part C tests: screens opened and followed as the app opens them, against the API stand-in. */
+/** Helpers of this package's tests: screens opened and followed as the app opens them, against the API stand-in. */
 public abstract class RegisterTestBase extends StandInTest {
 
     /** AsyncTask work waits here until the test lets time pass, as on a device the network answers after the screen is up. */

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** J29–J31, J34, J35 through the app's screens against the API stand-in. */
+/** The side menu's notices, coupons and rewards, products, menu settings and deep links through the app's screens against the API stand-in. */
 public class SideMenuJobsTest extends StandInTest {
 
     /** AsyncTasks run their background part at once; their results land when the main looper idles. */
@@ -117,7 +117,7 @@ public class SideMenuJobsTest extends StandInTest {
     }
 
     @Test
-    public void j29_noticesReadAndCounted_qaAndPolicies() {
+    public void noticesReadAndCounted_qaAndPolicies() {
         NoticeActivity notices = open(NoticeActivity.class, null);
         await(() -> count(notices, R.id.lst_notice) > 0);
         View first = row(notices, R.id.lst_notice, 0);
@@ -145,7 +145,7 @@ public class SideMenuJobsTest extends StandInTest {
     }
 
     @Test
-    public void j30_couponsRewardsPaymentsAttendanceRoulette() {
+    public void couponsRewardsPaymentsAttendanceRoulette() {
         login(2, "01012345678");
         MyCouponActivity coupons = open(MyCouponActivity.class, new Intent().putExtra("from", 1));
         await(() -> count(coupons, R.id.lst_my_coupon) >= 0);
@@ -182,12 +182,12 @@ public class SideMenuJobsTest extends StandInTest {
     }
 
     @Test
-    public void j31_productsAndRoyalSupporters() {
+    public void productsAndRoyalSupporters() {
         login(2, "01012345678");
         JiptongProductActivity products = open(JiptongProductActivity.class, null);
         await(() -> products.findViewById(R.id.scl_product).getVisibility() == View.VISIBLE);
         assertEquals(3, count(products, R.id.lst_prod));   // every product on sale
-        products.getSharedPreferences("wallet_info", 0).edit().putString("phonenumber", "01012345678")   // the wallet linked as in J32
+        products.getSharedPreferences("wallet_info", 0).edit().putString("phonenumber", "01012345678")   // the wallet linked as AccountJobsTest links it
                 .putString("walletName", "wallet_5678").putString("walletPassword", "wpw5678").commit();
         row(products, R.id.lst_prod, 0).findViewById(R.id.tv_pay).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_left).performClick();   // 다음에 하기: pay without a recommender
@@ -212,7 +212,7 @@ public class SideMenuJobsTest extends StandInTest {
     }
 
     @Test
-    public void j34_menusReorderedAndSaved_webAndServicePages() {
+    public void menusReorderedAndSaved_webAndServicePages() {
         MenuSettingActivity settings = open(MenuSettingActivity.class, null);
         RecyclerView list = settings.findViewById(R.id.lstShowMenu);
         assertTrue(list.getAdapter().getItemCount() >= 2);
@@ -230,13 +230,14 @@ public class SideMenuJobsTest extends StandInTest {
 
         UseServiceActivity service = open(UseServiceActivity.class, null);
         service.findViewById(R.id.tv_phone_num).performClick();
+        idle(0);   // the click debouncer turns taps back on, for this JVM's later tests too
         Intent dial = shadowOf(service).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + service.getString(R.string.snb_cs_phone), dial.getDataString());
     }
 
     @Test
-    public void j35_deepLinksReachTheirScreens() {
+    public void deepLinksReachTheirScreens() {
         login(2, "01012345678");
         Uri link = Uri.parse("jiptong://notice?query=1");
         ExternalGateWayActivity gate = open(ExternalGateWayActivity.class, new Intent(Intent.ACTION_VIEW, link));

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.TongTongAppStandIn;
 
-/** J1–J4: the start, onboarding, the main screen and its start-up dialogs. */
+/** The start, onboarding, the main screen and its start-up dialogs. */
 public class StartTest extends StandInTest {
 
     private static Activity start() throws Exception {

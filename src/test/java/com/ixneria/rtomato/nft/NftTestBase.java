@@ -24,8 +24,8 @@ import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Shared steps of the part E tests: a signed-in member with a linked wallet, the main screen's tabs, list rows. */
-abstract class PartETest extends StandInTest {
+/** Shared steps of this package's tests: a signed-in member with a linked wallet, the main screen's tabs, list rows. */
+abstract class NftTestBase extends StandInTest {
     static final String KIM = "01012345678", LEE = "01023456789", CHOI = "01045678901";
 
     static Context app() { return RuntimeEnvironment.getApplication(); }
