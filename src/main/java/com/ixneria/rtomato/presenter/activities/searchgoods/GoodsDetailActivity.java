@@ -1006,9 +1006,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
         setButtons(goods);
         showSafePayButton();
 
-        String owneraddr = "";
-        owneraddr = goods.getAddress();
-        tv_goods_map_address.setText(owneraddr);
+        tv_goods_map_address.setText(goods.getAddress());
 
         ly_me_sell.setVisibility(View.GONE);
 
@@ -1025,10 +1023,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
         // in units of 만원.
         if(goods.getPredictamt() !=null && goods.getPredictamt() !=0){
             ly_predictive_info.setVisibility(View.VISIBLE);
-            String accountNumber = "";
-            accountNumber =  Utility.toNumCommaFormat(goods.getPredictamt())+"만원";
-
-            tv_predictive_number.setText(accountNumber);
+            tv_predictive_number.setText(Utility.toNumCommaFormat(goods.getPredictamt())+"만원");
             tv_predictive_str.setText(goods.getSpredictamt());
         }
 
@@ -1212,8 +1207,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
             }
         }
 
-        String sTotalPrice = Utility.toNumCommaFormat(iTotalPrice)+"원";
-        tv_total_price.setText(sTotalPrice);
+        tv_total_price.setText(Utility.toNumCommaFormat(iTotalPrice)+"원");
         // The paid list adapter is always installed, even when empty. The non-refundable list is
         // only installed, and its block only shown, when it has entries.
         if(payAmountContentArrayList2.size() == 0)
@@ -1365,10 +1359,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
     }
 
     private void setGoodsTopContent(Goods goods) {
-        String strTitle = "";
-
-        strTitle = goods.getAddrzone() + " " + goods.getAddrdong();
-        tv_main_title.setText(strTitle);
+        tv_main_title.setText(goods.getAddrzone() + " " + goods.getAddrdong());
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) iv_goods_img.getLayoutParams();
         params.width = Define.Device_Width_Px;
@@ -1465,9 +1456,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
         }
         tv_deal_price.setText(strDealPrice);
 
-        String strAddress = "";
-        strAddress = goods.getAddress();
-        tv_goods_addr.setText(strAddress);
+        tv_goods_addr.setText(goods.getAddress());
 
         String strGoodxsCD = "";
         if (goods.getGoodcd() != null && !goods.getGoodcd().equals(""))
@@ -1486,8 +1475,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
             params1 = params1.replace("㎡", "");
             params1 = params1.replace(" ", "");
 
-            String result1 = Utility.getPyeongFormat(Double.parseDouble(params1));
-            args1 = result1 + "평";
+            args1 = Utility.getPyeongFormat(Double.parseDouble(params1)) + "평";
         }
         params2 = goods.getCompleteyear();
         switch (goods.getSgoodstype()) {
@@ -2099,8 +2087,7 @@ public class GoodsDetailActivity extends AppCompatActivity implements OnMapReady
         String sAvaliableDate = arrHopeSellInfo.get(1);
 
         if (!sHopeSalePrice.equals("")) {
-            String txtPrice = sHopeSalePrice.replace(",", "");
-            iHopeSalePrice = Integer.parseInt(txtPrice);
+            iHopeSalePrice = Integer.parseInt(sHopeSalePrice.replace(",", ""));
         }
 
         // An empty or zero hoped price is refused before anything is sent.
