@@ -343,8 +343,7 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
                     if (TimeUnit.MILLISECONDS.toDays(remainmilliTime) > 99) {
                         mCountDownTimer = new CountDownTimer(remainmilliTime, 1000) {
                             public void onTick(long millisUntilFinished) {
-                                String time = Utility.getRemainTime(1, millisUntilFinished) + " 남음";
-                                tv_remain_time.setText(time);
+                                tv_remain_time.setText(Utility.getRemainTime(1, millisUntilFinished) + " 남음");
                             }
 
                             public void onFinish() {
@@ -354,8 +353,7 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
                     } else {
                         mCountDownTimer = new CountDownTimer(remainmilliTime, 1000) {
                             public void onTick(long millisUntilFinished) {
-                                String time = Utility.getRemainTime(2, millisUntilFinished) + " 남음";
-                                tv_remain_time.setText(time);
+                                tv_remain_time.setText(Utility.getRemainTime(2, millisUntilFinished) + " 남음");
                             }
 
                             public void onFinish() {
@@ -366,8 +364,7 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
                 } else if (TimeUnit.MILLISECONDS.toHours(remainmilliTime) > 0) {
                     mCountDownTimer = new CountDownTimer(remainmilliTime, 1000) {
                         public void onTick(long millisUntilFinished) {
-                            String time = Utility.getRemainTime(3, millisUntilFinished) + " 남음";
-                            tv_remain_time.setText(time);
+                            tv_remain_time.setText(Utility.getRemainTime(3, millisUntilFinished) + " 남음");
                         }
 
                         public void onFinish() {
@@ -377,8 +374,7 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
                 } else {
                     mCountDownTimer = new CountDownTimer(remainmilliTime, 1000) {
                         public void onTick(long millisUntilFinished) {
-                            String time = Utility.getRemainTime(5, millisUntilFinished) + " 남음";
-                            tv_remain_time.setText(time);
+                            tv_remain_time.setText(Utility.getRemainTime(5, millisUntilFinished) + " 남음");
                         }
 
                         public void onFinish() {
@@ -398,8 +394,7 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
             cancelCountDown();
             // Every status not handled above, 156 included, shows the winner panel.
             ly_winner.setVisibility(View.VISIBLE);
-            String winner = "낙찰자 " + goods.getBidinfo().getWinnernm() + "님";
-            tv_winner.setText(winner);
+            tv_winner.setText("낙찰자 " + goods.getBidinfo().getWinnernm() + "님");
             String winnerPrice = "";
             switch (goods.getSdealtype()) {
                 case 18://세금계산서
@@ -425,8 +420,7 @@ public class GoodsDetailAuctionDataView extends LinearLayout {
                     }
                     break;
             }
-            winner = "최종 낙찰가 : " + winnerPrice;
-            tv_winner_price.setText(winner);
+            tv_winner_price.setText("최종 낙찰가 : " + winnerPrice);
 
             // The discount value is appended as it is after a space, followed by the percent text.
             String interDiscount = _context.getResources().getString(R.string.txt_intermediary_service_1) + " " + goods.getBidinfo().getInterdiscount() + "%할인";
