@@ -278,16 +278,12 @@ public class GoodsDetailChargeHouseLandInfoView extends LinearLayout {
         if (goods.getLawarea() != null && !goods.getLawarea().equals("")) {
             // The law rows are checked on their own. They stay hidden from the reset above unless
             // their value is non-null and non-empty.
-            String lawarea = goods.getLawarea();
-
             ly_l_c_law_plan_h.setVisibility(VISIBLE);
-            tv_l_c_law_plan_h.setText(lawarea);
+            tv_l_c_law_plan_h.setText(goods.getLawarea());
         }
         if (goods.getOtherlawarea() != null && !goods.getOtherlawarea().equals("")) {
-            String otherlawarea = goods.getOtherlawarea();
-
             ly_l_c_law_other_h.setVisibility(VISIBLE);
-            tv_l_c_law_other_h.setText(otherlawarea);
+            tv_l_c_law_other_h.setText(goods.getOtherlawarea());
         }
     }
 }
