@@ -110,8 +110,7 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The layout is inflated without attaching and then added by hand, so it is added exactly
         // once as this view's only child.
-        View addView = inflater.inflate(R.layout.layout_goods_info_register, this, false);
-        this.addView(addView);
+        this.addView(inflater.inflate(R.layout.layout_goods_info_register, this, false));
 
         // Binding must come after the inflated layout is added, or the required-view lookups
         // throw.
