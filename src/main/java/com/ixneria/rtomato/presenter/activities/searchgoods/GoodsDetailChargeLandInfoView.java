@@ -182,11 +182,11 @@ public class GoodsDetailChargeLandInfoView extends LinearLayout {
         String str_tv_l_c_area_ground_h, str_tv_l_c_land_sort_h, str_tv_l_c_region_use_h, str_tv_l_c_use_status_h;
         str_tv_l_c_area_ground_h = str_tv_l_c_land_sort_h = str_tv_l_c_region_use_h = str_tv_l_c_use_status_h = "";
 
-        String str_ly_l_c_owner_h, str_ly_l_c_owner_change_date_h, str_ly_l_c_owner_reason_h;
-        str_ly_l_c_owner_h = str_ly_l_c_owner_change_date_h = str_ly_l_c_owner_reason_h = "";
+        String str_tv_l_c_owner_h, str_tv_l_c_owner_change_date_h, str_tv_l_c_owner_reason_h;
+        str_tv_l_c_owner_h = str_tv_l_c_owner_change_date_h = str_tv_l_c_owner_reason_h = "";
 
-        String str_ly_l_c_road_contact_h, str_ly_l_c_land_height_h, str_ly_l_c_land_shape_h;
-        str_ly_l_c_road_contact_h = str_ly_l_c_land_height_h = str_ly_l_c_land_shape_h = "";
+        String str_tv_l_c_road_contact_h, str_tv_l_c_land_height_h, str_tv_l_c_land_shape_h;
+        str_tv_l_c_road_contact_h = str_tv_l_c_land_height_h = str_tv_l_c_land_shape_h = "";
 
         if (goods.getLandarea() != null && !goods.getLandarea().equals("")) {
             // A whitespace-only area still makes the row visible, but with empty text. It also
@@ -232,55 +232,55 @@ public class GoodsDetailChargeLandInfoView extends LinearLayout {
         }
 
         if (goods.getOwnerkind() != null && !goods.getOwnerkind().equals("")) {
-            str_ly_l_c_owner_h = goods.getOwnerkind();
+            str_tv_l_c_owner_h = goods.getOwnerkind();
 
             ly_l_c_owner_h.setVisibility(View.VISIBLE);
 
-            tv_l_c_owner_h.setText(str_ly_l_c_owner_h);
+            tv_l_c_owner_h.setText(str_tv_l_c_owner_h);
         }
         if (goods.getOwnerchangedate() != null && !goods.getOwnerchangedate().equals("")) {
-            str_ly_l_c_owner_change_date_h = goods.getOwnerchangedate();
+            str_tv_l_c_owner_change_date_h = goods.getOwnerchangedate();
 
             ly_l_c_owner_change_date_h.setVisibility(View.VISIBLE);
 
-            tv_l_c_owner_change_date_h.setText(str_ly_l_c_owner_change_date_h);
+            tv_l_c_owner_change_date_h.setText(str_tv_l_c_owner_change_date_h);
         }
         if (goods.getOwnerchangereason() != null && !goods.getOwnerchangereason().equals("")) {
-            str_ly_l_c_owner_reason_h = goods.getOwnerchangereason();
+            str_tv_l_c_owner_reason_h = goods.getOwnerchangereason();
 
             ly_l_c_owner_reason_h.setVisibility(View.VISIBLE);
 
-            tv_l_c_owner_reason_h.setText(str_ly_l_c_owner_reason_h);
+            tv_l_c_owner_reason_h.setText(str_tv_l_c_owner_reason_h);
         }
         // Same rule for the ownership section: hidden only when kind, change date and reason are
         // all empty.
-        if (str_ly_l_c_owner_h.equals("") && str_ly_l_c_owner_change_date_h.equals("") && str_ly_l_c_owner_reason_h.equals("")) {
+        if (str_tv_l_c_owner_h.equals("") && str_tv_l_c_owner_change_date_h.equals("") && str_tv_l_c_owner_reason_h.equals("")) {
             ly_l_c_h_land_2.setVisibility(View.GONE);
         }
 
         if (goods.getRoadjunction() != null && !goods.getRoadjunction().equals("")) {
-            str_ly_l_c_road_contact_h = goods.getRoadjunction();
+            str_tv_l_c_road_contact_h = goods.getRoadjunction();
 
             ly_l_c_road_contact_h.setVisibility(View.VISIBLE);
 
-            tv_l_c_road_contact_h.setText(str_ly_l_c_road_contact_h);
+            tv_l_c_road_contact_h.setText(str_tv_l_c_road_contact_h);
         }
         if (goods.getTerrainheight() != null && !goods.getTerrainheight().equals("")) {
-            str_ly_l_c_land_height_h = goods.getTerrainheight();
+            str_tv_l_c_land_height_h = goods.getTerrainheight();
 
             ly_l_c_land_height_h.setVisibility(View.VISIBLE);
 
-            tv_l_c_land_height_h.setText(str_ly_l_c_land_height_h);
+            tv_l_c_land_height_h.setText(str_tv_l_c_land_height_h);
         }
         if (goods.getTerrainshape() != null && !goods.getTerrainshape().equals("")) {
-            str_ly_l_c_land_shape_h = goods.getTerrainshape();
+            str_tv_l_c_land_shape_h = goods.getTerrainshape();
 
             ly_l_c_land_shape_h.setVisibility(View.VISIBLE);
 
-            tv_l_c_land_shape_h.setText(str_ly_l_c_land_shape_h);
+            tv_l_c_land_shape_h.setText(str_tv_l_c_land_shape_h);
         }
         // Same rule for the road and terrain section.
-        if (str_ly_l_c_road_contact_h.equals("") && str_ly_l_c_land_height_h.equals("") && str_ly_l_c_land_shape_h.equals("")) {
+        if (str_tv_l_c_road_contact_h.equals("") && str_tv_l_c_land_height_h.equals("") && str_tv_l_c_land_shape_h.equals("")) {
             ly_l_c_h_land_3.setVisibility(View.GONE);
         }
 
