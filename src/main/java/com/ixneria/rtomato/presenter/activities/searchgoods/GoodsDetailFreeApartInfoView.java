@@ -208,12 +208,10 @@ public class GoodsDetailFreeApartInfoView extends LinearLayout {
                     return;
                 }
                 if(tv_area_unit_a_f.getText().toString().equals("평")) {
-                    String result = Utility.convertArea(tv_a_f_surfacearea.getText().toString(), 2);
-                    tv_a_f_surfacearea.setText(result);
+                    tv_a_f_surfacearea.setText(Utility.convertArea(tv_a_f_surfacearea.getText().toString(), 2));
                     tv_area_unit_a_f.setText("㎡");
                 } else {
-                    String result = Utility.convertArea(tv_a_f_surfacearea.getText().toString(), 1);
-                    tv_a_f_surfacearea.setText(result);
+                    tv_a_f_surfacearea.setText(Utility.convertArea(tv_a_f_surfacearea.getText().toString(), 1));
                     tv_area_unit_a_f.setText("평");
                 }
                 break;

@@ -224,12 +224,10 @@ public class GoodsDetailFreeHouseInfoView extends LinearLayout {
                     return;
                 }
                 if(tv_area_unit_suppl.getText().toString().equals("평")) {
-                    String result = Utility.convertArea(tv_area_suppl.getText().toString(), 2);
-                    tv_area_suppl.setText(result);
+                    tv_area_suppl.setText(Utility.convertArea(tv_area_suppl.getText().toString(), 2));
                     tv_area_unit_suppl.setText("㎡");
                 } else {
-                    String result = Utility.convertArea(tv_area_suppl.getText().toString(), 1);
-                    tv_area_suppl.setText(result);
+                    tv_area_suppl.setText(Utility.convertArea(tv_area_suppl.getText().toString(), 1));
                     tv_area_unit_suppl.setText("평");
                 }
                 break;

@@ -112,12 +112,10 @@ public class GoodsDetailFreeLandInfoView extends LinearLayout {
                 // ㎡; any other label converts with mode 1 and becomes 평. Value and label are
                 // always changed together so they stay in step.
                 if(tv_area_unit_l_f.getText().toString().equals("평")){
-                    String area_ground = Utility.convertArea(tv_l_f_area_ground.getText().toString(), 2);
-                    tv_l_f_area_ground.setText(area_ground);
+                    tv_l_f_area_ground.setText(Utility.convertArea(tv_l_f_area_ground.getText().toString(), 2));
                     tv_area_unit_l_f.setText("㎡");
                 }else{
-                    String area_ground = Utility.convertArea(tv_l_f_area_ground.getText().toString(), 1);
-                    tv_l_f_area_ground.setText(area_ground);
+                    tv_l_f_area_ground.setText(Utility.convertArea(tv_l_f_area_ground.getText().toString(), 1));
                     tv_area_unit_l_f.setText("평");
                 }
 
