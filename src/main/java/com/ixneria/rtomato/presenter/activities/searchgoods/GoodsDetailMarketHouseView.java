@@ -220,8 +220,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
         }
 
         final String emptyValue = "";
-        String mTempDealDate = "";
-        String mTempDealPrice = "";
+        String tempDealDate = "";
+        String tempDealPrice = "";
 
         ly_deal_date_h.setVisibility(GONE);
         ly_recent_rd_price.setVisibility(GONE);
@@ -230,7 +230,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
         if (goods.getRecentrealprices() != null && goods.getRecentrealprices().size() != 0) {
             mLandPriceUnitAreaList = goods.getRecentrealprices();
             // The first recent deal supplies the date shown.
-            mTempDealDate = mLandPriceUnitAreaList.get(0).getDealdate();
+            tempDealDate = mLandPriceUnitAreaList.get(0).getDealdate();
             ly_deal_date_h.setVisibility(VISIBLE);
             ly_recent_rd_price.setVisibility(VISIBLE);
 
@@ -241,19 +241,19 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                     && !goods.getRecentrdprice().getDealprice().equals(emptyValue)) {
                 switch (goods.getSdealtype()) {
                     case 74:
-                        mTempDealPrice = goods.getRecentrdprice().getDealprice();
+                        tempDealPrice = goods.getRecentrdprice().getDealprice();
                         break;
                     case 18:
-                        mTempDealPrice = "전세 " + goods.getRecentrdprice().getDealprice();
+                        tempDealPrice = "전세 " + goods.getRecentrdprice().getDealprice();
                         break;
                     case 19:
-                        mTempDealPrice = "보증금 " + goods.getRecentrdprice().getPriceinsur() + " / " + goods.getRecentrdprice().getDealprice();
+                        tempDealPrice = "보증금 " + goods.getRecentrdprice().getPriceinsur() + " / " + goods.getRecentrdprice().getDealprice();
                         break;
                 }
             }
 
-            tv_h_recent_real_price.setText(mTempDealPrice);
-            tv_h_deal_date.setText(mTempDealDate);
+            tv_h_recent_real_price.setText(tempDealPrice);
+            tv_h_deal_date.setText(tempDealDate);
 
             lst_h_unit_price_per_area.setVisibility(VISIBLE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(_context, LinearLayoutManager.VERTICAL, false);
@@ -464,8 +464,8 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
         mPredictions = new ArrayList<>();
         mLandPriceUnitAreaList = new ArrayList<>();
-        final ArrayList<ArrayList<ArroundRealDealPrice>> mAroundRealDealPriceList1 = new ArrayList<>();
-        final ArrayList<ArrayList<ArroundRealDealPrice>> mAroundRealDealPriceList2 = new ArrayList<>();
+        final ArrayList<ArrayList<ArroundRealDealPrice>> aroundRealDealPriceList1 = new ArrayList<>();
+        final ArrayList<ArrayList<ArroundRealDealPrice>> aroundRealDealPriceList2 = new ArrayList<>();
 
         mAroundCurrYear = CalendarUtils.getCurrentYear();
         mAroundCurrMonth = CalendarUtils.getCurrentMonth();
@@ -527,7 +527,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
                     mAroundCnt++;
 
-                    mAroundRealDealPriceList1.add(_aroundRealPrices);
+                    aroundRealDealPriceList1.add(_aroundRealPrices);
                     currMonth--;
                 }
 
@@ -572,7 +572,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                     }
                     String sCurrYmd = mAroundCurrYear + sCurrMonth;
                     _aroundRealPrices = setRealDealData(goods, sCurrYmd);
-                    mAroundRealDealPriceList2.add(_aroundRealPrices);
+                    aroundRealDealPriceList2.add(_aroundRealPrices);
                     mAroundCnt++;
                     currMonth--;
                 }
@@ -585,12 +585,12 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
                 // No past-year months were fetched, for example because the loop stopped on
                 // mIsLive, so nothing is shown.
-                if (mAroundRealDealPriceList2.size() == 0) {
+                if (aroundRealDealPriceList2.size() == 0) {
                     return;
                 }
 
                 // The first fetched month of the current window fills the nearby-deals lists.
-                setAroundRDList(goods, mAroundRealDealPriceList1.get(0));
+                setAroundRDList(goods, aroundRealDealPriceList1.get(0));
 
                 // The prediction is built only when the combined month count from both tasks
                 // equals queryMonth.
@@ -599,15 +599,15 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                     Prediction data0 = new Prediction();
 
                     ArrayList<ArroundRealDealPrice> tempAroundRealDealPriceList;
-                    int mTempYear = 0;
-                    int mTempPrice = 0;
-                    int mAvgTempPrice;
-                    String mTempDong;
-                    String mTempBun;
-                    String mTempJi;
+                    int tempYear = 0;
+                    int tempPrice = 0;
+                    int avgTempPrice;
+                    String tempDong;
+                    String tempBun;
+                    String tempJi;
 
-                    for (int j = 0; j < mAroundRealDealPriceList1.size(); j++) {
-                        tempAroundRealDealPriceList = mAroundRealDealPriceList1.get(j);
+                    for (int j = 0; j < aroundRealDealPriceList1.size(); j++) {
+                        tempAroundRealDealPriceList = aroundRealDealPriceList1.get(j);
 
                         for (int i = 0; i < tempAroundRealDealPriceList.size(); i++) {
                             ArroundRealDealPrice tArroundRealDealPrice = tempAroundRealDealPriceList.get(i);
@@ -618,24 +618,24 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                             // mMultihousehold was set by the last setRealDealData call in the
                             // background loops, and it picks which matching rule applies here.
                             if (mMultihousehold) {
-                                mTempDong = goods.getAddrdong();
-                                mTempBun = goods.getBun();
-                                mTempJi = goods.getJi();
+                                tempDong = goods.getAddrdong();
+                                tempBun = goods.getBun();
+                                tempJi = goods.getJi();
 
                                 String tempJibun = "";
                                 // Builds the lot number as bun or bun-ji, so bun "123" and ji "4"
                                 // give "123-4". A record then matches only when its bunji equals
                                 // this string.
-                                if (!mTempBun.equals("")) {
-                                    tempJibun = mTempBun;
+                                if (!tempBun.equals("")) {
+                                    tempJibun = tempBun;
                                 }
 
-                                if (!mTempJi.equals("")) {
-                                    tempJibun += "-" + mTempJi;
+                                if (!tempJi.equals("")) {
+                                    tempJibun += "-" + tempJi;
                                 }
 
                                 if (goods.getRegioncode().equals(tArroundRealDealPrice.getSidocd())
-                                        && mTempDong.equals(tArroundRealDealPrice.getDong())) {
+                                        && tempDong.equals(tArroundRealDealPrice.getDong())) {
 
                                     // When the goods has no lot number, every deal in the same
                                     // region and dong counts.
@@ -643,21 +643,21 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                         if (tempJibun.equals(tArroundRealDealPrice.getBunji()))
                                             if (!tArroundRealDealPrice.getDealprice().equals("")) {
                                                 mAroundCnt1++;
-                                                mTempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
-                                                mTempPrice += tArroundRealDealPrice.getIdealprice().intValue();
+                                                tempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
+                                                tempPrice += tArroundRealDealPrice.getIdealprice().intValue();
                                                 mLandPriceUnitAreaList.add(tArroundRealDealPrice);
                                             }
                                     } else {
                                         if (!tArroundRealDealPrice.getDealprice().equals("")) {
                                             mAroundCnt1++;
-                                            mTempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
-                                            mTempPrice += tArroundRealDealPrice.getIdealprice().intValue();
+                                            tempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
+                                            tempPrice += tArroundRealDealPrice.getIdealprice().intValue();
                                             mLandPriceUnitAreaList.add(tArroundRealDealPrice);
                                         }
                                     }
                                 }
                             } else {
-                                mTempDong = goods.getAddrdong();
+                                tempDong = goods.getAddrdong();
                                 String tarea = goods.getGroundarea();
                                 // Strips the unit and the spaces so the area parses as a number.
                                 // Example: "84.5 ㎡" becomes "84.5".
@@ -667,7 +667,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                 }
 
                                 if (goods.getRegioncode().equals(tArroundRealDealPrice.getSidocd())
-                                        && mTempDong.equals(tArroundRealDealPrice.getDong())) {
+                                        && tempDong.equals(tArroundRealDealPrice.getDong())) {
 
                                     if (!tarea.equals("")) {
                                         int farea = (int) Double.parseDouble(tarea);
@@ -678,16 +678,16 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                         if (farea == narea) {
                                             if (!tArroundRealDealPrice.getDealprice().equals("")) {
                                                 mAroundCnt1++;
-                                                mTempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
-                                                mTempPrice += tArroundRealDealPrice.getIdealprice().intValue();
+                                                tempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
+                                                tempPrice += tArroundRealDealPrice.getIdealprice().intValue();
                                                 mLandPriceUnitAreaList.add(tArroundRealDealPrice);
                                             }
                                         }
                                     } else {
                                         if (!tArroundRealDealPrice.getDealprice().equals("")) {
                                             mAroundCnt1++;
-                                            mTempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
-                                            mTempPrice += tArroundRealDealPrice.getIdealprice().intValue();
+                                            tempYear = Integer.parseInt(tArroundRealDealPrice.getDeal_year());
+                                            tempPrice += tArroundRealDealPrice.getIdealprice().intValue();
                                             mLandPriceUnitAreaList.add(tArroundRealDealPrice);
                                         }
                                     }
@@ -698,24 +698,24 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
 
                     // Holds the year of the last matched deal seen in the loop, or 0 when nothing
                     // matched.
-                    data0.setYear(mTempYear);
+                    data0.setYear(tempYear);
 
                     // Integer average of the current window. When the count is 0, the total is
                     // used instead to avoid dividing by zero.
                     if (mAroundCnt1 != 0) {
-                        mAvgTempPrice = mTempPrice / mAroundCnt1;
+                        avgTempPrice = tempPrice / mAroundCnt1;
                     } else {
-                        mAvgTempPrice = mTempPrice;
+                        avgTempPrice = tempPrice;
                     }
 
-                    data0.setRdprice(mTempPrice);
+                    data0.setRdprice(tempPrice);
                     mPredictions.add(data0);
                     // Reset so the past-year total starts from zero.
-                    mTempPrice = 0;
+                    tempPrice = 0;
 
 
-                    for (int j = 0; j < mAroundRealDealPriceList2.size(); j++) {
-                        tempAroundRealDealPriceList = mAroundRealDealPriceList2.get(j);
+                    for (int j = 0; j < aroundRealDealPriceList2.size(); j++) {
+                        tempAroundRealDealPriceList = aroundRealDealPriceList2.get(j);
 
                         for (int i = 0; i < tempAroundRealDealPriceList.size(); i++) {
                             ArroundRealDealPrice pastArroundRealDealPrice = tempAroundRealDealPriceList.get(i);
@@ -725,40 +725,40 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                             }
 
                             if (mMultihousehold) {
-                                mTempDong = goods.getAddrdong();
-                                mTempBun = goods.getBun();
-                                mTempJi = goods.getJi();
+                                tempDong = goods.getAddrdong();
+                                tempBun = goods.getBun();
+                                tempJi = goods.getJi();
 
                                 String tempJibun = "";
-                                if (!mTempBun.equals("")) {
-                                    tempJibun = mTempBun;
+                                if (!tempBun.equals("")) {
+                                    tempJibun = tempBun;
                                 }
 
-                                if (!mTempJi.equals("")) {
-                                    tempJibun += "-" + mTempJi;
+                                if (!tempJi.equals("")) {
+                                    tempJibun += "-" + tempJi;
                                 }
 
                                 if (goods.getRegioncode().equals(pastArroundRealDealPrice.getSidocd())
-                                        && mTempDong.equals(pastArroundRealDealPrice.getDong())) {
+                                        && tempDong.equals(pastArroundRealDealPrice.getDong())) {
 
                                     if (!tempJibun.equals("")) {
                                         if (tempJibun.equals(pastArroundRealDealPrice.getBunji())) {
                                             if (!pastArroundRealDealPrice.getDealprice().equals("")) {
                                                 mAroundCnt2++;
-                                                mTempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
+                                                tempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
                                                 mLandPriceUnitAreaList.add(pastArroundRealDealPrice);
                                             }
                                         }
                                     } else {
                                         if (!pastArroundRealDealPrice.getDealprice().equals("")) {
                                             mAroundCnt2++;
-                                            mTempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
+                                            tempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
                                             mLandPriceUnitAreaList.add(pastArroundRealDealPrice);
                                         }
                                     }
                                 }
                             } else {
-                                mTempDong = goods.getAddrdong();
+                                tempDong = goods.getAddrdong();
                                 String tarea = goods.getGroundarea();
                                 if (!tarea.equals("")) {
                                     tarea = tarea.replace("㎡", "");
@@ -766,20 +766,20 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                                 }
 
                                 if (goods.getRegioncode().equals(pastArroundRealDealPrice.getSidocd())
-                                        && mTempDong.equals(pastArroundRealDealPrice.getDong())) {
+                                        && tempDong.equals(pastArroundRealDealPrice.getDong())) {
                                     if (!tarea.equals("")) {
                                         int farea = (int) Double.parseDouble(tarea);
                                         int narea = (int) Double.parseDouble(pastArroundRealDealPrice.getPlottage_single());
 
                                         if (farea == narea && !pastArroundRealDealPrice.getDealprice().equals("")) {
                                             mAroundCnt2++;
-                                            mTempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
+                                            tempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
                                             mLandPriceUnitAreaList.add(pastArroundRealDealPrice);
                                         }
                                     } else {
                                         if (!pastArroundRealDealPrice.getDealprice().equals("")) {
                                             mAroundCnt2++;
-                                            mTempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
+                                            tempPrice += pastArroundRealDealPrice.getIdealprice().intValue();
                                             mLandPriceUnitAreaList.add(pastArroundRealDealPrice);
                                         }
                                     }
@@ -788,18 +788,18 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                         }
                     }
 
-                    int mAvgTempPrice1 = 0;
+                    int avgTempPrice1 = 0;
                     if (mAroundCnt2 != 0) {
-                        mAvgTempPrice1 = mTempPrice / mAroundCnt2;
+                        avgTempPrice1 = tempPrice / mAroundCnt2;
                     } else {
-                        mAvgTempPrice1 = mTempPrice;
+                        avgTempPrice1 = tempPrice;
                     }
 
                     float diffPrice = 0;
 
                     // Absolute gap between the two averages, scaled down by 10000. Example:
                     // averages 350000 and 330000 give 2.0.
-                    diffPrice = Math.abs(mAvgTempPrice - mAvgTempPrice1) / 10000.0f;
+                    diffPrice = Math.abs(avgTempPrice - avgTempPrice1) / 10000.0f;
                     int currYear = CalendarUtils.getCurrentYear();
 
                     // A zero gap leaves the chart untouched.
@@ -824,7 +824,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                         setPredictionChart(xvalues, yvalues);
                     }
 
-                    String mTempDealDate = "";
+                    String tempDealDate = "";
 
                     // Hidden first so stale rows from an earlier call do not stay visible when
                     // nothing matched.
@@ -835,11 +835,11 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                     if (mLandPriceUnitAreaList.size() > 0) {
                         // The date label is the year + "년" + a two-digit month + "월". Example:
                         // month "3" becomes "03월".
-                        mTempDealDate = mLandPriceUnitAreaList.get(0).getDeal_year() + "년";
+                        tempDealDate = mLandPriceUnitAreaList.get(0).getDeal_year() + "년";
                         if (mLandPriceUnitAreaList.get(0).getDeal_month().length() == 1) {
-                            mTempDealDate += "0" + mLandPriceUnitAreaList.get(0).getDeal_month() + "월";
+                            tempDealDate += "0" + mLandPriceUnitAreaList.get(0).getDeal_month() + "월";
                         } else {
-                            mTempDealDate += mLandPriceUnitAreaList.get(0).getDeal_month() + "월";
+                            tempDealDate += mLandPriceUnitAreaList.get(0).getDeal_month() + "월";
                         }
 
                         ly_deal_date_h.setVisibility(VISIBLE);
@@ -848,7 +848,7 @@ public class GoodsDetailMarketHouseView extends LinearLayout {
                         // Index 0 is the first matched deal in query order, which is the latest
                         // month of the current window.
                         tv_h_recent_real_price.setText(mLandPriceUnitAreaList.get(0).getDealprice());
-                        tv_h_deal_date.setText(mTempDealDate);
+                        tv_h_deal_date.setText(tempDealDate);
 
                         lst_h_unit_price_per_area.setVisibility(VISIBLE);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(_context, LinearLayoutManager.VERTICAL, false);
