@@ -63,7 +63,7 @@ public class GoodsDetailSellerInfoView extends RelativeLayout {
         _GoodsDetailSellerInfoView = this;
         // Inflated with attachToRoot false and then added, so the layout's root becomes one child
         // of this RelativeLayout.
-        View layoutView = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.view_goods_detail_seller_info, this, false);
+        View layoutView = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.view_goods_detail_seller_info, this, false);
         addView(layoutView);
         // Must follow addView, because binding searches this view's children for the ids.
         ButterKnife.bind(this);
