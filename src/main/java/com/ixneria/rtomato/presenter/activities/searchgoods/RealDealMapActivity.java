@@ -1357,8 +1357,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         }
 
         ArrayList<ArroundRealDealPrice> datelist = mapRealDealInfo.getRecentrealprices();
-        String areaandprice = mapRealDealInfo.getStanddate() + " 국토부 기준";
-        tv_a_around_deal_price_standard.setText(areaandprice);
+        tv_a_around_deal_price_standard.setText(mapRealDealInfo.getStanddate() + " 국토부 기준");
 
         taxKind = "";
         switch (_selectTaxKind) {
@@ -1522,8 +1521,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             summary_month =  taxKind + " " + mapSingleRealDealInfo.getMonthinsuravgprice() + "\n/" + mapSingleRealDealInfo.getMonthavgprice();
         }
 
-        String areaandprice = mapSingleRealDealInfo.getGungu() + " " + mapSingleRealDealInfo.getDong() ;
-        tv_dong_single.setText(areaandprice);
+        tv_dong_single.setText(mapSingleRealDealInfo.getGungu() + " " + mapSingleRealDealInfo.getDong());
         tv_a_market_deal_average_single.setText(summary);
         tv_a_market_deal_average_month_single.setText(summary_month);
         String tvYear = "";
