@@ -280,9 +280,9 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
     private Integer _isMain;
     /**
      * Visible-region corners sent with marker queries. _mapTopLeft* comes from farLeft,
-     * _mapBottomLeft* from nearRight.
+     * _mapBottomRight* from nearRight.
      */
-    private Double _mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng;
+    private Double _mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng;
     private ArrayList<AroundSingleRealDealPrice> _singleRDPriceList, _singleRDPriceTmpList;
     private SingleHouseRDListAdapter _singleRDAdapter;
     private Circle _mapInCircle, _mapOutCircle;
@@ -632,8 +632,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         // caller passes none.
         _mapTopLeftLati = intent.getExtras().getDouble("tplati", 37.597632360945966);
         _mapTopLeftLng = intent.getExtras().getDouble("tplongi", 126.98487617075443);
-        _mapBottomLeftLati = intent.getExtras().getDouble("btlati", 37.54335766651436);
-        _mapBottomLeftLng = intent.getExtras().getDouble("btlongi", 127.02272381633522);
+        _mapBottomRightLati = intent.getExtras().getDouble("btlati", 37.54335766651436);
+        _mapBottomRightLng = intent.getExtras().getDouble("btlongi", 127.02272381633522);
         _newDistance = intent.getExtras().getDouble("newdistance", 6.895218254417539);
         mCurrZoom = intent.getExtras().getFloat("zoom", (float) 13.9);
         _searchKind = intent.getIntExtra("searchkind", 0);
@@ -875,7 +875,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             longi_tmp = 0.;
         }
         Call<ArrayList<Goods>> call = GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind,
-                mSearchWord,  _mapTopLeftLati, _mapTopLeftLng,_mapBottomLeftLati,_mapBottomLeftLng,
+                mSearchWord,  _mapTopLeftLati, _mapTopLeftLng,_mapBottomRightLati,_mapBottomRightLng,
                 mArea, searchRange, lati_tmp,longi_tmp, _isMain);
         call.enqueue(new Callback<ArrayList<Goods>>() {
             @Override
@@ -1269,11 +1269,11 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
         _mapTopLeftLati = mapTopLatLng.latitude;
         _mapTopLeftLng = mapTopLatLng.longitude;
-        _mapBottomLeftLati = mapBottomLatLng.latitude;
-        _mapBottomLeftLng = mapBottomLatLng.longitude;
+        _mapBottomRightLati = mapBottomLatLng.latitude;
+        _mapBottomRightLng = mapBottomLatLng.longitude;
 
         _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng,
-                _mapBottomLeftLati, _mapBottomLeftLng);
+                _mapBottomRightLati, _mapBottomRightLng);
         _oldDistance = _newDistance;
 
 
@@ -1479,11 +1479,11 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
         _mapTopLeftLati = mapTopLatLng.latitude;
         _mapTopLeftLng = mapTopLatLng.longitude;
-        _mapBottomLeftLati = mapBottomLatLng.latitude;
-        _mapBottomLeftLng = mapBottomLatLng.longitude;
+        _mapBottomRightLati = mapBottomLatLng.latitude;
+        _mapBottomRightLng = mapBottomLatLng.longitude;
 
         _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng,
-                _mapBottomLeftLati, _mapBottomLeftLng);
+                _mapBottomRightLati, _mapBottomRightLng);
         _oldDistance = _newDistance;
 
         // Scrolls back to the top so bottom-of-scroll paging starts over with the new data.
@@ -2091,10 +2091,10 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
             _mapTopLeftLati = mapTopLatLng.latitude;
             _mapTopLeftLng = mapTopLatLng.longitude;
-            _mapBottomLeftLati = mapBottomLatLng.latitude;
-            _mapBottomLeftLng = mapBottomLatLng.longitude;
+            _mapBottomRightLati = mapBottomLatLng.latitude;
+            _mapBottomRightLng = mapBottomLatLng.longitude;
             _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng,
-                    _mapBottomLeftLati, _mapBottomLeftLng);
+                    _mapBottomRightLati, _mapBottomRightLng);
 
             Log.i("mScreenCenterLatLng", String.valueOf(mScreenCenterLatLng.latitude));
             Log.i("MapTopLeftLati", String.valueOf(mapTopLatLng.latitude));
@@ -2346,11 +2346,11 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
             _mapTopLeftLati = mapTopLatLng.latitude;
             _mapTopLeftLng = mapTopLatLng.longitude;
-            _mapBottomLeftLati = mapBottomLatLng.latitude;
-            _mapBottomLeftLng = mapBottomLatLng.longitude;
+            _mapBottomRightLati = mapBottomLatLng.latitude;
+            _mapBottomRightLng = mapBottomLatLng.longitude;
 
             _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng,
-                    _mapBottomLeftLati, _mapBottomLeftLng);
+                    _mapBottomRightLati, _mapBottomRightLng);
             mOldScreenCenterLatLng = mScreenCenterLatLng;
             _oldDistance = _newDistance;
             return false;
