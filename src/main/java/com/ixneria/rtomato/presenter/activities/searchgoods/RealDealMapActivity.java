@@ -2058,7 +2058,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
         // Every camera stop recomputes zoom, range, centre and corners, then lets
         // getScreenCenterLocation decide whether to refetch.
-        mMap.setOnCameraIdleListener((GoogleMap.OnCameraIdleListener) () -> {
+        mMap.setOnCameraIdleListener(() -> {
 
             ly_search_words_map.setVisibility(View.GONE);
             lst_search_words_map.setVisibility(View.GONE);
