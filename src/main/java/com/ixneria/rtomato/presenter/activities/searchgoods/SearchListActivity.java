@@ -227,8 +227,7 @@ public class SearchListActivity extends AppCompatActivity {
                         _list = list;
                         setSearchList();
 
-                        int listSize = list.size();
-                        if (listSize == 0 && _clickSearch) {
+                        if (list.size() == 0 && _clickSearch) {
                             DialogUtils.DialogMessage(_context, _context.getString(R.string.search_goods), _context.getString(R.string.no_search_result));
                         }
                         _clickSearch = false;
@@ -328,8 +327,7 @@ public class SearchListActivity extends AppCompatActivity {
             return;
         }
 
-        int listSize = _list.size();
-        if (listSize == 0) {
+        if (_list.size() == 0) {
             _binding.rlyLoadMore.setVisibility(View.GONE);
             return;
         }
