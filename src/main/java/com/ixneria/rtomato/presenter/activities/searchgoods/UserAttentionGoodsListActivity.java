@@ -160,12 +160,10 @@ public class UserAttentionGoodsListActivity extends AppCompatActivity {
                 if (scrollY < oldScrollY) { // up
                     rly_load_more.setVisibility(View.GONE);
                 }
-                int height1 = v.getChildAt(0).getMeasuredHeight();
-                int height2 = v.getMeasuredHeight();
                 // The bottom is reached when scrollY equals content height minus viewport height,
                 // e.g. 2400 - 1800 = 600. The test is exact equality, so only a scroll that lands
                 // exactly on that value triggers a load.
-                if (scrollY == height1-height2) { // bottom
+                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) { // bottom
                     if(_isEnd || _isLoading) return;
                     if(_goodsList != null && _goodsList.size() > 0) {
                         // Moves the window forward by 3, so after the first page of 0..3 the next
