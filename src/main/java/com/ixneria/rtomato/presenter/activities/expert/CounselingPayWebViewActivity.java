@@ -197,8 +197,7 @@ public class CounselingPayWebViewActivity extends AppCompatActivity {
             Intent intent = parse(url);
 
             if(intent != null && intent.getPackage() != null && appInstalledOrNot(intent.getPackage())){
-                Intent appIntent = intent;
-                startActivity(appIntent);
+                startActivity(intent);
             }else{
                 if(isIntent(url)){ // intent(스키마)
                     if(isExistInfo(intent,view.getContext()) || isExistPackage(intent,view.getContext())){
@@ -226,8 +225,7 @@ public class CounselingPayWebViewActivity extends AppCompatActivity {
             Intent intent = parse(url);
 
             if(intent != null && intent.getPackage() != null && appInstalledOrNot(intent.getPackage())){
-                Intent appIntent = intent;
-                startActivity(appIntent);
+                startActivity(intent);
             }else{
                 if(isIntent(url)){
                     if(isExistInfo(intent,view.getContext()) || isExistPackage(intent,view.getContext())){
