@@ -103,10 +103,9 @@ public class OneIdCertyNumActivity extends AppCompatActivity {
         mCountDownTimer = new CountDownTimer( 3 * 60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long millis = millisUntilFinished;
                 // Example: 125000 ms left gives 125 s, shown as "2:05". Minutes are not
                 // zero-padded, unlike the final "00:00".
-                long seconds = (millis / 1000) % 3600; // 초
+                long seconds = (millisUntilFinished / 1000) % 3600; // 초
                 //분 초 계산해서 화면에 표시
                 String time = String.valueOf(seconds/60) + ":" + String.format("%02d", seconds%60);
                 tv_rest_time.setText(time);
