@@ -306,8 +306,7 @@ public class JiptongPolicyActivity extends AppCompatActivity {
                         // Stops at the first unchecked policy, so only one dialog appears. If
                         // every item is checked but the box is not, nothing happens.
                         if (_policyList.get(i).checked == false) {
-                            String temp = _policyList.get(i).getTitle();
-                            DialogUtils.DialogMessage(_context, "약관 및 정책 동의", temp + "에 동의해주셔야 합니다.");
+                            DialogUtils.DialogMessage(_context, "약관 및 정책 동의", _policyList.get(i).getTitle() + "에 동의해주셔야 합니다.");
                             return;
                         }
                     }
