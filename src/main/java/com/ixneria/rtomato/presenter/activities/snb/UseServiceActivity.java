@@ -50,8 +50,7 @@ public class UseServiceActivity extends AppCompatActivity {
                 goBack();
                 break;
             case R.id.tv_phone_num:
-                String num = tv_phone_num.getText().toString();
-                Utility.sendToDial(mContext, num);
+                Utility.sendToDial(mContext, tv_phone_num.getText().toString());
                 break;
         }
     }
