@@ -188,10 +188,10 @@ public class OneIdResetPwdActivity extends AppCompatActivity {
 
         UserController.findUserPwd(mContext, mPhoneNum, str_pwd, "");
 
-        SharedPreferences.Editor sharedPreferences = mContext.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences("autologin", Context.MODE_PRIVATE).edit();
 
-        sharedPreferences.putString("userpwd", str_pwd);
-        sharedPreferences.apply();
+        editor.putString("userpwd", str_pwd);
+        editor.apply();
 
         int nUserId = 0;
 
