@@ -231,14 +231,14 @@ public class OneIdSetPwdActivity extends AppCompatActivity {
         // The push registration id is read from the "push" preferences and falls back to "" when
         // none is stored.
         SharedPreferences sharedPreferences=getApplicationContext().getSharedPreferences("push", Context.MODE_PRIVATE);
-        String mUuid=sharedPreferences.getString("regid","");
+        String regId=sharedPreferences.getString("regid","");
         String category="34,35,36,37";
-        PostResult postResult1 = UserController.saveuser(mContext, mPhoneNumber.replace("-",""), mPassword, mUserName, mUuid, "", category, mTongTongUserKey, mTongTongWalletAddress, 41, "", "", "", "-", "-", "-", "0.0");
-        if (postResult1==null){
+        PostResult postResult = UserController.saveuser(mContext, mPhoneNumber.replace("-",""), mPassword, mUserName, regId, "", category, mTongTongUserKey, mTongTongWalletAddress, 41, "", "", "", "-", "-", "-", "0.0");
+        if (postResult==null){
             mIsSave=0;
         }else{
             // Only code "200" counts as saved. A null result or any other code sets 0.
-            if (postResult1.getCode().equals("200")){
+            if (postResult.getCode().equals("200")){
                 mIsSave=1;
             }else{
                 mIsSave=0;
