@@ -118,12 +118,12 @@ public class ModifyPasswordActivity extends AppCompatActivity {
                     mTvAlert.setText("※새로운 비밀번호가 맞지 않습니다.");
                     return;
                 }
-                String is_KorEng = Utility.validatePassword(mModifyPwd);
-                if (!is_KorEng.equals("")) {
+                String reason = Utility.validatePassword(mModifyPwd);
+                if (!reason.equals("")) {
                     mTvAlert.setText(mContext.getResources().getString(R.string.password_condition_explain));
                     return;
                 }
-                @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> mSetProfile = new AsyncTask<Void, Void, Void>() {
+                @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> updatePwdTask = new AsyncTask<Void, Void, Void>() {
                     @Override
                     protected void onPreExecute() {
                         ProgressUtils.DialogProgess(mContext, "");
@@ -142,7 +142,7 @@ public class ModifyPasswordActivity extends AppCompatActivity {
                         super.onPostExecute(aVoid);
                     }
                 };
-                mSetProfile.execute();
+                updatePwdTask.execute();
                 break;
             default:
                 break;
@@ -151,9 +151,9 @@ public class ModifyPasswordActivity extends AppCompatActivity {
 
     private void updatePwd() {
         if (TongTongLoginController.changeTongTongPasswd(Define.LoginUser.getUserkey(), Define.LoginUser.getUserpwd(), mModifyPwd).result) {
-            PostResult loginResult = UserController.updateUserPwd(mContext, Define.LoginUser.getUserid(), mCurrentPwd, mModifyPwd);
-            if (loginResult != null) {
-                mIsUpdate = Integer.parseInt(loginResult.getCode());
+            PostResult updateResult = UserController.updateUserPwd(mContext, Define.LoginUser.getUserid(), mCurrentPwd, mModifyPwd);
+            if (updateResult != null) {
+                mIsUpdate = Integer.parseInt(updateResult.getCode());
             } else
                 mIsUpdate = 0;
         } else {
