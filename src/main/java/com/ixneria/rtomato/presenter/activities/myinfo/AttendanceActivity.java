@@ -331,7 +331,7 @@ public class AttendanceActivity extends AppCompatActivity {
      */
     private void rewardCoin(int nRewardKind) {
 
-        @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> initData = new AsyncTask<Void, Void, Void>() {
+        @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> rewardTask = new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
 
@@ -377,7 +377,7 @@ public class AttendanceActivity extends AppCompatActivity {
                 super.onPostExecute(aVoid);
             }
         };
-        initData.execute();
+        rewardTask.execute();
     }
 
     /**
@@ -386,7 +386,7 @@ public class AttendanceActivity extends AppCompatActivity {
      */
     private void saveAttendance() {
 
-        @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> initData = new AsyncTask<Void, Void, Void>() {
+        @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> saveTask = new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
 
@@ -418,7 +418,7 @@ public class AttendanceActivity extends AppCompatActivity {
                 }
             }
         };
-        initData.execute();
+        saveTask.execute();
     }
 
     @SuppressLint("NonConstantResourceId")
