@@ -205,12 +205,12 @@ public class AttendanceActivity extends AppCompatActivity {
             tv_attendance_count.setText("0");
 
             for (int i=0; i< nDayOfMonth; i++) {
-                AttendanceDay emptyObject = new AttendanceDay();
+                AttendanceDay dayObject = new AttendanceDay();
 
-                emptyObject.setDay(i+1);
-                emptyObject.setStatus(0);
+                dayObject.setDay(i+1);
+                dayObject.setStatus(0);
 
-                arrDay.add(emptyObject);
+                arrDay.add(dayObject);
             }
         }
         else {
@@ -227,12 +227,12 @@ public class AttendanceActivity extends AppCompatActivity {
                 nCheckCount = 0;
 
                 for (int i=0; i< nDayOfMonth; i++) {
-                    AttendanceDay emptyObject = new AttendanceDay();
+                    AttendanceDay dayObject = new AttendanceDay();
 
-                    emptyObject.setDay(i+1);
-                    emptyObject.setStatus(0);
+                    dayObject.setDay(i+1);
+                    dayObject.setStatus(0);
 
-                    arrDay.add(emptyObject);
+                    arrDay.add(dayObject);
                 }
             }
             else {
@@ -247,19 +247,19 @@ public class AttendanceActivity extends AppCompatActivity {
 
                 for (int i=0; i< nDayOfMonth; i++) {
 
-                    AttendanceDay emptyObject = new AttendanceDay();
+                    AttendanceDay dayObject = new AttendanceDay();
 
-                    emptyObject.setDay(i+1);
-                    emptyObject.setStatus(0);
+                    dayObject.setDay(i+1);
+                    dayObject.setStatus(0);
 
                     // Marks a day as checked (status 1) when any listed day equals it.
                     for (String s : tmpCheckDays) {
                         if (i + 1 == Integer.parseInt(s)) {
-                            emptyObject.setStatus(1);
+                            dayObject.setStatus(1);
                             break;
                         }
                     }
-                    arrDay.add(emptyObject);
+                    arrDay.add(dayObject);
                 }
             }
 
