@@ -154,10 +154,10 @@ public class MainViewNftFragment extends Fragment {
         seqList.add("가격높은순");
 
         // 리스트 Layout 설정
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
 
         // 정렬 리스트에 리스트 레이아웃 설정
-        _binding.lstSeq.setLayoutManager(gridLayoutManager);
+        _binding.lstSeq.setLayoutManager(linearLayoutManager);
 
         // 정렬 어댑터 선언
         GoodsSeqAdapter seqAdapter = new GoodsSeqAdapter(requireContext(), seqList);
