@@ -64,9 +64,9 @@ public class PayInfoActivity extends AppCompatActivity {
         if(mJpProdUse == null)
             return;
 
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
 
-        lst_pay.setLayoutManager(linearLayoutManager1);
+        lst_pay.setLayoutManager(linearLayoutManager);
 
         PayInfoAdapter payInfoAdapter = new PayInfoAdapter(mContext, mJpProdUse);
 
