@@ -89,15 +89,15 @@ public class MyInfoActivity extends AppCompatActivity {
         // Assumes Define.LoginUser is already set when this screen opens.
         tv_name.setText(Define.LoginUser.getUsername());
 
-        String szP = "";
+        String phoneNumber = "";
         // A null or empty phone number leaves the field blank instead of passing it to the
         // formatter.
         if (Define.LoginUser.getPhonenum() != null) {
             if (!Define.LoginUser.getPhonenum().equals("")) {
-                szP = Utility.getPhoneNumberFormat(Define.LoginUser.getPhonenum(), false);
+                phoneNumber = Utility.getPhoneNumberFormat(Define.LoginUser.getPhonenum(), false);
             }
         }
-        tv_pbone_num.setText(szP);
+        tv_pbone_num.setText(phoneNumber);
 
         //tt 회원 동기화 처리
         String userkey = Define.LoginUser.getUserkey();
