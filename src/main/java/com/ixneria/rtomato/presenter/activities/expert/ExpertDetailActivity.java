@@ -67,9 +67,9 @@ public class ExpertDetailActivity extends AppCompatActivity {
     private void getData(Integer expertId){
         ProgressUtils.DialogProgess(_context,"");
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            _viewModel.getExpertDetailInfoObserver(expertId).observe(this, getExpertDetailInfo -> {
+            _viewModel.getExpertDetailInfoObserver(expertId).observe(this, detailInfo -> {
                 if(ProgressUtils.mProgressDialog != null) ProgressUtils.mProgressDialog.dismiss();
-                _info = getExpertDetailInfo;
+                _info = detailInfo;
                 if(_info == null) return;
                 setData();
             });
