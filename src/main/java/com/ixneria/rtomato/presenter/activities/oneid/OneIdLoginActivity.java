@@ -47,7 +47,7 @@ public class OneIdLoginActivity extends AppCompatActivity {
 
     private Context mContext;
     private String mPhoneNum;
-    private int mIsLogin;
+    private int mLoginCode;
     private TongTongUser mTongTongLogin;
     private CustomDialog mSingleDialog;
 
@@ -95,7 +95,7 @@ public class OneIdLoginActivity extends AppCompatActivity {
     private void initialView() {
         mContext = this;
         _OneIdLoginActivity = this;
-        mIsLogin = 0;
+        mLoginCode = 0;
         if(Define.ActList == null) Define.ActList = new ArrayList<>();
         Define.ActList.add(this);
         Utility.checkVerify(mContext);
@@ -130,31 +130,31 @@ public class OneIdLoginActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs on the background thread. It folds the outcome into mIsLogin: 0 on success, the
+     * Runs on the background thread. It folds the outcome into mLoginCode: 0 on success, the
      * server's code on failure, and 403 when no response object came back.
      */
     private void checkPhoneNumber() {
         mTongTongLogin = TongTongLoginController.getTongTongUser(mPhoneNum);
         if (mTongTongLogin == null) {
-            mIsLogin = 403;
+            mLoginCode = 403;
         } else {
             if (!mTongTongLogin.result) {
-                mIsLogin = mTongTongLogin.code;
+                mLoginCode = mTongTongLogin.code;
             } else {
-                mIsLogin = 0;
+                mLoginCode = 0;
             }
         }
     }
 
     /**
      * The handler is created with the activity on the main thread, so it can touch the UI. It
-     * reads mIsLogin directly and ignores msg.what.
+     * reads mLoginCode directly and ignores msg.what.
      */
     private Handler mCheckHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             ProgressUtils.DimissDialogProgress();
-            if (mIsLogin == 0) {
+            if (mLoginCode == 0) {
                 Intent intent = new Intent(mContext, OneIdLoginPwdActivity.class);
                 intent.putExtra("phone", mPhoneNum);
                 // mTongTongLogin is non-null here because checkPhoneNumber sets 0 only in its
@@ -164,7 +164,7 @@ public class OneIdLoginActivity extends AppCompatActivity {
                 startActivity(intent);
                 overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
             } else {
-                switch (mIsLogin) {
+                switch (mLoginCode) {
                     case 403:
                         DialogUtils.DialogMessage(mContext, "로그인", "서버응답이 없습니다.\n잠시 후 다시 시도해 주세요.");
                         break;
@@ -248,7 +248,7 @@ public class OneIdLoginActivity extends AppCompatActivity {
                         protected void onPostExecute(Void aVoid) {
                             // The result is routed through mCheckHandler, which shows either the
                             // next screen or an error.
-                            mCheckHandler.sendEmptyMessage(mIsLogin);
+                            mCheckHandler.sendEmptyMessage(mLoginCode);
                             super.onPostExecute(aVoid);
                         }
                     }.execute();

@@ -65,7 +65,7 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
      * the code the login result returned. It is written on the background thread and read in
      * mLoginHandler.
      */
-    private int mIsLogin = 0;
+    private int mLoginCode = 0;
     private TongTongUser mTongTongLogin;
     private String mTtwallet;
     private String mTtcoin;
@@ -169,7 +169,7 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs on the AsyncTask worker thread. It sets mTongTongLogin, mIsLogin,
+     * Runs on the AsyncTask worker thread. It sets mTongTongLogin, mLoginCode,
      * Define.TONGTONGLOGIN and, on success, the wallet values and mPostResult (then the first-login
      * status when validation answers 200). Any UI work
      * happens later in mLoginHandler.
@@ -178,12 +178,12 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
         mTongTongLogin = TongTongLoginController.getTongTongUserInfo(mPhoneNum, mPwd);
         if (mTongTongLogin == null) {
             Define.TONGTONGLOGIN = false;
-            mIsLogin = 403;
+            mLoginCode = 403;
             return;
         }
         if (!mTongTongLogin.result) {
             Define.TONGTONGLOGIN = false;
-            mIsLogin = mTongTongLogin.code;
+            mLoginCode = mTongTongLogin.code;
             return;
         }
         Define.TONGTONGLOGIN = true;
@@ -215,7 +215,7 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
         mPostResult = UserController.validateUser(mContext, mPhoneNum, mPwd, regId, true, true, mTongTongLogin.value.userKey, mTtwallet, mTtcoin, mGtc, mCtc, mSupporterAmount);
         if ("200".equals(mPostResult.getCode()))
             UserController.updateFirstLoginStatus(mContext, Define.LoginUser.getUserid(), 1);
-        mIsLogin = 0;
+        mLoginCode = 0;
     }
 
     @OnClick({R.id.iv_back, R.id.ly_back, R.id.tv_login, R.id.tv_reset_pwd})
@@ -267,9 +267,9 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
 
                     @Override
                     protected void onPostExecute(Void aVoid) {
-                        // The message code equals mIsLogin, but the handler reads the field, not
+                        // The message code equals mLoginCode, but the handler reads the field, not
                         // msg.what.
-                        mLoginHandler.sendEmptyMessage(mIsLogin);
+                        mLoginHandler.sendEmptyMessage(mLoginCode);
                         super.onPostExecute(aVoid);
                     }
                 };
@@ -285,7 +285,7 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             // Success implies mTongTongLogin and its value are non-null, which the code below
             // dereferences without checks.
-            if (mIsLogin == 0) {
+            if (mLoginCode == 0) {
                 // The wallet values and postResult were fetched by login() on the worker thread.
                 String ttwallet = mTtwallet;
                 String ttcoin = mTtcoin;
@@ -321,7 +321,7 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
                 ProgressUtils.DimissDialogProgress();
                 // Unlisted failure codes only dismiss the progress dialog. 1015 marks the field
                 // red and shows the wrong-password text, which the next non-empty edit clears.
-                switch (mIsLogin) {
+                switch (mLoginCode) {
                     case 403:
                         DialogUtils.DialogMessage(mContext, "로그인", "서버응답이 없습니다.\n잠시 후 다시 시도해주세요.");
                         break;
