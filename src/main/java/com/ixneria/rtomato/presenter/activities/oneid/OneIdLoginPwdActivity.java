@@ -343,9 +343,9 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
     /**
      * 1 opens the policy screen and 2 opens the main screen. Any other value leaves intent null.
      */
-    private void setNextActivity(int isAct) {
+    private void setNextActivity(int nextScreen) {
         Intent intent = null;
-        switch (isAct) {
+        switch (nextScreen) {
             case 1:
                 intent = new Intent(mContext, JiptongPolicyActivity.class);
                 break;
