@@ -42,14 +42,14 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
     private Context mContext;
     private ArrayList<TongTongTerm.Term> mTerms;
     private String mTongTongUserKey;
-    private Integer mIsSave;
-    // mIsSave: 0 = conversion succeeded, 1 = conversion failed
+    private Integer mConvertResult;
+    // mConvertResult: 0 = conversion succeeded, 1 = conversion failed
     private Handler mSaveHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             // The progress dialog is dismissed first, whatever the outcome.
             ProgressUtils.DimissDialogProgress();
-            switch (mIsSave) {
+            switch (mConvertResult) {
                 case 0:
                     // The key is replaced before the push and the next screen, so later calls use
                     // the new TongTong key; the saved auto login takes it for the next start.
@@ -194,9 +194,9 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
 
                         @Override
                         protected void onPostExecute(Void v) {
-                            // mIsSave is sent as the message code, but the handler reads the field
+                            // mConvertResult is sent as the message code, but the handler reads the field
                             // directly.
-                            mSaveHandler.sendEmptyMessage(mIsSave);
+                            mSaveHandler.sendEmptyMessage(mConvertResult);
                             super.onPostExecute(v);
                         }
                     }.execute();
@@ -213,13 +213,13 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
         TongTongUser user = TongTongLoginController.convertToTTMember(Define.LoginUser.getPhonenum(), Define.LoginUser.getUserpwd(), Define.LoginUser.getUsername());
 
         if (user == null)
-            mIsSave = 1;
+            mConvertResult = 1;
         else {
             if (user.result) {
-                mIsSave = 0;
+                mConvertResult = 0;
                 mTongTongUserKey = user.value.userKey;
             } else
-                mIsSave = 1;
+                mConvertResult = 1;
         }
     }
 }
