@@ -192,7 +192,7 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
         // Without a user key, the key is looked up by phone. Only a first element of "0"
         // means element 1 holds the key; otherwise userKey stays null.
         if (mTongTongLogin.value.userKey == null) {
-            ArrayList<String> result = TongtongWalletController.getUserKey("kr", mPhoneNum);
+            ArrayList<String> result = TongtongWalletController.getUserKey(Define.NATIONCODE, mPhoneNum);
             if (result.get(0).equals("0")) {
                 mTongTongLogin.value.userKey = result.get(1);
             }
