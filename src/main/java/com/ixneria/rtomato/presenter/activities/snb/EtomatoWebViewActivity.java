@@ -246,7 +246,7 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				wv_etomato.goBack();
 
-				Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+				Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 				startActivity(viewIntent);
 
 				return true;
@@ -286,7 +286,7 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 				wv_etomato.goBack();
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-				Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+				Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 				startActivity(viewIntent);
 			} else if (intent != null && isIntent(url)) {
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
