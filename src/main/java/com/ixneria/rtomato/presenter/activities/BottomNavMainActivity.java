@@ -98,7 +98,7 @@ public class BottomNavMainActivity extends AppCompatActivity{
     };
 
     // 이용 가이드 다시 보지 않기
-    private final View.OnClickListener notShowAgainIntroionListener = view -> {
+    private final View.OnClickListener notShowAgainIntroListener = view -> {
         SharedPreferences.Editor editor = _context.getSharedPreferences("introuse", MODE_PRIVATE).edit();
         editor.putString("notshowagain", "1");
         editor.apply();
@@ -721,7 +721,7 @@ public class BottomNavMainActivity extends AppCompatActivity{
      * </pre>
      */
     private void JiptongUseIntroDialog() {
-        _useIntroDlg = new JipTongIntroDialog(_context, closeIntroClickListener, stopTodayIntroListener, notShowAgainIntroionListener);
+        _useIntroDlg = new JipTongIntroDialog(_context, closeIntroClickListener, stopTodayIntroListener, notShowAgainIntroListener);
         _useIntroDlg.setCancelable(false);
         Objects.requireNonNull(_useIntroDlg.getWindow()).setGravity(Gravity.CENTER);
         _useIntroDlg.show();

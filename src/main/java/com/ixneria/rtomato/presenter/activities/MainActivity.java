@@ -436,7 +436,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         _useIntroDlg.dismiss();
     };
 
-    private final View.OnClickListener notShowAgainIntroionListener = view -> {
+    private final View.OnClickListener notShowAgainIntroListener = view -> {
         SharedPreferences sp = mContext.getSharedPreferences("introuse", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("notshowagain", "1");
@@ -3240,7 +3240,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
      * Full-screen and not cancelable, so only its own buttons close it.
      */
     private void JiptongUseIntroDialog() {
-        _useIntroDlg = new JipTongIntroDialog(mContext, closeIntroClickListener, stopTodayIntroListener, notShowAgainIntroionListener);
+        _useIntroDlg = new JipTongIntroDialog(mContext, closeIntroClickListener, stopTodayIntroListener, notShowAgainIntroListener);
         _useIntroDlg.setCancelable(false);
         _useIntroDlg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         _useIntroDlg.show();
