@@ -1053,8 +1053,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             mGoodsSort = 16;
             mBuildtype = "0";
             if (mSelectGoodsType.getCodeId() != 21) {
-                String type = String.valueOf(mSelectGoodsType.getCodeId());
-                mBuildtype = type;
+                mBuildtype = String.valueOf(mSelectGoodsType.getCodeId());
             }
             // Moving the pager can fire onPageSelected, which also starts a goods list request.
             pager_goods_type.setCurrentItem(mCurrPosition);
@@ -1077,15 +1076,13 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 mShowSeq = false;
                 pager_goods_type.setCurrentItem(position);
                 mCurrPosition = position;
-                BasicCode item = mGoodsTypeList.get(position);
-                mSelectGoodsType = item;
+                mSelectGoodsType = mGoodsTypeList.get(position);
                 mGoodsTypeList.get(position).setSelected(1);
                 mGoodsTypeAdapter.setSelectItem(position);
                 mGoodsTypeAdapter.notifyDataSetChanged();
                 mBuildtype = "0";
                 if (mSelectGoodsType.getCodeId() != 21) {
-                    String type = String.valueOf(mSelectGoodsType.getCodeId());
-                    mBuildtype = type;
+                    mBuildtype = String.valueOf(mSelectGoodsType.getCodeId());
                 }
                 mGoodsSort = 16;
                 _selectOffset = 0;
@@ -1467,8 +1464,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                     mCurrPosition = 0;
                     mSelectGoodsType = mGoodsTypeList.get(mCurrPosition);
                 }
-                String type = String.valueOf(mSelectGoodsType.getCodeId());
-                mBuildtype = type;
+                mBuildtype = String.valueOf(mSelectGoodsType.getCodeId());
                 if (mSelectGoodsType.getCodeId() == 21) {
                     mBuildtype = "0";
                 }
@@ -1946,14 +1942,12 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 ly_btn_delete.setVisibility(View.VISIBLE);
                 ly_search_words.setVisibility(View.VISIBLE);
                 lst_search_words.setVisibility(View.VISIBLE);
-                String searchword = mSearchWord;
                 // split("") yields one string per character. Only the check result of the last
                 // character is kept, and suggestions are requested only when that result is empty.
-                String[] arrstr = searchword.split("");
+                String[] arrstr = mSearchWord.split("");
                 String checkestr = "";
                 for (int i = 0; i < arrstr.length; i++) {
-                    String onlychoseong = Utility.checkOnlyChoSung(arrstr[i]);
-                    checkestr = onlychoseong;
+                    checkestr = Utility.checkOnlyChoSung(arrstr[i]);
                 }
                 if (checkestr.equals("")) {
                     // Retrofit delivers these callbacks on the main thread, so loadSearchWordView
