@@ -1352,8 +1352,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 // Favourites and notifications need a logged-in user. Otherwise a login prompt is
                 // shown and nothing opens.
                 if (Define.LoginUser == null) {
-                    String training = mContext.getResources().getString(R.string.dialog_ask_login_1);
-                    DialogUtils.DialogLogin(mContext, "관심매물조회는" + training);
+                    String loginNotice = mContext.getResources().getString(R.string.dialog_ask_login_1);
+                    DialogUtils.DialogLogin(mContext, "관심매물조회는" + loginNotice);
                     return;
                 }
                 intent = new Intent(mContext, UserAttentionGoodsListActivity.class);
@@ -1363,8 +1363,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             case R.id.iv_main_bell_ar: // (중개사)알림 조회
             case R.id.rly_bell_g: { // (일반회원/매도자)알림 조회
                 if (Define.LoginUser == null) {
-                    String training = mContext.getResources().getString(R.string.dialog_ask_login_1);
-                    DialogUtils.DialogLogin(mContext, "알림조회는" + training);
+                    String loginNotice = mContext.getResources().getString(R.string.dialog_ask_login_1);
+                    DialogUtils.DialogLogin(mContext, "알림조회는" + loginNotice);
                     return;
                 }
                 Intent intent0 = new Intent(mContext, NotificationActivity.class);
@@ -2026,11 +2026,11 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
             @Override
             protected Void doInBackground(Void... params) {
-                PostResult mNotify = PostController.getNotificationCnt(Define.LoginUser.getUserid());
-                if (mNotify == null) {
+                PostResult notifyResult = PostController.getNotificationCnt(Define.LoginUser.getUserid());
+                if (notifyResult == null) {
                     mNotifyCnt = 0;
                 } else {
-                    mNotifyCnt = Integer.parseInt(mNotify.getMessage());
+                    mNotifyCnt = Integer.parseInt(notifyResult.getMessage());
                 }
                 return null;
             }
@@ -2468,13 +2468,13 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             }
             mClusterManager.cluster();
         }
-        CustomIconRenderer mCustomRenderer = new CustomIconRenderer(mContext, mMap, mClusterManager);
+        CustomIconRenderer renderer = new CustomIconRenderer(mContext, mMap, mClusterManager);
         // Zoom is read from the camera again because it may have changed while the request was in
         // flight.
         mCurrZoom = mMap.getCameraPosition().zoom;
         _showMarkerItems = new ArrayList<>();
         if (mLocationAgree) {
-            setUserLocationMarker(mCustomRenderer);
+            setUserLocationMarker(renderer);
         }
         // Ranges follow the same zoom bands as the camera idle listener. At or above mCritZoom5
         // the range is left as it is.
@@ -2503,7 +2503,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 // addrzone for range 2, addrdong for range 3, and the full address for range 4.
                 House offsetItem = new House(item.getLati(), item.getLongi(), item.getAddrcity(), item.getGoodsnm(), item.getRealdealprice(), item);
                 mClusterManager.addItem(offsetItem);
-                mCustomRenderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
+                renderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
                 _showMarkerItems.add(offsetItem);
             }
         } else if (mCurrZoom >= mCritZoom2 && mCurrZoom < mCritZoom4) {
@@ -2522,7 +2522,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
                 House offsetItem = new House(item.getLati(), item.getLongi(), item.getAddrzone(), item.getGoodsnm(), item.getRealdealprice(), item);
                 mClusterManager.addItem(offsetItem);
-                mCustomRenderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
+                renderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
                 _showMarkerItems.add(offsetItem);
             }
         } else if (mCurrZoom >= mCritZoom4 && mCurrZoom < mCritZoom5) {
@@ -2541,7 +2541,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 House offsetItem = new House(item.getLati(), item.getLongi(), item.getAddrdong(), item.getGoodsnm(), item.getRealdealprice(), item);
 
                 mClusterManager.addItem(offsetItem);
-                mCustomRenderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
+                renderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
                 _showMarkerItems.add(offsetItem);
             }
 
@@ -2560,14 +2560,14 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 double lng = item.getLongi();
                 House offsetItem = new House(item.getLati(), item.getLongi(), item.getAddress(), item.getGoodsnm(), item.getRealdealprice(), item);
                 mClusterManager.addItem(offsetItem);
-                mCustomRenderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
+                renderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
                 _showMarkerItems.add(offsetItem);
             }
         }
         mOldScreenCenterLatLng = mScreenCenterLatLng;
         _oldDistance = _newDistance;
         mClusterManager.cluster(); // must call, updating..
-        mClusterManager.setRenderer(mCustomRenderer);
+        mClusterManager.setRenderer(renderer);
 
         if (ProgressUtils.mProgressDialog != null) {
             ProgressUtils.DimissDialogProgress();
@@ -2583,13 +2583,13 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
      * The user's position is added as a House with goods id 0 and the title "User", which the
      * renderer and the click listener check for.
      */
-    private void setUserLocationMarker(CustomIconRenderer mCustomRenderer) {// set user location marker
+    private void setUserLocationMarker(CustomIconRenderer renderer) {// set user location marker
         Goods offsetGoods = new Goods();
         offsetGoods.setGoodsid(0);
         House offsetItem = new House(mUserLati, mUserLongi, mUserAddress, "User", mUserAddress, offsetGoods);
         mClusterManager.addItem(offsetItem);
         _showMarkerItems.add(offsetItem);
-        mCustomRenderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
+        renderer.onBeforeClusterItemRendered(offsetItem, mMarkerOptions);
     }
 
     /**
@@ -3173,16 +3173,16 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                     editor0.putInt("from", 0);
                     editor0.apply();
                     SharedPreferences sp = mContext.getSharedPreferences("autologin", Context.MODE_PRIVATE);
-                    String mAppInstallDay = sp.getString("appinstall", null);
-                    String mTTLoginDay = sp.getString("ttlogin", null);
+                    String appInstallDay = sp.getString("appinstall", null);
+                    String ttLoginDay = sp.getString("ttlogin", null);
                     String currentDay = CalendarUtils.getCurrentDate();
                     long appInstallDiffDays = 0;
-                    if (mAppInstallDay != null) {
-                        appInstallDiffDays = CalendarUtils.calDateBetweenTwoDate(currentDay, mAppInstallDay);
+                    if (appInstallDay != null) {
+                        appInstallDiffDays = CalendarUtils.calDateBetweenTwoDate(currentDay, appInstallDay);
                     }
                     long ttLoginDiffDays = 0;
-                    if (mTTLoginDay != null) {
-                        ttLoginDiffDays = CalendarUtils.calDateBetweenTwoDate(currentDay, mTTLoginDay);
+                    if (ttLoginDay != null) {
+                        ttLoginDiffDays = CalendarUtils.calDateBetweenTwoDate(currentDay, ttLoginDay);
                     }
                     Log.i("appInstallDiffDays", String.valueOf(appInstallDiffDays));
                     Log.i("ttLoginDiffDays", String.valueOf(ttLoginDiffDays));
