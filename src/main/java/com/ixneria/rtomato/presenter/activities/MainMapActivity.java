@@ -1596,7 +1596,7 @@ public class MainMapActivity extends AppCompatActivity
 
 
                 rly_no_select.setVisibility(View.VISIBLE);
-                tv_map_rd_count.setText(String.valueOf("0"));
+                tv_map_rd_count.setText("0");
                 ly_map_select_kind.setVisibility(View.GONE);
                 _selectTaxKind = 1;
                 tv_rd_kind.setText("매매");
@@ -1636,13 +1636,13 @@ public class MainMapActivity extends AppCompatActivity
                 mSelectSearch = 2;
                 main_view_pager.setVisibility(View.GONE);
                 ly_real_deal.setVisibility(View.VISIBLE);
-                tv_map_rd_count.setText(String.valueOf("0"));
+                tv_map_rd_count.setText("0");
                 rly_no_select.setVisibility(View.VISIBLE);
-                tv_map_rd_count.setText(String.valueOf("0"));
+                tv_map_rd_count.setText("0");
                 mIsShowPyeongList = false;
                 lst_pyeong.setVisibility(View.GONE);
                 iv_pyeong.setRotation(0);
-                tv_map_rd_count.setText(String.valueOf("0"));
+                tv_map_rd_count.setText("0");
                 ly_map_select_kind.setVisibility(View.VISIBLE);
                 ly_rd_select.setBackgroundResource(R.color.color_transparent);
                 ly_rd_goods_sort.setVisibility(View.GONE);
