@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -46,7 +45,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterItem;
 import com.google.maps.android.clustering.ClusterManager;
@@ -593,8 +591,7 @@ public class MainMapActivity extends AppCompatActivity
 
 
         IconGenerator iconFactory = new IconGenerator(mContext);
-        Drawable background = mContext.getDrawable(R.drawable.border_all_round_blue_30_1);
-        iconFactory.setBackground(background);
+        iconFactory.setBackground(mContext.getDrawable(R.drawable.border_all_round_blue_30_1));
 
         // Inflated once and shared by every marker icon. The renderer changes its children and
         // snapshots it into a bitmap for each item.
@@ -1675,8 +1672,7 @@ public class MainMapActivity extends AppCompatActivity
         // Change of the screen diagonal since the last fetch, times 10, used to detect a zoom
         // change. With an old diagonal of 6.895 and a new one of 7.0 the result is 1.05. That
         // passes the 1.0 gate below and also collapses the panel.
-        double dif = Math.abs(_newDistance - _oldDistance);
-        double cornerDistance = dif * 10;
+        double cornerDistance = Math.abs(_newDistance - _oldDistance) * 10;
         Log.i("cornerDistance", String.valueOf(cornerDistance));
 
         // Center shift between the last fetched view and this one, times 10, in
@@ -1812,8 +1808,7 @@ public class MainMapActivity extends AppCompatActivity
             // gu, 3 dong, and from mCritZoom5 on 4 for individual items.
             mCurrZoom = mMap.getCameraPosition().zoom;
             mMapCenter = mMap.getCameraPosition().target;
-            VisibleRegion visibleRegion2 = mMap.getProjection().getVisibleRegion();
-            mScreenCenterLatLng = visibleRegion2.latLngBounds.getCenter();
+            mScreenCenterLatLng = mMap.getProjection().getVisibleRegion().latLngBounds.getCenter();
             if (mCurrZoom < mCritZoom1) {
                 mSearchRange = 0;
             } else if (mCurrZoom >= mCritZoom1 && mCurrZoom < mCritZoom2) {
@@ -2207,8 +2202,7 @@ public class MainMapActivity extends AppCompatActivity
 
         @Override
         protected String getClusterText(int bucket) {
-            String strBucket = String.valueOf(bucket);
-            return strBucket;
+            return String.valueOf(bucket);
         }
 
         /**
