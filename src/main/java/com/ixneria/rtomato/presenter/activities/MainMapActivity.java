@@ -1439,10 +1439,10 @@ public class MainMapActivity extends AppCompatActivity
         mViewPagerAdapter = new MainViewPagerAdapter(getSupportFragmentManager(), mContext);
         mViewPagerAdapter.addFragment(MainViewMyAttentionFragment.newInstance(mContext, mAttentiongoods));
         mViewPagerAdapter.addFragment(MainViewRecentSeenFragment.newInstance(mContext, mSeengoods));
-        MainViewSearchFragment _MainViewSearchFragment = MainViewSearchFragment.newInstance(mContext);
+        MainViewSearchFragment searchFragment = MainViewSearchFragment.newInstance(mContext);
         // After a filter the search page lists its result (mapgoods1's searchgoods).
         MainViewSearchFragment.mSearchgoods = mSelectFilter == null ? new ArrayList<>() : mSearchgoods;
-        mViewPagerAdapter.addFragment(_MainViewSearchFragment);
+        mViewPagerAdapter.addFragment(searchFragment);
 
         // RTMData is fetched only when mGoodsType is set: catg 1 for type 23, otherwise 2.
         if (mGoodsType != null) {
@@ -1497,11 +1497,11 @@ public class MainMapActivity extends AppCompatActivity
             @Override
             protected Void doInBackground(Void... params) {
                 // 알림 개수
-                PostResult goodsCnt = PostController.getNotificationCnt(Define.LoginUser.getUserid());
-                if (goodsCnt == null) {
+                PostResult notifyResult = PostController.getNotificationCnt(Define.LoginUser.getUserid());
+                if (notifyResult == null) {
                     mNotifyCnt = 0;
                 } else {
-                    mNotifyCnt = Integer.parseInt(goodsCnt.getMessage());
+                    mNotifyCnt = Integer.parseInt(notifyResult.getMessage());
                 }
                 return null;
             }
@@ -2567,18 +2567,18 @@ public class MainMapActivity extends AppCompatActivity
     }
 
     private void setUserLocationMarker(CustomIconRenderer clusterRenderer) {
-        Goods _goods = new Goods();
-        _goods.setGoodsid(0);
-        House _house = new House(mUserLati, mUserLongi, mUserAddress, "User", mUserAddress, _goods);
-        mClusterManager.addItem(_house);
-        _showMarkerItems.add(_house);
-        clusterRenderer.onBeforeClusterItemRendered(_house, mMarkerOptions);
+        Goods userGoods = new Goods();
+        userGoods.setGoodsid(0);
+        House userHouse = new House(mUserLati, mUserLongi, mUserAddress, "User", mUserAddress, userGoods);
+        mClusterManager.addItem(userHouse);
+        _showMarkerItems.add(userHouse);
+        clusterRenderer.onBeforeClusterItemRendered(userHouse, mMarkerOptions);
     }
 
-    private void setOfficialPriceList(ArrayList<OfficialLandPriceServer> mPriceList) {
+    private void setOfficialPriceList(ArrayList<OfficialLandPriceServer> priceList) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         lst_map_notice_price.setLayoutManager(layoutManager);
-        OfficialLandPriceAdapter adapter = new OfficialLandPriceAdapter(mContext, mPriceList);
+        OfficialLandPriceAdapter adapter = new OfficialLandPriceAdapter(mContext, priceList);
         lst_map_notice_price.setAdapter(adapter);
     }
 
@@ -2653,10 +2653,10 @@ public class MainMapActivity extends AppCompatActivity
                 // With 억 present, the part after it is padded to four digits, so the joined digits
                 // equal eok × 10000 + man. "3억500" gives "30500", "3억" gives "30000" and "3억5000"
                 // gives "35000". Without 억, "8,500만원" gives "8500".
-                int indexOfEky = recentRealDealPrice.indexOf("억");
-                if (indexOfEky != -1) {
-                    String eok = recentRealDealPrice.substring(0, indexOfEky);
-                    String man = recentRealDealPrice.substring(indexOfEky + 1);
+                int indexOfEok = recentRealDealPrice.indexOf("억");
+                if (indexOfEok != -1) {
+                    String eok = recentRealDealPrice.substring(0, indexOfEok);
+                    String man = recentRealDealPrice.substring(indexOfEok + 1);
                     if (man.length() < 4) {
                         if (man.equals("")) {
                             man = "0000";
@@ -2682,16 +2682,16 @@ public class MainMapActivity extends AppCompatActivity
             tv_a_around_deal_price_standard.setText(strRecentRealDealPrice);
         }
 
-        String taxType1 = "";
+        String taxType = "";
         switch (_selectTaxKind) {
             case 1:
-                taxType1 = "매매";
+                taxType = "매매";
                 break;
             case 2:
-                taxType1 = "전세";
+                taxType = "전세";
                 break;
             case 3:
-                taxType1 = "보증금";
+                taxType = "보증금";
                 break;
         }
         // Up to three recent prices, or none, go into the always-visible list. From four on, the first three
@@ -2700,7 +2700,7 @@ public class MainMapActivity extends AppCompatActivity
         if (priceList.size() < 4) {
             ArrayList<ArroundRealDealPrice> priceList1 = new ArrayList<>();
             for (int i = 0; i < priceList.size(); i++) {
-                priceList.get(i).setTaxType(taxType1);
+                priceList.get(i).setTaxType(taxType);
                 priceList1.add(priceList.get(i));
             }
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
@@ -2713,7 +2713,7 @@ public class MainMapActivity extends AppCompatActivity
             ArrayList<ArroundRealDealPrice> priceList1 = new ArrayList<>();
             ArrayList<ArroundRealDealPrice> priceList2 = new ArrayList<>();
             for (int i = 0; i < 3; i++) {
-                priceList.get(i).setTaxType(taxType1);
+                priceList.get(i).setTaxType(taxType);
                 priceList1.add(priceList.get(i));
             }
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
@@ -2723,7 +2723,7 @@ public class MainMapActivity extends AppCompatActivity
 
 
             for (int i = 3; i < priceList.size(); i++) {
-                priceList.get(i).setTaxType(taxType1);
+                priceList.get(i).setTaxType(taxType);
                 priceList2.add(priceList.get(i));
             }
             LinearLayoutManager layoutManager2 = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
