@@ -1267,8 +1267,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
         //New Reg Goods
         _newRegGoodsList = mMainPageGoods.getNewreggoods();
-        // 2 spans, orientation 1, which is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager newRegGoodsLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager newRegGoodsLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         lst_new_reg_goods.setLayoutManager(newRegGoodsLayoutManager);
         _isEnd = false;
         _selectOffset = 0;
@@ -1324,7 +1323,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
                     }
                 }
                 ly_comp_goods.setVisibility(View.VISIBLE);
-                StaggeredGridLayoutManager completeGoodsLayoutManager = new StaggeredGridLayoutManager(2, 1);
+                StaggeredGridLayoutManager completeGoodsLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
                 lst_comp_goods.setLayoutManager(completeGoodsLayoutManager);
                 _completeGoodsAdapter = new MainPageCompleteTransactionGoodsListAdapter(getActivity(), _completeTransGoodsTempList);
                 lst_comp_goods.setAdapter(_completeGoodsAdapter);
@@ -1518,7 +1517,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
                 if (_newRegGoodsList == null) {
                     _newRegGoodsList = new ArrayList<>();
                 }
-                StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+                StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
                 lst_new_reg_goods.setLayoutManager(layoutManager);
                 NewRegGoodsListAdapter adapter = new NewRegGoodsListAdapter(requireActivity(), _newRegGoodsList);
                 lst_new_reg_goods.setAdapter(adapter);
