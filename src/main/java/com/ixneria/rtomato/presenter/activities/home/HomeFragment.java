@@ -1806,10 +1806,10 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
         // The _mapBottomLeft* fields hold the near-right corner of the visible region (see the
         // camera idle listener). The request box is therefore top-left to bottom-right.
-        Call<ArrayList<Goods>> mRTDP = GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, word, _mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng,
+        Call<ArrayList<Goods>> rtdpCall = GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, word, _mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng,
                 "", searchrange, lati, longi, 1);
 
-        mRTDP.enqueue(new Callback<ArrayList<Goods>>() {
+        rtdpCall.enqueue(new Callback<ArrayList<Goods>>() {
             @Override
             public void onResponse(Call<ArrayList<Goods>> call, Response<ArrayList<Goods>> response) {
                 ArrayList<Goods> result = response.body();
@@ -2866,15 +2866,15 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
      * and from 1.
      */
     private void goSearchListPage(int type) {
-        int sType = 1;
+        int rdstatus = 1;
         int from = 1;
         if (type == 2) {
-            sType = 0;
+            rdstatus = 0;
             from = 3;
         }
 
         Intent intent = new Intent(requireActivity(), SearchListActivity.class);
-        intent.putExtra("rdstatus", sType);
+        intent.putExtra("rdstatus", rdstatus);
         intent.putExtra("goodssort", _selectGoodsKind);
         intent.putExtra("taxkind", _selectTaxKind);
         intent.putExtra("from", from);
