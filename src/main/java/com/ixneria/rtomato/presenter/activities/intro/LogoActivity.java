@@ -90,7 +90,7 @@ public class LogoActivity extends AppCompatActivity {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) pager_logo.getLayoutParams();
     // Sized from Define's stored device values, not from the metrics read above.
     params.width = Define.Device_Width_Px;
-    params.height = (int) (double) Define.Device_Height_px;
+    params.height = Define.Device_Height_px;
     pager_logo.setLayoutParams(params);
 
     pager_logo.setPageMargin(-pageMargin);
