@@ -165,10 +165,10 @@ public class IntroActivity extends AppCompatActivity {
             supporterAmount = String.valueOf(tongTongCoinInfo.value.supporter_amount);
         }
 
-        String isSuccessLogin = UserController.validateUser(_context, phoneNumber, userPwd, _pushNewToken, true, true, userKey, walletAddress, ttCoin, ttMI, ttm, supporterAmount).getCode();
+        String loginCode = UserController.validateUser(_context, phoneNumber, userPwd, _pushNewToken, true, true, userKey, walletAddress, ttCoin, ttMI, ttm, supporterAmount).getCode();
         // Only the code "200" counts as a login, and getCode() must not be null here. The result
         // is kept in the global flag.
-        Define.AUTOLOGINSTATUS = isSuccessLogin.equals("200");
+        Define.AUTOLOGINSTATUS = loginCode.equals("200");
 
         if (!Define.AUTOLOGINSTATUS) {
             goToNext();
@@ -256,11 +256,11 @@ public class IntroActivity extends AppCompatActivity {
                     return;
                 }
                 // For example, "2.3.1" splits into ["2", "3", "1"].
-                String[] getVersion = _version.split("\\.");
+                String[] marketVersionNumber = _version.split("\\.");
 
                 try {
                     // Parsed only as a check: a non-numeric major part skips the prompt.
-                    int markerVersionFormat = Integer.parseInt(getVersion[0].trim());
+                    int marketVersionFormat = Integer.parseInt(marketVersionNumber[0].trim());
                 } catch (Exception e) {
                     setInfo();
                     return;
@@ -289,12 +289,12 @@ public class IntroActivity extends AppCompatActivity {
                     return;
                 }
                 Log.e("APP VERSION", current_version_number[0]);
-                Log.e("MARKET VERSION", getVersion[0]);
+                Log.e("MARKET VERSION", marketVersionNumber[0]);
 
                 // Majors are compared first. Store 3.0 against app 2.9 prompts; store 2.4 against
                 // app 2.3 prompts through the minor branch. This branch needs both strings to have
                 // a numeric second part.
-                if (Integer.parseInt(getVersion[0].trim()) > Integer.parseInt(current_version_number[0].trim())) {
+                if (Integer.parseInt(marketVersionNumber[0].trim()) > Integer.parseInt(current_version_number[0].trim())) {
                     // The dialog cannot be cancelled, and its only button opens the store and
                     // finishes. setInfo and login are therefore never reached after a prompt.
                     _dialog.setMessage("새로운 버전이 출시되었습니다.\n최신버전으로 업데이트 해주세요.")
@@ -308,7 +308,7 @@ public class IntroActivity extends AppCompatActivity {
                     AlertDialog alert = _dialog.create();
                     alert.setTitle("안내");
                     alert.show();
-                } else if (Integer.parseInt(getVersion[1].trim()) > Integer.parseInt(current_version_number[1].trim())) {
+                } else if (Integer.parseInt(marketVersionNumber[1].trim()) > Integer.parseInt(current_version_number[1].trim())) {
                     _dialog.setMessage("새로운 버전이 출시되었습니다.\n최신버전으로 업데이트 해주세요.")
                         .setCancelable(false)
                         .setPositiveButton("업데이트", (dialog, id) -> {
@@ -434,8 +434,8 @@ public class IntroActivity extends AppCompatActivity {
                     supporterAmount = String.valueOf(tongTongCoinInfo.value.supporter_amount);
                 }
 
-                String isSuccessLogin = UserController.validateUser(_context, phoneNumber, userPwd, _pushNewToken, true, true, tongTongUser.value.userKey, walletAddress, ttCoin, ttMI, ttm, supporterAmount).getCode();
-                Define.AUTOLOGINSTATUS = isSuccessLogin.equals("200");
+                String loginCode = UserController.validateUser(_context, phoneNumber, userPwd, _pushNewToken, true, true, tongTongUser.value.userKey, walletAddress, ttCoin, ttMI, ttm, supporterAmount).getCode();
+                Define.AUTOLOGINSTATUS = loginCode.equals("200");
 
                 Intent intent = null;
 
