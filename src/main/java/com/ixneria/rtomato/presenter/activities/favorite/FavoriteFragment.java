@@ -326,12 +326,12 @@ public class FavoriteFragment extends Fragment {
             @Override
             protected Void doInBackground(Void... strings) {
                 // With no logged-in user, the query uses user id 0.
-                int User_Ids = 0;
-                if (Define.LoginUser != null) User_Ids = Define.LoginUser.getUserid();
+                int userId = 0;
+                if (Define.LoginUser != null) userId = Define.LoginUser.getUserid();
 
                 // Runs off the main thread and replaces _goodsList as a whole. Views are touched
                 // only in onPostExecute.
-                _goodsList = GoodsController.getUserAttentionGoodsList(User_Ids, mSelectDealTypes);
+                _goodsList = GoodsController.getUserAttentionGoodsList(userId, mSelectDealTypes);
 
                 return null;
             }
