@@ -204,8 +204,8 @@ public class MyPageFragment extends Fragment {
         ArrayList<TomatoGroupApp> tomatoAppList = TongTongLoginController.getTomatoGroupAppList();
 
         // The tomato group apps are laid out as a vertical grid of 3 columns.
-        StaggeredGridLayoutManager mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-        lst_tomato_app.setLayoutManager(mStaggeredGridLayoutManager);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
+        lst_tomato_app.setLayoutManager(layoutManager);
 
         TomatoGroupAppAdapter adapter = new TomatoGroupAppAdapter(requireActivity(), tomatoAppList);
         lst_tomato_app.setAdapter(adapter);
