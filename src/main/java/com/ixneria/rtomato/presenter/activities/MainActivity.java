@@ -446,8 +446,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
     private Double _mapTopLeftLati;
     private Double _mapTopLeftLng;
-    private Double _mapBottomLeftLati;
-    private Double _mapBottomLeftLng;
+    private Double _mapBottomRightLati;
+    private Double _mapBottomRightLng;
 
     private Integer mRecentRDPrice;//최근 실거래가 조회 가격
     private int _selectGoodsKind, _selectTaxKind;//selectTaxKind : 매매, 전세, 월세 -> 1, 2, 3    /selectGoodsKind : 아파트, 오피스텔, 연립 다세대, 단독/다가구 -> 1, 2, 3, 4
@@ -857,8 +857,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             mLongi = Define.DEFAULT_LONGI;
             _mapTopLeftLati = 37.576925964376144;
             _mapTopLeftLng = 126.99545312672855;
-            _mapBottomLeftLati = 37.56560524445772;
-            _mapBottomLeftLng = 127.0124412328005;
+            _mapBottomRightLati = 37.56560524445772;
+            _mapBottomRightLng = 127.0124412328005;
             _newDistance = 6.895218254417539;
         } else {
             mLati = mUserLati;
@@ -1228,8 +1228,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 intent.putExtra("longi", Define.DEFAULT_LONGI);
                 intent.putExtra("tplati", _mapTopLeftLati);
                 intent.putExtra("tplongi", _mapTopLeftLng);
-                intent.putExtra("btlati", _mapBottomLeftLati);
-                intent.putExtra("btlongi", _mapBottomLeftLng);
+                intent.putExtra("btlati", _mapBottomRightLati);
+                intent.putExtra("btlongi", _mapBottomRightLng);
                 intent.putExtra("newdistance", _newDistance);
                 intent.putExtra("zoom", mCurrZoom);
                 intent.putExtra("selectgoods", 0);// 선택된 매물 없으므로 0
@@ -1246,8 +1246,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 intent.putExtra("longi", Define.DEFAULT_LONGI);
                 intent.putExtra("tplati", _mapTopLeftLati);
                 intent.putExtra("tplongi", _mapTopLeftLng);
-                intent.putExtra("btlati", _mapBottomLeftLati);
-                intent.putExtra("btlongi", _mapBottomLeftLng);
+                intent.putExtra("btlati", _mapBottomRightLati);
+                intent.putExtra("btlongi", _mapBottomRightLng);
                 intent.putExtra("newdistance", _newDistance);
                 intent.putExtra("zoom", mCurrZoom);
                 intent.putExtra("selectgoods", 0);// 선택된 매물 없으므로 0
@@ -2246,7 +2246,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             ProgressUtils.DimissDialogProgress();
         }
         ProgressUtils.DialogProgess(mContext, "");
-        GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, "", _mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng, "", mSearchRange, 0.0, 0.0, 1).enqueue(new Callback<ArrayList<Goods>>() {
+        GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, "", _mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng, "", mSearchRange, 0.0, 0.0, 1).enqueue(new Callback<ArrayList<Goods>>() {
             @Override
             public void onResponse(Call<ArrayList<Goods>> call, Response<ArrayList<Goods>> response) {
                 // A null or empty body clears every marker on the map. The no-result message
@@ -2660,22 +2660,22 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 mSearchRange = 4;
             }
             // farLeft and nearRight are opposite corners of the visible region, and nearRight goes
-            // into the _mapBottomLeft fields. _newDistance is the diagonal between them, which
+            // into the _mapBottomRight fields. _newDistance is the diagonal between them, which
             // grows as the user zooms out.
             LatLng farLeft = mMap.getProjection().getVisibleRegion().farLeft;
             LatLng nearRight = mMap.getProjection().getVisibleRegion().nearRight;
 
             _mapTopLeftLati = farLeft.latitude;
             _mapTopLeftLng = farLeft.longitude;
-            _mapBottomLeftLati = nearRight.latitude;
-            _mapBottomLeftLng = nearRight.longitude;
-            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+            _mapBottomRightLati = nearRight.latitude;
+            _mapBottomRightLng = nearRight.longitude;
+            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
 
             Log.i("mScreenCenterLatLng", String.valueOf(mScreenCenterLatLng.latitude));
             Log.i("MapTopLeftLati", String.valueOf(farLeft.latitude));
             Log.i("MapTopLeftLng", String.valueOf(farLeft.longitude));
-            Log.i("MapBottomLeftLati", String.valueOf(nearRight.latitude));
-            Log.i("MapBottomLeftLng", String.valueOf(nearRight.longitude));
+            Log.i("MapBottomRightLati", String.valueOf(nearRight.latitude));
+            Log.i("MapBottomRightLng", String.valueOf(nearRight.longitude));
             Log.i("_newDistance", String.valueOf(_newDistance));
             Log.i("_oldDistance", String.valueOf(_oldDistance));
             Log.i("currentzoom", String.valueOf(mCurrZoom));
@@ -2732,9 +2732,9 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 LatLng nearRight = mMap.getProjection().getVisibleRegion().nearRight;
                 _mapTopLeftLati = farLeft.latitude;
                 _mapTopLeftLng = farLeft.longitude;
-                _mapBottomLeftLati = nearRight.latitude;
-                _mapBottomLeftLng = nearRight.longitude;
-                _oldDistance = _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+                _mapBottomRightLati = nearRight.latitude;
+                _mapBottomRightLng = nearRight.longitude;
+                _oldDistance = _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
                 Intent intent = new Intent(mContext, RealDealMapActivity.class);
                 intent.putExtra("goodskind", _selectGoodsKind);
                 intent.putExtra("taxkind", _selectTaxKind);
@@ -2743,8 +2743,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 intent.putExtra("longi", mSelectedRDGoods.getLongi());
                 intent.putExtra("tplati", _mapTopLeftLati);
                 intent.putExtra("tplongi", _mapTopLeftLng);
-                intent.putExtra("btlati", _mapBottomLeftLati);
-                intent.putExtra("btlongi", _mapBottomLeftLng);
+                intent.putExtra("btlati", _mapBottomRightLati);
+                intent.putExtra("btlongi", _mapBottomRightLng);
                 intent.putExtra("newdistance", _newDistance);
                 intent.putExtra("zoom", mCurrZoom);
                 intent.putExtra("selectgoods", 1);// 선택된 매물을 가진 상태이므로
@@ -2760,9 +2760,9 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 LatLng nearRight = mMap.getProjection().getVisibleRegion().nearRight;
                 _mapTopLeftLati = farLeft.latitude;
                 _mapTopLeftLng = farLeft.longitude;
-                _mapBottomLeftLati = nearRight.latitude;
-                _mapBottomLeftLng = nearRight.longitude;
-                _oldDistance = _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+                _mapBottomRightLati = nearRight.latitude;
+                _mapBottomRightLng = nearRight.longitude;
+                _oldDistance = _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
                 Log.i("SelectedGoods", mSelectedRDGoods.getGoodsnm());
                 setMarkerBackground();
                 mMarkerOptions.icon(BitmapDescriptorFactory.fromBitmap(createDrawableFromView(mContext, marker_root_view)));
@@ -2774,8 +2774,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 intent.putExtra("longi", mSelectedRDGoods.getLongi());
                 intent.putExtra("tplati", _mapTopLeftLati);
                 intent.putExtra("tplongi", _mapTopLeftLng);
-                intent.putExtra("btlati", _mapBottomLeftLati);
-                intent.putExtra("btlongi", _mapBottomLeftLng);
+                intent.putExtra("btlati", _mapBottomRightLati);
+                intent.putExtra("btlongi", _mapBottomRightLng);
                 intent.putExtra("newdistance", _newDistance);
                 intent.putExtra("zoom", mCurrZoom);
                 intent.putExtra("selectgoods", 1);// 선택된 매물을 가진 상태이므로
@@ -2801,9 +2801,9 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 LatLng nearRight = mMap.getProjection().getVisibleRegion().nearRight;
                 _mapTopLeftLati = farLeft.latitude;
                 _mapTopLeftLng = farLeft.longitude;
-                _mapBottomLeftLati = nearRight.latitude;
-                _mapBottomLeftLng = nearRight.longitude;
-                _oldDistance = _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+                _mapBottomRightLati = nearRight.latitude;
+                _mapBottomRightLng = nearRight.longitude;
+                _oldDistance = _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
             }
             // Returning false lets the map's default marker behavior run as well.
             return false;

@@ -365,8 +365,8 @@ public class MainMapActivity extends AppCompatActivity
     private float mCurrZoom;
     private Double _mapTopLeftLati;
     private Double _mapTopLeftLng;
-    private Double _mapBottomLeftLati;
-    private Double _mapBottomLeftLng;
+    private Double _mapBottomRightLati;
+    private Double _mapBottomRightLng;
     private Integer _searchKind;
     private Circle _mapInCircle;
     private Circle _mapOutCircle;
@@ -755,8 +755,8 @@ public class MainMapActivity extends AppCompatActivity
         mLongi = intent.getExtras().getDouble("longi", Define.DEFAULT_LONGI);
         _mapTopLeftLati = intent.getExtras().getDouble("tplati", 37.597632360945966);
         _mapTopLeftLng = intent.getExtras().getDouble("tplongi", 126.98487617075443);
-        _mapBottomLeftLati = intent.getExtras().getDouble("btlati", 37.54335766651436);
-        _mapBottomLeftLng = intent.getExtras().getDouble("btlongi", 127.02272381633522);
+        _mapBottomRightLati = intent.getExtras().getDouble("btlati", 37.54335766651436);
+        _mapBottomRightLng = intent.getExtras().getDouble("btlongi", 127.02272381633522);
         _newDistance = intent.getExtras().getDouble("newdistance", 6.895218254417539);
         mCurrZoom = intent.getExtras().getFloat("zoom", 13.9f);
         _searchKind = intent.getIntExtra("searchkind", 0);
@@ -1069,7 +1069,7 @@ public class MainMapActivity extends AppCompatActivity
             latitude = lati;
             Longitude = longi;
         }
-        Call<ArrayList<Goods>> call = GoodsController.getMarkerGoodsList(mUserId, mGoodsSort, mSearchWord, mSequence, mDealtype, mBuildtype, mMinSellprice, mMaxSellprice, mMinAlltax, mMaxAlltax, mMinInsureprice, mMaxInsureprice, mMinMonthtax, mMaxMonthtax, mMinLoanprice, mMaxLoanprice, mMinArea, mMaxArea, mCompleteyear, mRoom, mBathroom, mManageprice, mShowday, mFeature, latitude, Longitude, mSearchRange, _mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+        Call<ArrayList<Goods>> call = GoodsController.getMarkerGoodsList(mUserId, mGoodsSort, mSearchWord, mSequence, mDealtype, mBuildtype, mMinSellprice, mMaxSellprice, mMinAlltax, mMaxAlltax, mMinInsureprice, mMaxInsureprice, mMinMonthtax, mMaxMonthtax, mMinLoanprice, mMaxLoanprice, mMinArea, mMaxArea, mCompleteyear, mRoom, mBathroom, mManageprice, mShowday, mFeature, latitude, Longitude, mSearchRange, _mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
 
         call.enqueue(new Callback<ArrayList<Goods>>() {
             @Override
@@ -1190,7 +1190,7 @@ public class MainMapActivity extends AppCompatActivity
             Longitude = longi;
         }
 
-        Call<ArrayList<Goods>> call = GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, mSearchWord, _mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng, mArea, mSearchRange, latitude, Longitude, 2);
+        Call<ArrayList<Goods>> call = GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, mSearchWord, _mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng, mArea, mSearchRange, latitude, Longitude, 2);
         call.enqueue(new Callback<ArrayList<Goods>>() {
             @Override
             public void onResponse(Call<ArrayList<Goods>> call, Response<ArrayList<Goods>> response) {
@@ -1821,20 +1821,20 @@ public class MainMapActivity extends AppCompatActivity
                 mSearchRange = 4;
             }
             // farLeft and nearRight are the top-left and bottom-right corners of the visible
-            // region. The _mapBottomLeft* fields hold the bottom-right corner.
+            // region. The _mapBottomRight* fields hold the bottom-right corner.
             LatLng topLeft = mMap.getProjection().getVisibleRegion().farLeft;
             LatLng bottonRight = mMap.getProjection().getVisibleRegion().nearRight;
             _mapTopLeftLati = topLeft.latitude;
             _mapTopLeftLng = topLeft.longitude;
-            _mapBottomLeftLati = bottonRight.latitude;
-            _mapBottomLeftLng = bottonRight.longitude;
+            _mapBottomRightLati = bottonRight.latitude;
+            _mapBottomRightLng = bottonRight.longitude;
             // getScreenCenterLocation compares this diagonal length to detect a zoom change.
-            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
             Log.i("mScreenCenterLatLng", String.valueOf(mScreenCenterLatLng.latitude));
             Log.i("MapTopLeftLati", String.valueOf(topLeft.latitude));
             Log.i("MapTopLeftLng", String.valueOf(topLeft.longitude));
-            Log.i("MapBottomLeftLati", String.valueOf(bottonRight.latitude));
-            Log.i("MapBottomLeftLng", String.valueOf(bottonRight.longitude));
+            Log.i("MapBottomRightLati", String.valueOf(bottonRight.latitude));
+            Log.i("MapBottomRightLng", String.valueOf(bottonRight.longitude));
             Log.i("_newDistance", String.valueOf(_newDistance));
             Log.i("_oldDistance", String.valueOf(_oldDistance));
             Log.i("currentzoom", String.valueOf(mCurrZoom));
@@ -2011,9 +2011,9 @@ public class MainMapActivity extends AppCompatActivity
             LatLng bottonRight = mMap.getProjection().getVisibleRegion().nearRight;
             _mapTopLeftLati = topLeft.latitude;
             _mapTopLeftLng = topLeft.longitude;
-            _mapBottomLeftLati = bottonRight.latitude;
-            _mapBottomLeftLng = bottonRight.longitude;
-            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+            _mapBottomRightLati = bottonRight.latitude;
+            _mapBottomRightLng = bottonRight.longitude;
+            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
             mOldScreenCenterLatLng = mScreenCenterLatLng;
             _oldDistance = _newDistance;
             // Returning false does not consume the tap.
@@ -2292,9 +2292,9 @@ public class MainMapActivity extends AppCompatActivity
         LatLng bottonRight = mMap.getProjection().getVisibleRegion().nearRight;
         _mapTopLeftLati = topLeft.latitude;
         _mapTopLeftLng = topLeft.longitude;
-        _mapBottomLeftLati = bottonRight.latitude;
-        _mapBottomLeftLng = bottonRight.longitude;
-        _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+        _mapBottomRightLati = bottonRight.latitude;
+        _mapBottomRightLng = bottonRight.longitude;
+        _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
         _oldDistance = _newDistance;
         scl_real_deal_single.scrollTo(0, 0);
         if (mapSingleRealDealInfo == null) {
@@ -2594,9 +2594,9 @@ public class MainMapActivity extends AppCompatActivity
         LatLng bottonRight = mMap.getProjection().getVisibleRegion().nearRight;
         _mapTopLeftLati = topLeft.latitude;
         _mapTopLeftLng = topLeft.longitude;
-        _mapBottomLeftLati = bottonRight.latitude;
-        _mapBottomLeftLng = bottonRight.longitude;
-        _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+        _mapBottomRightLati = bottonRight.latitude;
+        _mapBottomRightLng = bottonRight.longitude;
+        _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
         _oldDistance = _newDistance;
         lst_pyeong.setVisibility(View.GONE);
         iv_pyeong.setRotation(0);

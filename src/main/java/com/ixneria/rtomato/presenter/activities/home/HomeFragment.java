@@ -168,8 +168,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
     private ArrayList<House> _showMarkerItems;
     private Double _mapTopLeftLati;
     private Double _mapTopLeftLng;
-    private Double _mapBottomLeftLati;
-    private Double _mapBottomLeftLng;
+    private Double _mapBottomRightLati;
+    private Double _mapBottomRightLng;
     private Double _oldDistance;
     private Double _newDistance;
     private LatLng mScreenCenterLatLng;
@@ -369,8 +369,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
                 intent_map.putExtra("longi", mLongi);
                 intent_map.putExtra("tplati", _mapTopLeftLati);
                 intent_map.putExtra("tplongi", _mapTopLeftLng);
-                intent_map.putExtra("btlati", _mapBottomLeftLati);
-                intent_map.putExtra("btlongi", _mapBottomLeftLng);
+                intent_map.putExtra("btlati", _mapBottomRightLati);
+                intent_map.putExtra("btlongi", _mapBottomRightLng);
                 intent_map.putExtra("newdistance", _newDistance);
                 intent_map.putExtra("zoom", mCurrZoom);
                 intent_map.putExtra("selectgoods", 0);
@@ -682,8 +682,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             // visible region until the map reports real ones.
             _mapTopLeftLati = 37.576925964376144;
             _mapTopLeftLng = 126.99545312672855;
-            _mapBottomLeftLati = 37.56560524445772;
-            _mapBottomLeftLng = 127.0124412328005;
+            _mapBottomRightLati = 37.56560524445772;
+            _mapBottomRightLng = 127.0124412328005;
             _newDistance = 6.895218254417539;
         } else {
             mLati = mUserLati;
@@ -1804,9 +1804,9 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         }
         ProgressUtils.DialogProgess(requireActivity(), "");
 
-        // The _mapBottomLeft* fields hold the near-right corner of the visible region (see the
+        // The _mapBottomRight* fields hold the near-right corner of the visible region (see the
         // camera idle listener). The request box is therefore top-left to bottom-right.
-        Call<ArrayList<Goods>> rtdpCall = GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, word, _mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng,
+        Call<ArrayList<Goods>> rtdpCall = GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, word, _mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng,
                 "", searchrange, lati, longi, 1);
 
         rtdpCall.enqueue(new Callback<ArrayList<Goods>>() {
@@ -2234,17 +2234,17 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             }
 
             // farLeft and nearRight are the top-left and bottom-right corners of the visible
-            // region. They are stored in the _mapTopLeft* and _mapBottomLeft* fields.
+            // region. They are stored in the _mapTopLeft* and _mapBottomRight* fields.
             LatLng topLeft = mMap.getProjection().getVisibleRegion().farLeft;
             LatLng bottomRight = mMap.getProjection().getVisibleRegion().nearRight;
             _mapTopLeftLati = topLeft.latitude;
             _mapTopLeftLng = topLeft.longitude;
-            _mapBottomLeftLati = bottomRight.latitude;
-            _mapBottomLeftLng = bottomRight.longitude;
+            _mapBottomRightLati = bottomRight.latitude;
+            _mapBottomRightLng = bottomRight.longitude;
 
             // The diagonal of the visible region. getScreenCenterLocation compares it with
             // _oldDistance to detect zoom changes.
-            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
 
             // The background is updated before getScreenCenterLocation, so markers drawn from a
             // fetch started there use the current tax kind.
@@ -2322,8 +2322,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
                 intent.putExtra("longi", mSelectedRDGoods.getLongi());
                 intent.putExtra("tplati", _mapTopLeftLati);
                 intent.putExtra("tplongi", _mapTopLeftLng);
-                intent.putExtra("btlati", _mapBottomLeftLati);
-                intent.putExtra("btlongi", _mapBottomLeftLng);
+                intent.putExtra("btlati", _mapBottomRightLati);
+                intent.putExtra("btlongi", _mapBottomRightLng);
                 intent.putExtra("newdistance", _newDistance);
                 intent.putExtra("zoom", mCurrZoom);
                 intent.putExtra("selectgoods", 1);
@@ -2351,8 +2351,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
                 intent.putExtra("longi", mSelectedRDGoods.getLongi());
                 intent.putExtra("tplati", _mapTopLeftLati);
                 intent.putExtra("tplongi", _mapTopLeftLng);
-                intent.putExtra("btlati", _mapBottomLeftLati);
-                intent.putExtra("btlongi", _mapBottomLeftLng);
+                intent.putExtra("btlati", _mapBottomRightLati);
+                intent.putExtra("btlongi", _mapBottomRightLng);
                 intent.putExtra("newdistance", _newDistance);
                 intent.putExtra("zoom", mCurrZoom);
                 intent.putExtra("selectgoods", 1);
@@ -2382,10 +2382,10 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             LatLng bottomRight = mMap.getProjection().getVisibleRegion().nearRight;
             _mapTopLeftLati = topLeft.latitude;
             _mapTopLeftLng = topLeft.longitude;
-            _mapBottomLeftLati = bottomRight.latitude;
-            _mapBottomLeftLng = bottomRight.longitude;
+            _mapBottomRightLati = bottomRight.latitude;
+            _mapBottomRightLng = bottomRight.longitude;
 
-            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomLeftLati, _mapBottomLeftLng);
+            _newDistance = Utility.getDistance(_mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng);
             // Old and new values are set equal, so the diagonal check on the next idle starts from
             // this state.
             _oldDistance = _newDistance;

@@ -2099,8 +2099,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             Log.i("mScreenCenterLatLng", String.valueOf(mScreenCenterLatLng.latitude));
             Log.i("MapTopLeftLati", String.valueOf(mapTopLatLng.latitude));
             Log.i("MapTopLeftLng", String.valueOf(mapTopLatLng.longitude));
-            Log.i("MapBottomLeftLati", String.valueOf(mapBottomLatLng.latitude));
-            Log.i("MapBottomLeftLng", String.valueOf(mapBottomLatLng.longitude));
+            Log.i("MapBottomRightLati", String.valueOf(mapBottomLatLng.latitude));
+            Log.i("MapBottomRightLng", String.valueOf(mapBottomLatLng.longitude));
             Log.i("_newDistance", String.valueOf(_newDistance));
             Log.i("_oldDistance", String.valueOf(_oldDistance));
             Log.i("currentzoom", String.valueOf(mCurrZoom));
