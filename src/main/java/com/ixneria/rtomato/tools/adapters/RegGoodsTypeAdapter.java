@@ -36,7 +36,7 @@ public class RegGoodsTypeAdapter extends PagerAdapter
         // Each instantiateItem inflates a new page; no page view is reused.
         View view =  mInflater.inflate(R.layout.list_goods_type_coverflow_item, container, false);
 
-        TextView goodsTypeView = (TextView)view.findViewById(R.id.tv_goods_type);
+        TextView goodsTypeView = view.findViewById(R.id.tv_goods_type);
         goodsTypeView.setText(mList.get(position).getCodeName());
         container.addView(view, 0);
         // The page view itself is the key, so isViewFromObject compares by identity and
