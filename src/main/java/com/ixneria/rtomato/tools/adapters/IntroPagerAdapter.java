@@ -138,7 +138,7 @@ public class IntroPagerAdapter extends FragmentPagerAdapter implements ViewPager
         // Depends on the tag FragmentPagerAdapter gives its fragments, android:switcher:<pager
         // id>:<item id>. It matches only while getItemId returns the position and pager_logo is
         // the pager that uses this adapter.
-        return (CarouselLinearLayout) fragmentManager.findFragmentByTag(
+        return fragmentManager.findFragmentByTag(
                 getFragmentTag(position))
                 .getView()
                 .findViewById(R.id.root_container);
