@@ -112,8 +112,7 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
         // getHonm() must not be null. A non-empty value becomes the floor number from
         // Utility.getFloor plus the floor suffix. An empty value hides the floor layout below.
         if (!mList.get(position).getHonm().equals("")) {
-            int tempplan = Utility.getFloor(mList.get(position).getHonm());
-            dongho = tempplan + "층";
+            dongho = Utility.getFloor(mList.get(position).getHonm()) + "층";
         }
 
         holder.ly_dongho.setVisibility(View.GONE);
