@@ -55,8 +55,7 @@ public class ExpertCareerListAdapter extends RecyclerView.Adapter<ExpertCareerLi
         // "T".
         String year = fromYear + "\n~\n" + toYear;
         holder._binding.tvCareerYear.setText(year);
-        String content = _list.get(position).getContent();
-        holder._binding.tvCareerContent.setText(content);
+        holder._binding.tvCareerContent.setText(_list.get(position).getContent());
 
     }
 

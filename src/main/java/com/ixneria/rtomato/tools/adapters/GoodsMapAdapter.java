@@ -135,10 +135,8 @@ public class GoodsMapAdapter extends RecyclerView.Adapter<GoodsMapAdapter.ViewHo
            holder.tv_good_trans.setVisibility(View.INVISIBLE);
        }
 
-        String txt = "";
         // getGoodsnm() is shown as is, with no fallback when it is empty.
-        txt = mList.get(position).getGoodsnm();
-        holder.tv_bldnm.setText(txt);
+        holder.tv_bldnm.setText(mList.get(position).getGoodsnm());
         holder.tv_address.setText(mList.get(position).getAddress());
 
         // Deal type 19 shows getPriceinsu() and getMonthlytax() through ly_month_tax and hides
