@@ -75,14 +75,14 @@ public class TomatoAppAdapter extends RecyclerView.Adapter<TomatoAppAdapter.View
             TomatoApp.Content temp = _list.get(position);
             // Only the first market entry is used. An empty market_list throws
             // IndexOutOfBoundsException when the row is tapped.
-            String packageomatotopackage = temp.market_list.get(0).package_name;
-            String packageomatomarketnm = temp.market_list.get(0).market_addr;
+            String packageName = temp.market_list.get(0).package_name;
+            String marketAddr = temp.market_list.get(0).market_addr;
             // The install check decides between launching the package and opening the store with
             // market_addr.
-            if (Utility.checkInstallPackage(_context, packageomatotopackage)) {
-                Utility.startExternalApp(_context, packageomatotopackage);
+            if (Utility.checkInstallPackage(_context, packageName)) {
+                Utility.startExternalApp(_context, packageName);
             } else {
-                Utility.gotoGooglePlayStore(_context, packageomatomarketnm);
+                Utility.gotoGooglePlayStore(_context, marketAddr);
             }
         });
     }
