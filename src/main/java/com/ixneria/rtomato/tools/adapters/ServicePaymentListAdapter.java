@@ -166,9 +166,9 @@ public class ServicePaymentListAdapter extends RecyclerView.Adapter<ServicePayme
         // A LayoutManager can be attached to only one RecyclerView, so a new one and a new nested
         // adapter are made on every bind.
         LinearLayoutManager layoutManager = new LinearLayoutManager(_context, LinearLayoutManager.VERTICAL, false);
-        ServicePaymentHistoryListAdapter adapter12 = new ServicePaymentHistoryListAdapter(_context, list);
+        ServicePaymentHistoryListAdapter historyAdapter = new ServicePaymentHistoryListAdapter(_context, list);
         holder.lst_service_pay_history.setLayoutManager(layoutManager);
-        holder.lst_service_pay_history.setAdapter(adapter12);
+        holder.lst_service_pay_history.setAdapter(historyAdapter);
         if (_list.get(position).isShowhistory()) {
             holder.ly_service_pay_history.setVisibility(View.VISIBLE);
             holder.iv_show_more.setRotation(0);
