@@ -69,21 +69,21 @@ public class SelectImageAdapter extends PagerAdapter {
 
             // The PlayerView must already hold a SimpleExoPlayer. With no player set, getPlayer
             // returns null and the calls below fail.
-            SimpleExoPlayer videArray =  (SimpleExoPlayer) select_movie.getPlayer();
+            SimpleExoPlayer player =  (SimpleExoPlayer) select_movie.getPlayer();
 
             Uri videoURI =  Uri.parse(videoUrl);
             ExtractorMediaSource mediaSource = new ExtractorMediaSource.Factory(new DefaultHttpDataSourceFactory("media-slider-view")).createMediaSource(videoURI);
 
-            select_movie.setPlayer(videArray);
+            select_movie.setPlayer(player);
             select_movie.startViewTransition(container);
-            videArray.prepare(mediaSource, true, true);
+            player.prepare(mediaSource, true, true);
             // Pages next to the current one are built ahead of time, so playback must not start on
             // its own.
-            videArray.setPlayWhenReady(false);
+            player.setPlayWhenReady(false);
 
             // Both fields start at 0 and are never changed here, so every video page begins at its
             // start.
-            videArray.seekTo(currentWindow, playbackPosition);
+            player.seekTo(currentWindow, playbackPosition);
         }
         else {
             videoView.setVisibility(View.GONE);
