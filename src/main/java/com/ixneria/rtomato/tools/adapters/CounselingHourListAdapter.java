@@ -80,7 +80,7 @@ public class CounselingHourListAdapter extends RecyclerView.Adapter<CounselingHo
     /**
      * Returns the entry at position and throws for an index outside the list.
      */
-    public CounselingTime getVod(int position) {
+    public CounselingTime getCounselingTime(int position) {
         return _list.get(position);
     }
 

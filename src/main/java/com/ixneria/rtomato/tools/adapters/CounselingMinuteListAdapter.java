@@ -78,7 +78,7 @@ public class CounselingMinuteListAdapter extends RecyclerView.Adapter<Counseling
     /**
      * Returns the entry at position and throws for an index outside the list.
      */
-    public CounselingTime getVod(int position) {
+    public CounselingTime getCounselingTime(int position) {
         return _list.get(position);
     }
 
