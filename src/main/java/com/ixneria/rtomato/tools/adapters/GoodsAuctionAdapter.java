@@ -35,9 +35,9 @@ public class GoodsAuctionAdapter extends RecyclerView.Adapter<GoodsAuctionAdapte
     private final ArrayList<Goods> mList;
     private final Context mContext;
 
-    public GoodsAuctionAdapter(Context context, ArrayList<Goods> mImgUrlList) {
+    public GoodsAuctionAdapter(Context context, ArrayList<Goods> list) {
         mContext = context;
-        mList = mImgUrlList;
+        mList = list;
     }
 
     @NonNull

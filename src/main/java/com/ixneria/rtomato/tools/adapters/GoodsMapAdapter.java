@@ -35,9 +35,9 @@ public class GoodsMapAdapter extends RecyclerView.Adapter<GoodsMapAdapter.ViewHo
     private final ArrayList<Goods> mList;
     private final Context mContext;
 
-    public GoodsMapAdapter(Context context, ArrayList<Goods> mImgUrlList) {
+    public GoodsMapAdapter(Context context, ArrayList<Goods> list) {
         mContext = context;
-        mList = mImgUrlList;
+        mList = list;
     }
 
     @NonNull
