@@ -84,14 +84,14 @@ public class ReviewGalleryAdapter extends RecyclerView.Adapter<ReviewGalleryAdap
             Uri imgUri = Uri.parse("content:/" + mImageList.get(position).replace( "/storage/emulated/0", "/" + mContext.getPackageName() + ".fileprovider/external"));
             Glide.with(mContext).load(imgUri).into(holder.iv_image);
         }
-        String ext = mImageList.get(position);
+        String path = mImageList.get(position);
         // A video is detected by ".mp4" or ".3gp" anywhere in the lowercased path, so "clip.MP4"
         // gets a duration badge. All other files hide it.
-        if (ext.toLowerCase().contains(".mp4") || ext.toLowerCase().contains(".3gp"))
+        if (path.toLowerCase().contains(".mp4") || path.toLowerCase().contains(".3gp"))
         {
             holder.ly_time.setVisibility(View.VISIBLE);
 
-            String time = Utility.getVideoTime(mContext, ext);
+            String time = Utility.getVideoTime(mContext, path);
 
             holder.tv_time.setText(time);
         }
