@@ -48,16 +48,16 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
      * The image list is stored as passed, not copied, so add() also appends to the caller's list.
      * mIsSelected must always have one flag per entry of mImageList.
      */
-    public GalleryAdapter(Context paramContext, ArrayList<String> paramImageList, ArrayList<SelectImage> paramSelectImages) {
-        this.mContext = paramContext;
+    public GalleryAdapter(Context context, ArrayList<String> imageList, ArrayList<SelectImage> selectImages) {
+        this.mContext = context;
 
-        this.mImageList = paramImageList;
-        this.mSelectImages = paramSelectImages;
+        this.mImageList = imageList;
+        this.mSelectImages = selectImages;
 
-        this.mIsSelected = new boolean[paramImageList.size()];
-        this.mIsSelected = new boolean[paramImageList.size()];
+        this.mIsSelected = new boolean[imageList.size()];
+        this.mIsSelected = new boolean[imageList.size()];
 
-        for (int i = 0; i < paramImageList.size(); i++) {
+        for (int i = 0; i < imageList.size(); i++) {
             this.mIsSelected[i] = false;
         }
         this.mSelectedImages = new HashMap<>();
@@ -69,8 +69,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the view itself.
-        View paramView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_gallery_image_item, parent, false);
-        return new ViewHolder(paramView);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_gallery_image_item, parent, false);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -87,12 +87,12 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
             Uri uri = Uri.parse("content:/" + result);
             Glide.with(this.mContext).load(uri).into(holder.iv_image);
         }
-        String paramVideofilename = this.mImageList.get(position);
+        String path = this.mImageList.get(position);
         // Video is detected by a case-insensitive substring match, and only then is its duration
         // overlay shown.
-        if (paramVideofilename.toLowerCase().contains(".mp4") || paramVideofilename.toLowerCase().contains(".3gp")) {
+        if (path.toLowerCase().contains(".mp4") || path.toLowerCase().contains(".3gp")) {
             holder.ly_time.setVisibility(View.VISIBLE);
-            String videoTime = Utility.getVideoTime(this.mContext, paramVideofilename);
+            String videoTime = Utility.getVideoTime(this.mContext, path);
             holder.tv_time.setText(videoTime);
         } else {
             holder.ly_time.setVisibility(View.GONE);
@@ -174,39 +174,39 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         return mImageList.size();
     }
 
-    public void setImageList(ArrayList<String> paramImageList) {
+    public void setImageList(ArrayList<String> imageList) {
     }
 
-    public void setOnItemClickListener(OnItemClickListener paramListener) {
-        this.m_listener = paramListener;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.m_listener = listener;
     }
 
     public interface OnItemClickListener {
-        void onItemClick(View paramView, int paramPosition);
+        void onItemClick(View view, int position);
     }
 
     /**
-     * paramPosition must be below the list size, or the array access throws.
+     * position must be below the list size, or the array access throws.
      */
-    public boolean getSelectedStatus(int paramPosition) {
-        return this.mIsSelected[paramPosition];
+    public boolean getSelectedStatus(int position) {
+        return this.mIsSelected[position];
     }
 
     /**
      * Rebinds every item and returns the filename at that position.
      */
-    public String setSelectedStatus(int paramPosition, boolean b) {
-        this.mIsSelected[paramPosition] = b;
+    public String setSelectedStatus(int position, boolean status) {
+        this.mIsSelected[position] = status;
         notifyDataSetChanged();
-        return this.mImageList.get(paramPosition);
+        return this.mImageList.get(position);
     }
 
     /**
      * Keys are adapter positions, and keys at or past the list size are skipped. Listed positions
      * are only set true and never cleared. The map goes to notifyItemChanged as the payload.
      */
-    public void setSelectedImages(HashMap<Integer, String> paramSelectedImages) {
-        this.mSelectedImages = paramSelectedImages;
+    public void setSelectedImages(HashMap<Integer, String> selectedImages) {
+        this.mSelectedImages = selectedImages;
         if (this.mSelectedImages.size() > 0) {
             for (Map.Entry<Integer, String> entry : this.mSelectedImages.entrySet()) {
                 if (this.mImageList.size() > entry.getKey()) {
