@@ -192,11 +192,11 @@ public class SlidingMainGMGoodsAdapter extends PagerAdapter {
             tvHopeSalePrice.setText("\u20a9" + mList.get(position).getPricehope());
             tvArofficerCnt.setText(String.valueOf(mList.get(position).getAttentioncnt()));
 
-            String safeFee = mList.get(position).getSavefee();
-            String safeFeeProp = mList.get(position).getSavefeepro();
-            tvFee.setText(safeFee != null ? safeFee : "");
+            String saveFee = mList.get(position).getSavefee();
+            String saveFeePro = mList.get(position).getSavefeepro();
+            tvFee.setText(saveFee != null ? saveFee : "");
             // The percentage is appended only when savefeepro is non-null.
-            tvFeePro.setText(safeFeeProp == null ? "판매시 아낀 수수료 " : "판매시 아낀 수수료 (" + safeFeeProp + "%)");
+            tvFeePro.setText(saveFeePro == null ? "판매시 아낀 수수료 " : "판매시 아낀 수수료 (" + saveFeePro + "%)");
             int sgoodstype = mList.get(position).getSgoodstype();
 
         }
