@@ -70,9 +70,9 @@ public class CompleteTransactionGoodsListAdapter extends RecyclerView.Adapter<Co
 
         // City, zone and price are joined with no separator. Example: city "A", zone "B", price
         // "100" and type "X" give "AB100 | X".
-        String price = mList.get(position).getAddrcity() + mList.get(position).getAddrzone() +
+        String addressPrice = mList.get(position).getAddrcity() + mList.get(position).getAddrzone() +
                 mList.get(position).getPrice() + " | " + mList.get(position).getGoodstype();
-        holder.tv_address_price.setText(price);
+        holder.tv_address_price.setText(addressPrice);
 
         holder.tv_intermediate_price.setText(mList.get(position).getMesellprice());
         // A "+" is prepended whatever the value is.
