@@ -3,6 +3,7 @@ package com.ixneria.rtomato.presenter.customviews;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -62,7 +63,7 @@ public class CustomOptionDialog extends Dialog {
     }
 
     private void initialVariable() {
-        Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         mTvUp.setText(mStrUp);
         mTvDown.setText(mStrDown);

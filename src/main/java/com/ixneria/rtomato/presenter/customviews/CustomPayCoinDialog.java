@@ -2,6 +2,7 @@ package com.ixneria.rtomato.presenter.customviews;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -57,7 +58,7 @@ public class CustomPayCoinDialog extends Dialog {
     }
 
     private void initialVariable() {
-        Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         tv_main.setText(mMain);
         tv_sub.setText(mSub);
