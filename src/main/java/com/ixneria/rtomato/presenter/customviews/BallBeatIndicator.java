@@ -38,12 +38,12 @@ public class BallBeatIndicator extends Indicator {
         for (int i = 0; i < 3; i++) {
             final int index = i;
 
-            // Each ball shrinks to 30% and back over 750 ms, repeating forever (-1). Start delays
+            // Each ball shrinks to 30% and back over 750 ms, repeating forever. Start delays
             // of 120, 240 and 360 ms make the balls pulse in turn.
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(1, 0.3f, 1);
 
             scaleAnim.setDuration(750);
-            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             scaleAnim.setStartDelay(delays[i]);
             addUpdateListener(scaleAnim, new ValueAnimator.AnimatorUpdateListener() {
                 @Override
