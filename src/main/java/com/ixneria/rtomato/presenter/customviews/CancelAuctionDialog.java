@@ -26,10 +26,7 @@ public class CancelAuctionDialog extends Dialog {
     @BindView(R.id.tv_right)
     TextView tv_right;
 
-    private final String _context;
-    /**
-     * The _context field holds the main message text from strContent.
-     */
+    private final String _content;
     private final String _subContent;
     private final String _strLeft;
     private final String _strRight;
@@ -40,7 +37,7 @@ public class CancelAuctionDialog extends Dialog {
 
     public CancelAuctionDialog(Context context, String strContent, String subContent, String price, String strLeft, String strRight, View.OnClickListener leftClickListener, View.OnClickListener rightClickListener) {
         super(context, R.style.Theme_AppCompat_DayNight_Dialog);
-        _context = strContent;
+        _content = strContent;
         _subContent = subContent;
         _strLeft = strLeft;
         _strRight = strRight;
@@ -64,7 +61,7 @@ public class CancelAuctionDialog extends Dialog {
         // dialog frame. This throws if there is no window.
         Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        tv_dialog_main_content.setText(_context);
+        tv_dialog_main_content.setText(_content);
 
         // Only null hides the sub line, and an empty string still shows it.
         if(_subContent == null)
