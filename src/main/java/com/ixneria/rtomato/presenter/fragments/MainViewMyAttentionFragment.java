@@ -33,12 +33,12 @@ public class MainViewMyAttentionFragment extends Fragment {
     @BindView(R.id.tv_count)
     TextView tv_count;
 
-    public static MainViewMyAttentionFragment newInstance(Context context, ArrayList<Goods> mSeengoods) {
+    public static MainViewMyAttentionFragment newInstance(Context context, ArrayList<Goods> attentionGoods) {
 
         MainViewMyAttentionFragment fragment = new MainViewMyAttentionFragment();
         Bundle args = new Bundle();
         mContext = context;
-        mAttentiongoods = mSeengoods;
+        mAttentiongoods = attentionGoods;
         fragment.setArguments(args);
         return fragment;
     }

@@ -33,12 +33,12 @@ public class MainViewRecommendFragment extends Fragment {
     @BindView(R.id.tv_count)
     TextView tv_count;
 
-    public static MainViewRecommendFragment newInstance(Context context, ArrayList<Goods> mSeengoods) {
+    public static MainViewRecommendFragment newInstance(Context context, ArrayList<Goods> recommendGoods) {
 
         MainViewRecommendFragment fragment = new MainViewRecommendFragment();
         Bundle args = new Bundle();
         mContext = context;
-        mRecommendgoods = mSeengoods;
+        mRecommendgoods = recommendGoods;
         fragment.setArguments(args);
         return fragment;
     }
