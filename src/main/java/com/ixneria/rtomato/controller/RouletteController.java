@@ -29,9 +29,9 @@ public class RouletteController {
         _apiService = _retrofit.create(ApiService.class);
     }
 
-    public static Roulette getRouletteInfo(Integer program_id) {
+    public static Roulette getRouletteInfo(Integer user_id) {
         Roulette roulette_info = new Roulette();
-        final Call<Roulette> rouletteCall = _apiService.getRouletteInfo(program_id);
+        final Call<Roulette> rouletteCall = _apiService.getRouletteInfo(user_id);
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<Roulette> future = executorService.submit(() -> {
             Roulette roulette = null;
@@ -93,9 +93,9 @@ public class RouletteController {
         return post_result;
     }
 
-    public static ArrayList<RouletteWinList> getRouletteUseList(Integer roulette_id) {
+    public static ArrayList<RouletteWinList> getRouletteUseList(Integer user_id) {
         ArrayList<RouletteWinList> roulette_uses = new ArrayList<>();
-        final Call<ArrayList<RouletteWinList>> useListCall = _apiService.getRouletteUseList(roulette_id);
+        final Call<ArrayList<RouletteWinList>> useListCall = _apiService.getRouletteUseList(user_id);
         ExecutorService executorService= Executors.newFixedThreadPool(2);
         Future<ArrayList<RouletteWinList>> future = executorService.submit(() -> {
             ArrayList<RouletteWinList> roulette_winlsits = null;
