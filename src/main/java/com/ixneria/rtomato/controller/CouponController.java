@@ -25,9 +25,9 @@ public class CouponController {
     private static Call<PostResult> _postResultCall;
     private static Call<ArrayList<CouponList>> _couponListCall;
 
-    public static PostResult updateCouponUseStatus(Integer couponId, Integer status){
+    public static PostResult updateCouponUseStatus(Integer couponId, Integer userId){
         PostResult result = new PostResult();
-        final Call<PostResult> postResultCall = _apiService.updateCouponUseStatus(couponId, status);
+        final Call<PostResult> postResultCall = _apiService.updateCouponUseStatus(couponId, userId);
         _postResultCall = postResultCall;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
