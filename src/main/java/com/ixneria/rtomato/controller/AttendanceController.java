@@ -96,9 +96,9 @@ public class AttendanceController {
         return result;
     }
 
-    public static PostResult rewardUserCoin(Integer userId, Integer coin){
+    public static PostResult rewardUserCoin(Integer userId, Integer rewardKind){
         PostResult result = new PostResult();
-        final Call<PostResult> call = _postResultCall = _apiService.rewardUserCoin(userId, coin);
+        final Call<PostResult> call = _postResultCall = _apiService.rewardUserCoin(userId, rewardKind);
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
