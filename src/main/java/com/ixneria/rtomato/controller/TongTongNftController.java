@@ -30,10 +30,10 @@ public class TongTongNftController {
 
     private static Call<JsonObject> _jsonObjectCall;
 
-    public static NftApiTransferReturnInfo transferNft(String apiKey,String symbol, String friendUserKey, String issueNo ) {
+    public static NftApiTransferReturnInfo transferNft(String contractId,String walletName, String walletPw, String walletAddr ) {
 
         NftApiTransferReturnInfo nftApiTransferReturnInfo = new NftApiTransferReturnInfo();
-        final Call<JsonObject> jsonObjectCall = _apiService.transferNft(apiKey, symbol, friendUserKey, issueNo, "opr");
+        final Call<JsonObject> jsonObjectCall = _apiService.transferNft(contractId, walletName, walletPw, walletAddr, "opr");
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
