@@ -28,9 +28,9 @@ public class ReviewController {
         mApiService = mRetrofit.create(ApiService.class);
     }
 
-    public static PostResult saveReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, MultipartBody imgs) {
+    public static PostResult saveReview(Integer userid, Integer aruserid, Integer goodsid, String content, Double star, MultipartBody imgs) {
         PostResult post_result = new PostResult();
-        Call<PostResult> call = mPostResultCall  = mApiService.saveReview(paramA, paramB, paramC, paramD, paramE, imgs);
+        Call<PostResult> call = mPostResultCall  = mApiService.saveReview(userid, aruserid, goodsid, content, star, imgs);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
@@ -61,9 +61,9 @@ public class ReviewController {
         return post_result;
     }
 
-    public static PostResult saveReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE) {
+    public static PostResult saveReview(Integer userid, Integer aruserid, Integer goodsid, String content, Double star) {
         PostResult post_result = new PostResult();
-        Call<PostResult> call = mPostResultCall  = mApiService.saveReview1(paramA, paramB, paramC, paramD, paramE);
+        Call<PostResult> call = mPostResultCall  = mApiService.saveReview1(userid, aruserid, goodsid, content, star);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
@@ -94,9 +94,9 @@ public class ReviewController {
         return post_result;
     }
 
-    public static PostResult updateReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, String[] paramF, MultipartBody imgs) {
+    public static PostResult updateReview(Integer reviewid, Integer userid, Integer goodsid, String content, Double star, String[] oldimages, MultipartBody imgs) {
         PostResult post_result = new PostResult();
-        Call<PostResult> call = mPostResultCall  = mApiService.updateReview(paramA, paramB, paramC, paramD, paramE, paramF, imgs);
+        Call<PostResult> call = mPostResultCall  = mApiService.updateReview(reviewid, userid, goodsid, content, star, oldimages, imgs);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
@@ -127,9 +127,9 @@ public class ReviewController {
         return post_result;
     }
 
-    public static PostResult updateReview(Integer paramA, Integer paramB, Integer paramC, String paramD, Double paramE, String[] paramF) {
+    public static PostResult updateReview(Integer reviewid, Integer userid, Integer goodsid, String content, Double star, String[] oldimages) {
         PostResult post_result = new PostResult();
-        Call<PostResult> call = mPostResultCall  = mApiService.updateReview1(paramA, paramB, paramC, paramD, paramE, paramF);
+        Call<PostResult> call = mPostResultCall  = mApiService.updateReview1(reviewid, userid, goodsid, content, star, oldimages);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
@@ -160,9 +160,9 @@ public class ReviewController {
         return post_result;
     }
 
-    public static PostResult deleteReview(Integer paramA) {
+    public static PostResult deleteReview(Integer reviewid) {
         PostResult post_result = new PostResult();
-        Call<PostResult> call = mPostResultCall  = mApiService.deleteReview(paramA);
+        Call<PostResult> call = mPostResultCall  = mApiService.deleteReview(reviewid);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
@@ -193,13 +193,13 @@ public class ReviewController {
         return post_result;
     }
 
-    public static Call<ArrayList<Review>> getAsyncReviewList(Integer paramA, Integer paramB, Integer paramC) {
-        return mApiService.getReviewList(paramA, paramB, paramC);
+    public static Call<ArrayList<Review>> getAsyncReviewList(Integer userid, Integer goodsid, Integer seq) {
+        return mApiService.getReviewList(userid, goodsid, seq);
     }
 
-    public static ArrayList<Review> getReviewList(Integer paramA, Integer paramB, Integer paramC) {
+    public static ArrayList<Review> getReviewList(Integer userid, Integer goodsid, Integer seq) {
         ArrayList<Review> review_list = new ArrayList<>();
-        final Call<ArrayList<Review>> call = mReviewListCall = mApiService.getReviewList(paramA, paramB, paramC);
+        final Call<ArrayList<Review>> call = mReviewListCall = mApiService.getReviewList(userid, goodsid, seq);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<ArrayList<Review>> future = executorService.submit(() -> {
