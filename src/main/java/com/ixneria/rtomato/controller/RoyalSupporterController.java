@@ -26,9 +26,9 @@ public class RoyalSupporterController {
         mRetrofit = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).client(Utility.getOkHttpClient()).baseUrl(csRoyalBaseUrl).build();
         mApiService = mRetrofit.create(ApiService.class);
     }
-    public static PostResult saveRoyalSupporterInfo(String paramA, String paramB) {
+    public static PostResult saveRoyalSupporterInfo(String userPhone, String recommenderPhone) {
         PostResult post_result = new PostResult();
-        final Call<PostResult> postResultCall = mApiService.saveRoyalSupporterInfo(paramA, paramB);
+        final Call<PostResult> postResultCall = mApiService.saveRoyalSupporterInfo(userPhone, recommenderPhone);
         mPostResultCall  = postResultCall;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -67,7 +67,7 @@ public class RoyalSupporterController {
         return post_result;
     }
 
-    public static Call<ArrayList<RoyalSupporterHistoryInfo>> getRoyalSupporterHistoryList(Integer paramA) {
-        return mApiService.getRoyalSupporterHistoryList(paramA);
+    public static Call<ArrayList<RoyalSupporterHistoryInfo>> getRoyalSupporterHistoryList(Integer userId) {
+        return mApiService.getRoyalSupporterHistoryList(userId);
     }
 }
