@@ -23,9 +23,9 @@ public class PushController {
         mApiService = mRetrofit.create(ApiService.class);
     }
 
-    public static PostResult sendPush(Integer userId, String paramA, String paramB) {
+    public static PostResult sendPush(Integer userId, String content, String topic) {
         PostResult post_result = new PostResult();
-        final Call<PostResult> postResultCall = mApiService.sendPush(userId, paramA, paramB);
+        final Call<PostResult> postResultCall = mApiService.sendPush(userId, content, topic);
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executorService.submit(() -> {
