@@ -35,9 +35,9 @@ public class NftController {
     private static Call<NftDetailInfo> _nftDetailInfoCall;
     private static Call<NftSaleInfo> _nftSaleInfoCall;
 
-    public static ArrayList<NftMallList> getNftMallList(Integer user_id, String pnu, Integer page_num)  {
+    public static ArrayList<NftMallList> getNftMallList(Integer user_id, String sword, Integer seq)  {
         ArrayList<NftMallList> nftMallLists = new ArrayList<>();
-        final Call<ArrayList<NftMallList>> call = _apiService.getNftMallList(user_id, pnu, page_num);
+        final Call<ArrayList<NftMallList>> call = _apiService.getNftMallList(user_id, sword, seq);
         _nftMallListCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<NftMallList>> future = executor.submit(() -> {
@@ -65,9 +65,9 @@ public class NftController {
         return nftMallLists;
     }
 
-    public static ArrayList<NftTakenList> getNFTUserTakenList(Integer user_id, Integer page_num)  {
+    public static ArrayList<NftTakenList> getNFTUserTakenList(Integer user_id, Integer seq)  {
         ArrayList<NftTakenList> nftTakenLists = new ArrayList<>();
-        final Call<ArrayList<NftTakenList>> call = _apiService.getNFTUserTakenList(user_id, page_num);
+        final Call<ArrayList<NftTakenList>> call = _apiService.getNFTUserTakenList(user_id, seq);
         _nftTakenListCall = call;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<NftTakenList>> future = executor.submit(() -> {

@@ -23,11 +23,11 @@ public class NftSellViewModel extends AndroidViewModel {
     }
 
     /**
-     * Fetches on every call with userId and maxId passed through unchanged. The same LiveData
+     * Fetches on every call with userId and seq passed through unchanged. The same LiveData
      * instance is returned each time.
      */
-    public MutableLiveData<ArrayList<NftTakenList>> getTakenListObserver(Integer userId, Integer maxId){
-        ArrayList<NftTakenList> takenList = NftController.getNFTUserTakenList(userId, maxId);
+    public MutableLiveData<ArrayList<NftTakenList>> getTakenListObserver(Integer userId, Integer seq){
+        ArrayList<NftTakenList> takenList = NftController.getNFTUserTakenList(userId, seq);
         takenList = takenList == null ? new ArrayList<>() : takenList;
         // postValue, unlike setValue, may be called off the main thread. Delivery happens later,
         // and if several posts arrive before then, only the last is kept.

@@ -23,8 +23,8 @@ public class NftViewModel extends AndroidViewModel {
      * Refetches on every call with the given arguments. A null list is replaced by an empty one,
      * so observers always receive a list.
      */
-    public MutableLiveData<ArrayList<NftMallList>> getNftListObserver(Integer maxId, String sortType, Integer userId){
-        ArrayList<NftMallList> nftList = NftController.getNftMallList(maxId, sortType, userId);
+    public MutableLiveData<ArrayList<NftMallList>> getNftListObserver(Integer userId, String searchWord, Integer seq){
+        ArrayList<NftMallList> nftList = NftController.getNftMallList(userId, searchWord, seq);
         nftList = nftList == null ? new ArrayList<>() : nftList;
         _nftList.postValue(nftList);
         return _nftList;
