@@ -337,7 +337,7 @@ public interface ApiService {
                                        @Query("goodsSort") Integer sortkind,
                                        @Query("address") String address,
                                        @Query("sequence") Integer sequence,
-                                       @Query("dealtype") String searchFlag,
+                                       @Query("dealtype") String dealType,
                                        @Query("buildtype") String buildType,
                                        @Query("minsellprice") Integer minsellprice,
                                        @Query("maxsellprice") Integer maxsellprice,
@@ -365,7 +365,7 @@ public interface ApiService {
                                               @Query("goodsSort") Integer sortkind,
                                               @Query("address") String address,
                                               @Query("sequence") Integer sequence,
-                                              @Query("dealtype") String searchFlag,
+                                              @Query("dealtype") String dealType,
                                               @Query("buildtype") String buildType,
                                               @Query("minsellprice") Integer minsellprice,
                                               @Query("maxsellprice") Integer maxsellprice,
@@ -399,7 +399,7 @@ public interface ApiService {
                                          @Query("goodsSort") Integer sortkind,
                                          @Query("address") String address,
                                          @Query("sequence") Integer sequence,
-                                         @Query("dealtype") String searchFlag,
+                                         @Query("dealtype") String dealType,
                                          @Query("buildtype") String buildType,
                                          @Query("minsellprice") Integer minsellprice,
                                          @Query("maxsellprice") Integer maxsellprice,
@@ -425,7 +425,7 @@ public interface ApiService {
     @POST("amlist")
     Call<ArrayList<Goods>> getAMGoodsList(@Query("userid") Integer userid,
                                           @Query("regkind") Integer regkind,
-                                          @Query("dealtype") String searchFlag,
+                                          @Query("dealtype") String dealType,
                                           @Query("goodskind") Integer goodskind,
                                           @Query("scon") Integer select);
 
@@ -464,7 +464,7 @@ public interface ApiService {
     Call<PostResult> deleteGoods(@Query("goodsid") Integer goodsid);
 
     @POST("userattlist")
-    Call<ArrayList<Goods>> getUserAttentionGoodsList(@Query("userid") Integer userid, @Query("dealtype") String searchFlag);
+    Call<ArrayList<Goods>> getUserAttentionGoodsList(@Query("userid") Integer userid, @Query("dealtype") String dealType);
 
     @POST("saveattention")
     Call<PostResult> saveGoodsAttention(@Query("userid") Integer userid, @Query("goodsid") Integer goodsid);
@@ -687,7 +687,7 @@ public interface ApiService {
                                                   @Query("goodsSort") Integer sortkind,
                                                   @Query("address") String address,
                                                   @Query("sequence") Integer sequence,
-                                                  @Query("dealtype") String searchFlag,
+                                                  @Query("dealtype") String dealType,
                                                   @Query("buildtype") String buildType,
                                                   @Query("minsellprice") Integer minsellprice,
                                                   @Query("maxsellprice") Integer maxsellprice,
@@ -715,7 +715,7 @@ public interface ApiService {
                                         @Query("goodsSort") Integer sortkind,
                                         @Query("address") String address,
                                         @Query("sequence") Integer sequence,
-                                        @Query("dealtype") String searchFlag,
+                                        @Query("dealtype") String dealType,
                                         @Query("buildtype") String buildType,
                                         @Query("minsellprice") Integer minsellprice,
                                         @Query("maxsellprice") Integer maxsellprice,

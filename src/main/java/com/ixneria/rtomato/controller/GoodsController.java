@@ -81,53 +81,53 @@ public class GoodsController {
         return result;
     }
 
-    public static MainPageGoods getMainPageGoods(Integer loginid, Integer sortkind, String address, Integer sequence, String searchFlag, String buildType,
+    public static MainPageGoods getMainPageGoods(Integer loginid, Integer sortkind, String address, Integer sequence, String dealType, String buildType,
                                                  Integer minsellprice, Integer maxsellprice, Integer minacctax, Integer maxacctax,
                                                  Integer mininsureprice, Integer maxinsureprice, Integer minmonthtax, Integer maxmonthtax,
                                                  Integer minloanprice, Integer maxloanprice, Integer minarea, Integer maxarea, Integer completeyear,
                                                  Integer room, Integer bathroom, Integer manageprice, Integer showday, Integer feature, Double lati, Double longi) {
-        return execute(mApiService.getMainPageGoods(loginid, sortkind, address, sequence, searchFlag, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
+        return execute(mApiService.getMainPageGoods(loginid, sortkind, address, sequence, dealType, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
                 mininsureprice, maxinsureprice, minmonthtax, maxmonthtax, minloanprice, maxloanprice, minarea, maxarea, completeyear, room, bathroom,
                 manageprice, showday, feature, lati, longi), "getMainPageGoods");
     }
 
-    public static ArrayList<Goods> getGoodsList(Integer loginid, Integer sortkind, String address, Integer sequence, String searchFlag, String buildType,
+    public static ArrayList<Goods> getGoodsList(Integer loginid, Integer sortkind, String address, Integer sequence, String dealType, String buildType,
                                                 Integer minsellprice, Integer maxsellprice, Integer minacctax, Integer maxacctax,
                                                 Integer mininsureprice, Integer maxinsureprice, Integer minmonthtax, Integer maxmonthtax,
                                                 Integer minloanprice, Integer maxloanprice, Integer minarea, Integer maxarea, Integer completeyear,
                                                 Integer room, Integer bathroom, Integer manageprice, Integer showday, Integer feature, Double lati, Double longi) {
-        return execute(mApiService.getGoodsList(loginid, sortkind, address, sequence, searchFlag, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
+        return execute(mApiService.getGoodsList(loginid, sortkind, address, sequence, dealType, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
                 mininsureprice, maxinsureprice, minmonthtax, maxmonthtax, minloanprice, maxloanprice, minarea, maxarea, completeyear, room, bathroom,
                 manageprice, showday, feature, lati, longi), "getGoodsList");
     }
 
-    public static ArrayList<Goods> MainMapSearchGoodsList(Integer loginid, Integer sortkind, String address, Integer sequence, String searchFlag, String buildType,
+    public static ArrayList<Goods> MainMapSearchGoodsList(Integer loginid, Integer sortkind, String address, Integer sequence, String dealType, String buildType,
                                                           Integer minsellprice, Integer maxsellprice, Integer minacctax, Integer maxacctax,
                                                           Integer mininsureprice, Integer maxinsureprice, Integer minmonthtax, Integer maxmonthtax,
                                                           Integer minloanprice, Integer maxloanprice, Integer minarea, Integer maxarea, Integer completeyear,
                                                           Integer room, Integer bathroom, Integer manageprice, Integer showday, Integer feature, Double lati, Double longi) {
-        return execute(mApiService.MainMapSearchGoodsList(loginid, sortkind, address, sequence, searchFlag, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
+        return execute(mApiService.MainMapSearchGoodsList(loginid, sortkind, address, sequence, dealType, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
                 mininsureprice, maxinsureprice, minmonthtax, maxmonthtax, minloanprice, maxloanprice, minarea, maxarea, completeyear, room, bathroom,
                 manageprice, showday, feature, lati, longi), "MainMapSearchGoodsList");
     }
 
-    public static Call<MainMapGoods> getMainMapGoods(Integer loginid, Integer sortkind, String address, Integer sequence, String searchFlag, String buildType,
+    public static Call<MainMapGoods> getMainMapGoods(Integer loginid, Integer sortkind, String address, Integer sequence, String dealType, String buildType,
                                                      Integer minsellprice, Integer maxsellprice, Integer minacctax, Integer maxacctax,
                                                      Integer mininsureprice, Integer maxinsureprice, Integer minmonthtax, Integer maxmonthtax,
                                                      Integer minloanprice, Integer maxloanprice, Integer minarea, Integer maxarea, Integer completeyear,
                                                      Integer room, Integer bathroom, Integer manageprice, Integer showday, Integer feature, Double lati, Double longi) {
-        return mApiService.getMainMapGoods(loginid, sortkind, address, sequence, searchFlag, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
+        return mApiService.getMainMapGoods(loginid, sortkind, address, sequence, dealType, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
                 mininsureprice, maxinsureprice, minmonthtax, maxmonthtax, minloanprice, maxloanprice, minarea, maxarea, completeyear, room, bathroom,
                 manageprice, showday, feature, lati, longi);
     }
 
-    public static Call<ArrayList<Goods>> getMarkerGoodsList(Integer loginid, Integer sortkind, String address, Integer sequence, String searchFlag, String buildType,
+    public static Call<ArrayList<Goods>> getMarkerGoodsList(Integer loginid, Integer sortkind, String address, Integer sequence, String dealType, String buildType,
                                                             Integer minsellprice, Integer maxsellprice, Integer minacctax, Integer maxacctax,
                                                             Integer mininsureprice, Integer maxinsureprice, Integer minmonthtax, Integer maxmonthtax,
                                                             Integer minloanprice, Integer maxloanprice, Integer minarea, Integer maxarea, Integer completeyear,
                                                             Integer room, Integer bathroom, Integer manageprice, Integer showday, Integer feature, Double lati, Double longi,
                                                             Integer select, Double tllati, Double tllongi, Double brlati, Double brlongi) {
-        return mApiService.getMarkerGoodsList(loginid, sortkind, address, sequence, searchFlag, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
+        return mApiService.getMarkerGoodsList(loginid, sortkind, address, sequence, dealType, buildType, minsellprice, maxsellprice, minacctax, maxacctax,
                 mininsureprice, maxinsureprice, minmonthtax, maxmonthtax, minloanprice, maxloanprice, minarea, maxarea, completeyear, room, bathroom,
                 manageprice, showday, feature, lati, longi, select, tllati, tllongi, brlati, brlongi);
     }
@@ -140,16 +140,16 @@ public class GoodsController {
         return execute(mApiService.getMainPageCompleteTransGoodsList(seq), "getMainPageCompleteTransGoodsList");
     }
 
-    public static ArrayList<Goods> getAMGoodsList(Integer userid, Integer regkind, String searchFlag, Integer goodskind, Integer select) {
-        return execute(mApiService.getAMGoodsList(userid, regkind, searchFlag, goodskind, select), "getAMGoodsList");
+    public static ArrayList<Goods> getAMGoodsList(Integer userid, Integer regkind, String dealType, Integer goodskind, Integer select) {
+        return execute(mApiService.getAMGoodsList(userid, regkind, dealType, goodskind, select), "getAMGoodsList");
     }
 
     public static Call<ArrayList<Goods>> getUserGoodsList(Integer userid, Integer userkind, Integer seq) {
         return mApiService.getUserGoods(userid, userkind, seq);
     }
 
-    public static ArrayList<Goods> getUserAttentionGoodsList(Integer userid, String searchFlag) {
-        return execute(mApiService.getUserAttentionGoodsList(userid, searchFlag), "getUserAttentionGoodsList");
+    public static ArrayList<Goods> getUserAttentionGoodsList(Integer userid, String dealType) {
+        return execute(mApiService.getUserAttentionGoodsList(userid, dealType), "getUserAttentionGoodsList");
     }
 
     public static Goods getGoodsInfo(Integer userid, Integer goodsid) {
