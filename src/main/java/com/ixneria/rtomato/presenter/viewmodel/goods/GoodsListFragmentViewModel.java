@@ -23,8 +23,8 @@ public class GoodsListFragmentViewModel extends AndroidViewModel {
      * Each call loads one page and replaces the posted value, so pages are not accumulated. A null
      * result becomes an empty list before posting.
      */
-    public MutableLiveData<ArrayList<Goods>> getGoodsListObserver(Integer amId, String getGoodsListFrom, Integer brId, Integer pageIndex) {
-        ArrayList<Goods> goodsList = GoodsController.getAMGoodsList(amId, 0, getGoodsListFrom, brId, pageIndex);
+    public MutableLiveData<ArrayList<Goods>> getGoodsListObserver(Integer userId, String dealType, Integer goodsKind, Integer sCon) {
+        ArrayList<Goods> goodsList = GoodsController.getAMGoodsList(userId, 0, dealType, goodsKind, sCon);
         if (goodsList == null) goodsList = new ArrayList<Goods>();
         _goodsList.postValue(goodsList);
         return _goodsList;
