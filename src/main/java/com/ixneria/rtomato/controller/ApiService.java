@@ -520,7 +520,7 @@ public interface ApiService {
     Call<GoodsAuctionStatic> getGoodsAuctionStatic();
 
     @POST("maprdpricelst")
-    Call<ArrayList<Goods>> getMainMapRTDP(@Query("sword") String registNumber,
+    Call<ArrayList<Goods>> getMainMapRTDP(@Query("sword") String sword,
                                           @Query("lati") Double lati,
                                           @Query("longi") Double longi,
                                           @Query("pyeong") Integer pyeong,
@@ -538,7 +538,7 @@ public interface ApiService {
     @POST("maprdpricelst12")
     Call<ArrayList<Goods>> getMainMapRTDP12(@Query("goodssort") Integer goodssort,
                                             @Query("taxkind") Integer taxKind,
-                                            @Query("sword") String registNumber,
+                                            @Query("sword") String sword,
                                             @Query("tllati") double tllati,
                                             @Query("tllongi") double tllongi,
                                             @Query("brlati") double brlati,
@@ -547,7 +547,7 @@ public interface ApiService {
                                             @Query("range") Integer range,
                                             @Query("slati") Double lati,
                                             @Query("slongi") Double longi,
-                                            @Query("ismain") Integer pyeong);
+                                            @Query("ismain") Integer isMain);
 
 
     @POST("rtinfo")

@@ -230,10 +230,10 @@ public class GoodsController {
         return execute(mApiService.getRTMSDataList(regioncode, kind), "getRTMSDataList");
     }
 
-    public static Call<ArrayList<Goods>> getAsyncMainMapRTDP12(Integer goodssort, Integer taxKind, String registNumber, double tllati, double tllongi,
+    public static Call<ArrayList<Goods>> getAsyncMainMapRTDP12(Integer goodssort, Integer taxKind, String sword, double tllati, double tllongi,
                                                                double brlati, double brlongi, String area, Integer range, Double lati, Double longi,
-                                                               Integer pyeong) {
-        return mApiService.getMainMapRTDP12(goodssort, taxKind, registNumber, tllati, tllongi, brlati, brlongi, area, range, lati, longi, pyeong);
+                                                               Integer isMain) {
+        return mApiService.getMainMapRTDP12(goodssort, taxKind, sword, tllati, tllongi, brlati, brlongi, area, range, lati, longi, isMain);
     }
 
     public static Call<MapRealDealInfo> getAsyncMapRealDealInfo(Integer taxkind, String regioncd, String city, String district, String dong, String jibun,
