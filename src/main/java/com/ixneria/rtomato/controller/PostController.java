@@ -167,9 +167,9 @@ public class PostController {
         return postResult;
     }
 
-    public static ArrayList<Notification> getNotificationList(Integer user_id, Integer type, Integer page_num)  {
+    public static ArrayList<Notification> getNotificationList(Integer user_id, Integer start, Integer offset)  {
         ArrayList<Notification> notifyLists = new ArrayList<>();
-        final Call<ArrayList<Notification>> call = mNotifyListCall = mApiService.getNotificationList(user_id, type, page_num);
+        final Call<ArrayList<Notification>> call = mNotifyListCall = mApiService.getNotificationList(user_id, start, offset);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<Notification>> future = executor.submit(() -> {
             ArrayList<Notification> result = null;
@@ -201,9 +201,9 @@ public class PostController {
         return notifyLists;
     }
 
-    public static PostResult updateNotifications(Integer notification_id)  {
+    public static PostResult updateNotifications(Integer user_id)  {
         PostResult postResult = null;
-        final Call<PostResult> call = mPostResultCall = mApiService.updateNotifications(notification_id);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateNotifications(user_id);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
@@ -234,9 +234,9 @@ public class PostController {
         return postResult;
     }
 
-    public static PostResult saveNotification(Integer type, String contents, Integer user_id, Integer status)  {
+    public static PostResult saveNotification(Integer user_id, String contents, Integer sort, Integer goods_id)  {
         PostResult postResult = null;
-        final Call<PostResult> call = mPostResultCall = mApiService.saveNotification(type, contents, user_id, status);
+        final Call<PostResult> call = mPostResultCall = mApiService.saveNotification(user_id, contents, sort, goods_id);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
             PostResult result = null;
