@@ -32,9 +32,9 @@ public class TransactionController {
 
     private static Call<PostResult> mPostResultCall;
 
-    public static PostResult saveCoinTransaction(Integer fromUserId, Integer toUserId, String type, Integer amount, Double commission, Integer goodsId, Integer shopId, Integer oldUserId, String shareWord, String refCode, Integer serviceId, Integer transDays) {
+    public static PostResult saveCoinTransaction(Integer userId, Integer userSort, String content, Integer goodsId, Double amount, Integer paySort, Integer payType, Integer transStatus, String transDate, String txId, Integer coinKind, Integer rsStatus) {
         PostResult postResult = new PostResult();
-        Call<PostResult> call = mPostResultCall = mApiService.saveCoinTransaction(fromUserId, toUserId, type, amount, commission, goodsId, shopId, oldUserId, shareWord, refCode, serviceId, transDays);
+        Call<PostResult> call = mPostResultCall = mApiService.saveCoinTransaction(userId, userSort, content, goodsId, amount, paySort, payType, transStatus, transDate, txId, coinKind, rsStatus);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
