@@ -76,9 +76,9 @@ public class TransactionController {
         return postResult;
     }
 
-    public static PostResult reqToSendShareCoin(Integer transId, Integer userId) {
+    public static PostResult reqToSendShareCoin(Integer userId, Integer goodsId) {
         PostResult postResult = new PostResult();
-        Call<PostResult> call = mPostResultCall = mApiService.reqToSendShareCoin(transId, userId);
+        Call<PostResult> call = mPostResultCall = mApiService.reqToSendShareCoin(userId, goodsId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
@@ -117,9 +117,9 @@ public class TransactionController {
         return postResult;
     }
 
-    public static PostResult saveDirectDealInfo(Integer shopId, Integer goodsId) {
+    public static PostResult saveDirectDealInfo(Integer goodsId, Integer userId) {
         PostResult postResult = new PostResult();
-        Call<PostResult> call = mPostResultCall = mApiService.saveDirectDealInfo(shopId, goodsId);
+        Call<PostResult> call = mPostResultCall = mApiService.saveDirectDealInfo(goodsId, userId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
@@ -158,9 +158,9 @@ public class TransactionController {
         return postResult;
     }
 
-    public static PostResult updateTransStatus(Integer transId, Integer status, Integer updateUserId) {
+    public static PostResult updateTransStatus(Integer transId, Integer payerId, Integer status) {
         PostResult postResult = new PostResult();
-        Call<PostResult> call = mPostResultCall = mApiService.updateTransStatus(transId, status, updateUserId);
+        Call<PostResult> call = mPostResultCall = mApiService.updateTransStatus(transId, payerId, status);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
@@ -199,9 +199,9 @@ public class TransactionController {
         return postResult;
     }
 
-    public static PostResult completeDownPay(Integer transId, Integer updateUserId) {
+    public static PostResult completeDownPay(Integer goodsId, Integer payerId) {
         PostResult postResult = new PostResult();
-        Call<PostResult> call = mPostResultCall = mApiService.completeDownPay(transId, updateUserId);
+        Call<PostResult> call = mPostResultCall = mApiService.completeDownPay(goodsId, payerId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
@@ -240,9 +240,9 @@ public class TransactionController {
         return postResult;
     }
 
-    public static PostResult saveRefundInfo(Integer transId, Integer userId, String bankName, String account, String accountHolder, Integer coinAmount) {
+    public static PostResult saveRefundInfo(Integer transId, Integer userId, String bankName, String accountHolder, String accountNumber, Integer refundStatus) {
         PostResult postResult = new PostResult();
-        Call<PostResult> call = mPostResultCall = mApiService.saveRefundInfo(transId, userId, bankName, account, accountHolder, coinAmount);
+        Call<PostResult> call = mPostResultCall = mApiService.saveRefundInfo(transId, userId, bankName, accountHolder, accountNumber, refundStatus);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
@@ -283,9 +283,9 @@ public class TransactionController {
 
     private static Call<ArrayList<TongtongTransaction>> mTransListCall;
 
-    public static ArrayList<TongtongTransaction> getCoinTransList(Integer userId, Integer accountType, Integer amountType, Integer useType, String startDate, String endDate) {
+    public static ArrayList<TongtongTransaction> getCoinTransList(Integer userId, Integer userSort, Integer select, Integer coinKind, String startDate, String endDate) {
         ArrayList<TongtongTransaction> transListInfo = new ArrayList<>();
-        final Call<ArrayList<TongtongTransaction>> call = mTransListCall = mApiService.getCoinTransList(userId, accountType, amountType, useType, startDate, endDate);
+        final Call<ArrayList<TongtongTransaction>> call = mTransListCall = mApiService.getCoinTransList(userId, userSort, select, coinKind, startDate, endDate);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<ArrayList<TongtongTransaction>> fut = es.submit(() -> {
@@ -323,9 +323,9 @@ public class TransactionController {
 
     private static Call<GoodsTransStatus> mGoodsTransStatusCall;
 
-    public static GoodsTransStatus getGoodsTransStatus(Integer userId, Integer goodsId, Integer transId) {
+    public static GoodsTransStatus getGoodsTransStatus(Integer goodsId, Integer sellerId, Integer buyerId) {
         GoodsTransStatus goodsTransStatus = new GoodsTransStatus();
-        final Call<GoodsTransStatus> call = mGoodsTransStatusCall = mApiService.getGoodsTransStatus(userId, goodsId, transId);
+        final Call<GoodsTransStatus> call = mGoodsTransStatusCall = mApiService.getGoodsTransStatus(goodsId, sellerId, buyerId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<GoodsTransStatus> fut = es.submit(() -> {
@@ -364,9 +364,9 @@ public class TransactionController {
 
     private static Call<ServiceUsePrice> _serviceUseCall;
 
-    public static ServiceUsePrice getServiceUsePrice(Integer tranDays, Integer amount, Integer serviceId, Integer amountType) {
+    public static ServiceUsePrice getServiceUsePrice(Integer goodsId, Integer sellerId, Integer buyerId, Integer payerId) {
         ServiceUsePrice servicePrice = new ServiceUsePrice();
-        final Call<ServiceUsePrice> call = _serviceUseCall = mApiService.getServiceUsePrice(tranDays, amount, serviceId, amountType);
+        final Call<ServiceUsePrice> call = _serviceUseCall = mApiService.getServiceUsePrice(goodsId, sellerId, buyerId, payerId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<ServiceUsePrice> fut = es.submit(() -> {
@@ -401,9 +401,9 @@ public class TransactionController {
 
     private static Call<ArrayList<ServicePaymentListInfo>> _servicePayListCall;
 
-    public static ArrayList<ServicePaymentListInfo> getServicePayList(Integer amountType) {
+    public static ArrayList<ServicePaymentListInfo> getServicePayList(Integer userId) {
         ArrayList<ServicePaymentListInfo> servicePayListInfo = new ArrayList<>();
-        final Call<ArrayList<ServicePaymentListInfo>> call = _servicePayListCall = mApiService.getServicePayList(amountType);
+        final Call<ArrayList<ServicePaymentListInfo>> call = _servicePayListCall = mApiService.getServicePayList(userId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<ArrayList<ServicePaymentListInfo>> fut = es.submit(() -> {
