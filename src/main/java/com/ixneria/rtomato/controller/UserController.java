@@ -40,11 +40,11 @@ public class UserController {
     private static Call<PostResult> mPostResultCall;
     private static Call<com.ixneria.rtomato.presenter.entities.SearchDealer> mJXmlCall;
 
-    public static PostResult validateUser(Context context, String userid, String userpwd, String pushuuid,
-                                          boolean isAutologinchecked, boolean isSaveIdchecked, String walletpwd,
+    public static PostResult validateUser(Context context, String phonenum, String userpwd, String pushuuid,
+                                          boolean isAutologinchecked, boolean isSaveIdchecked, String userKey,
                                           String ttWalletAddr, String ttCoin, String gtc, String ctc, String supporter_amount) {
         PostResult postResult = new PostResult();
-        Call<User> userCall = mApiService.validateUser(userid, userpwd, pushuuid, ttWalletAddr, walletpwd);
+        Call<User> userCall = mApiService.validateUser(phonenum, userpwd, pushuuid, ttWalletAddr, userKey);
         mUserCall = userCall;
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<User> future = EXECUTOR.submit(() -> {
@@ -73,7 +73,7 @@ public class UserController {
                 return postResult;
             }
 
-            setLoginUserInfo(context, user, userpwd, walletpwd, ttWalletAddr, ttCoin, gtc, ctc, supporter_amount);
+            setLoginUserInfo(context, user, userpwd, userKey, ttWalletAddr, ttCoin, gtc, ctc, supporter_amount);
 
             postResult.setCode(user.getCode());
             postResult.setMessage(user.getMessage());
@@ -88,7 +88,7 @@ public class UserController {
         return postResult;
     }
 
-    private static void setLoginUserInfo(Context context, User user, String userpwd, String walletpwd,
+    private static void setLoginUserInfo(Context context, User user, String userpwd, String userKey,
                                          String ttWalletAddr, String ttCoin, String gtc, String ctc, String supporter_amount) {
         Define.LoginUser = new User();
         Define.LoginUser.setUserid(user.getUserid());
@@ -113,7 +113,7 @@ public class UserController {
         Define.LoginUser.setAragreestatus(user.getAragreestatus());
         Define.LoginUser.setFloginstatus(user.getFloginstatus());
         Define.LoginUser.setJpbuyflag(user.getJpbuyflag());
-        Define.LoginUser.setUserkey(walletpwd);
+        Define.LoginUser.setUserkey(userKey);
         Define.LoginUser.setTtwallet(ttWalletAddr);
         Define.LoginUser.setTtcoin(ttCoin);
         Define.LoginUser.setGtc(gtc);
@@ -153,7 +153,7 @@ public class UserController {
         prefs.putString("floginstatus", Objects.toString(user.getFloginstatus(), null));
         prefs.putString("jpbuyflag", Objects.toString(user.getJpbuyflag(), null));
 
-        prefs.putString("userkey", walletpwd);
+        prefs.putString("userkey", userKey);
         prefs.putString("ttwalletaddr", ttWalletAddr);
         prefs.putString("ttcoin", ttCoin);
         prefs.putString("gtc", gtc);
@@ -168,11 +168,11 @@ public class UserController {
     }
 
     public static PostResult saveuser(Context context, String userid, String userpwd, String username, String phonenum, String userphoto,
-                                      String coinaddr, String walletpwd, String ttWalletAddr, Integer userRole, String arnum, String aroffice,
+                                      String coinaddr, String userKey, String ttWalletAddr, Integer userRole, String arnum, String aroffice,
                                       String arphone, String ttCoin, String gtc, String ctc, String supporter_amount) {
         PostResult postResult = new PostResult();
         final Call<User> call = mUserCall = mApiService.saveuser(userid, userpwd, username, phonenum, userphoto, coinaddr,
-                ttWalletAddr, userRole, arnum, aroffice, arphone, walletpwd);
+                ttWalletAddr, userRole, arnum, aroffice, arphone, userKey);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<User> future = EXECUTOR.submit(() -> {
             User returnObj = null;
@@ -206,7 +206,7 @@ public class UserController {
                 return postResult;
             }
 
-            setLoginUserInfo(context, user, userpwd, walletpwd, ttWalletAddr, ttCoin, gtc, ctc, supporter_amount);
+            setLoginUserInfo(context, user, userpwd, userKey, ttWalletAddr, ttCoin, gtc, ctc, supporter_amount);
 
             postResult.setCode(user.getCode());
             postResult.setMessage(user.getMessage());
@@ -222,11 +222,11 @@ public class UserController {
     }
 
     public static PostResult saveTTuser(Context context, String userid, String userpwd, String username, String phonenum, String userphoto,
-                                        String coinaddr, Integer userRole, String arnum, String aroffice, String arname, String walletpwd,
+                                        String coinaddr, Integer userRole, String arnum, String aroffice, String arname, String userKey,
                                         String ttWalletAddr, String ttCoin, String gtc, String ctc, String supporter_amount) {
         PostResult postResult = new PostResult();
         final Call<User> call = mUserCall = mApiService.saveTTuser(userid, userpwd, username, phonenum, userphoto, coinaddr,
-                ttWalletAddr, userRole, arnum, aroffice, arname, walletpwd);
+                ttWalletAddr, userRole, arnum, aroffice, arname, userKey);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<User> future = EXECUTOR.submit(() -> {
             User returnObj = null;
@@ -260,7 +260,7 @@ public class UserController {
                 return postResult;
             }
 
-            setLoginUserInfo(context, user, userpwd, walletpwd, ttWalletAddr, ttCoin, gtc, ctc, supporter_amount);
+            setLoginUserInfo(context, user, userpwd, userKey, ttWalletAddr, ttCoin, gtc, ctc, supporter_amount);
 
             postResult.setCode(user.getCode());
             postResult.setMessage(user.getMessage());
