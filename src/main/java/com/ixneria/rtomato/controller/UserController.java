@@ -167,12 +167,12 @@ public class UserController {
         prefs.apply();
     }
 
-    public static PostResult saveuser(Context context, String userid, String userpwd, String username, String phonenum, String userphoto,
-                                      String coinaddr, String userKey, String ttWalletAddr, Integer userRole, String arnum, String aroffice,
-                                      String arphone, String ttCoin, String gtc, String ctc, String supporter_amount) {
+    public static PostResult saveuser(Context context, String phonenum, String userpwd, String username, String pushKey, String authnum,
+                                      String agreecontent, String userKey, String ttWalletAddr, Integer userRole, String aroffice, String arphone,
+                                      String aremail, String ttCoin, String gtc, String ctc, String supporter_amount) {
         PostResult postResult = new PostResult();
-        final Call<User> call = mUserCall = mApiService.saveuser(userid, userpwd, username, phonenum, userphoto, coinaddr,
-                ttWalletAddr, userRole, arnum, aroffice, arphone, userKey);
+        final Call<User> call = mUserCall = mApiService.saveuser(phonenum, userpwd, username, pushKey, authnum, agreecontent,
+                ttWalletAddr, userRole, aroffice, arphone, aremail, userKey);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<User> future = EXECUTOR.submit(() -> {
             User returnObj = null;
@@ -221,12 +221,12 @@ public class UserController {
         return postResult;
     }
 
-    public static PostResult saveTTuser(Context context, String userid, String userpwd, String username, String phonenum, String userphoto,
-                                        String coinaddr, Integer userRole, String arnum, String aroffice, String arname, String userKey,
+    public static PostResult saveTTuser(Context context, String phonenum, String userpwd, String username, String userphoto, String pushKey,
+                                        String agreecontent, Integer userRole, String aroffice, String arphone, String aremail, String userKey,
                                         String ttWalletAddr, String ttCoin, String gtc, String ctc, String supporter_amount) {
         PostResult postResult = new PostResult();
-        final Call<User> call = mUserCall = mApiService.saveTTuser(userid, userpwd, username, phonenum, userphoto, coinaddr,
-                ttWalletAddr, userRole, arnum, aroffice, arname, userKey);
+        final Call<User> call = mUserCall = mApiService.saveTTuser(phonenum, userpwd, username, userphoto, pushKey, agreecontent,
+                ttWalletAddr, userRole, aroffice, arphone, aremail, userKey);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<User> future = EXECUTOR.submit(() -> {
             User returnObj = null;
