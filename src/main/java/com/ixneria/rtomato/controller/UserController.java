@@ -576,9 +576,9 @@ public class UserController {
         return postResult;
     }
 
-    public static PostResult updateArOfficeApply(Context context, Integer userId, String arnum, String aroffice, String arname, String arphone, String aremail, String aragreestatus) {
+    public static PostResult updateArOfficeApply(Context context, Integer userId, String arnum, String aroffice, String arname, String arphone, String aremail, String authnum) {
         PostResult postResult = new PostResult();
-        final Call<PostResult> call = mPostResultCall = mApiService.updateArOfficeApply(userId, arnum, aroffice, arname, arphone, aremail, aragreestatus);
+        final Call<PostResult> call = mPostResultCall = mApiService.updateArOfficeApply(userId, arnum, aroffice, arname, arphone, aremail, authnum);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<PostResult> future = EXECUTOR.submit(() -> {
             PostResult returnObj = null;
