@@ -907,10 +907,10 @@ public class UserController {
         prefs2.apply();
     }
 
-    public static ArrayList<com.ixneria.rtomato.presenter.entities.SearchDealerInfo> getARSearchData(String jitaddr, String jibn, String brkpgNm) {
+    public static ArrayList<com.ixneria.rtomato.presenter.entities.SearchDealerInfo> getARSearchData(String authKey, String bsnmCmpnm, String brkrNm) {
         ArrayList<com.ixneria.rtomato.presenter.entities.SearchDealerInfo> arSearchData = new ArrayList<>();
 
-        final Call<com.ixneria.rtomato.presenter.entities.SearchDealer> call = mJXmlCall = arApiService.getARSearchData(jitaddr, jibn, brkpgNm, 10000, 1);
+        final Call<com.ixneria.rtomato.presenter.entities.SearchDealer> call = mJXmlCall = arApiService.getARSearchData(authKey, bsnmCmpnm, brkrNm, 10000, 1);
         ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
         Future<com.ixneria.rtomato.presenter.entities.SearchDealer> future = EXECUTOR.submit(() -> {
             com.ixneria.rtomato.presenter.entities.SearchDealer returnObj = null;
