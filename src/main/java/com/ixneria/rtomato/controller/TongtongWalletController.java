@@ -47,7 +47,7 @@ public class TongtongWalletController {
 
     private static Call<JsonObject> mJsonObjectCall;
 
-    public static ArrayList<String> getUserKey(String phone, String userToken) {
+    public static ArrayList<String> getUserKey(String nation, String phone) {
         ArrayList<String> resultArray = new ArrayList<>();
 
         Retrofit retrofit = new Retrofit.Builder()
@@ -58,7 +58,7 @@ public class TongtongWalletController {
 
         ApiService apiService = retrofit.create(ApiService.class);
 
-        final Call<JsonObject> call = mJsonObjectCall = apiService.getUserKey(phone, userToken);
+        final Call<JsonObject> call = mJsonObjectCall = apiService.getUserKey(nation, phone);
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
