@@ -826,16 +826,16 @@ public interface ApiService {
     Call<JsonObject> getTTCoinBalance(@Query("userid") String userid, @Query("token") String token);
 
     @POST("api/v1/tt_wallet_call")
-    Call<JsonObject> sendCoinToFriend(@Query("userid") String from, @Query("token") String to);
+    Call<JsonObject> sendCoinToFriend(@Query("userid") String userid, @Query("token") String token);
 
     @POST("api/v1/tt_wallet_call")
-    Call<JsonObject> sendCoinToAddress(@Query("userid") String user_phone, @Query("token") String recipient_address);
+    Call<JsonObject> sendCoinToAddress(@Query("userid") String user_phone, @Query("token") String token);
 
     @POST("reqsharecoin")
     Call<PostResult> reqToSendShareCoin(@Query("userid") Integer aruserid, @Query("goodsid") Integer goodsid);
 
     @POST("api/v1/tt_wallet_call")
-    Call<JsonObject> getTTWalletAddress(@Query("userid") String user_phone, @Query("token") String user_key);
+    Call<JsonObject> getTTWalletAddress(@Query("userid") String user_phone, @Query("token") String token);
 
     @POST("api/v1/secret_key")
     Call<JsonObject> getSecretKey(@Query("userid") String user_phone);
