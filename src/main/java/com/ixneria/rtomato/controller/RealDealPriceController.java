@@ -157,11 +157,11 @@ public class RealDealPriceController {
             apart_item.setSido(std_sigungu);
             apart_item.setGungu("");
             apart_item.setDong(real_deal_item.getDong());
-            String std_dong = (real_deal_item.getJibun() != null) ? real_deal_item.getJibun() : "";
+            String std_jibun = (real_deal_item.getJibun() != null) ? real_deal_item.getJibun() : "";
 
             apart_item.setSidocd(real_deal_item.getRegional_code());
             apart_item.setBjdongcd("");
-            apart_item.setBunji(std_dong);
+            apart_item.setBunji(std_jibun);
             apart_item.setMainbun("");
             apart_item.setSubbun("");
             apart_item.setFloor((real_deal_item.getFloor() != null) ? real_deal_item.getFloor() : "");
