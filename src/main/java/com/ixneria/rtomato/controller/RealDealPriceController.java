@@ -145,16 +145,12 @@ public class RealDealPriceController {
             apart_item.setDealprice(Utility.getConvertMoney(String.valueOf(apt_deal_price)));
             apart_item.setUnitprice(Utility.getConvertMoney(String.valueOf(apt_unit_price)));
 
-            String std_apart_name = (real_deal_item.getApartment_name() != null) ? real_deal_item.getApartment_name() : "";
-
-            apart_item.setApartment_name(std_apart_name);
+            apart_item.setApartment_name((real_deal_item.getApartment_name() != null) ? real_deal_item.getApartment_name() : "");
             apart_item.setMulti_house((real_deal_item.getMulti_house() != null) ? real_deal_item.getMulti_house() : "");
             apart_item.setHouse_type((real_deal_item.getHouse_type() != null) ? real_deal_item.getHouse_type() : "");
             apart_item.setBuild_year((real_deal_item.getBuild_year() != null) ? real_deal_item.getBuild_year() : "");
 
-            String std_sigungu = "";
-
-            apart_item.setSido(std_sigungu);
+            apart_item.setSido("");
             apart_item.setGungu("");
             apart_item.setDong(real_deal_item.getDong());
             String std_jibun = (real_deal_item.getJibun() != null) ? real_deal_item.getJibun() : "";
