@@ -73,16 +73,14 @@ public class ExpertReviewDialog extends Dialog {
     private void setClick(){
         _binding.rdRecommend.setOnClickListener(view -> {
             if (_binding.rdRecommend.isChecked()) {
-                String expertText = _selectedReview.getExpertName() + " 전문가를 ";
-                _binding.tvExpert.setText(expertText);
+                _binding.tvExpert.setText(_selectedReview.getExpertName() + " 전문가를 ");
                 _binding.tvRecommend.setText("추천합니다");
                 _recommendStatus = 1;
             }
         });
 
         _binding.rdNonRecommend.setOnClickListener(view -> {
-            String expertText = _selectedReview.getExpertName() + " 전문가를 ";
-            _binding.tvExpert.setText(expertText);
+            _binding.tvExpert.setText(_selectedReview.getExpertName() + " 전문가를 ");
             _binding.tvRecommend.setText("비추천합니다");
             _recommendStatus = 0;
         });

@@ -151,9 +151,7 @@ public class RefundConfirmDialog extends Dialog {
         }
 
         // The total is set before the early return, so it shows even when there are no deductions.
-        String strTotalPrice = Utility.toNumCommaFormat(totalPrice) + "원";
-
-        tv_total_price.setText(strTotalPrice);
+        tv_total_price.setText(Utility.toNumCommaFormat(totalPrice) + "원");
 
         // 환불 불가 항목이 없으면 목록을 숨긴 채로 둔다
         if (notRefundAmountContents.size() == 0)

@@ -25,8 +25,7 @@ public class ExpertDetailActivityViewModel extends AndroidViewModel {
      * happens later on the main thread.
      */
     public MutableLiveData<ExpertDetailInfo> getExpertDetailInfoObserver(Integer expertId) {
-        ExpertDetailInfo expertDetailInfo = ExpertController.getExpertDetailInfo(expertId);
-        _expertDetailInfo.postValue(expertDetailInfo);
+        _expertDetailInfo.postValue(ExpertController.getExpertDetailInfo(expertId));
         return _expertDetailInfo;
     }
 }
