@@ -37,7 +37,7 @@ public class TongTongNftController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -49,7 +49,7 @@ public class TongTongNftController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 // API Try success, Result Save
                 JsonObject resultObject = jsonObject.getAsJsonObject("result");

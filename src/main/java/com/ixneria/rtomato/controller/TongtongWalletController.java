@@ -62,7 +62,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -75,7 +75,7 @@ public class TongtongWalletController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 String resCode = jsonObject.get("code").toString().replace("\"", "");
                 if (resCode.equals("0")) {
@@ -167,7 +167,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -179,7 +179,7 @@ public class TongtongWalletController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 String resCode = jsonObject.get("code").toString().replace("\"", "");
                 if (resCode.equals("200")) {
@@ -211,7 +211,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -224,7 +224,7 @@ public class TongtongWalletController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 walletAddress = jsonObject.getAsJsonObject("data").get("addr").toString().replace("\"", "");
             }
@@ -255,7 +255,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -268,7 +268,7 @@ public class TongtongWalletController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 String balance = jsonObject.getAsJsonObject("data").get("balance").toString().replace("\"", "");
                 if (!balance.equals("false"))
@@ -301,7 +301,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -314,7 +314,7 @@ public class TongtongWalletController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 String balance = jsonObject.getAsJsonObject("data").get("balance").toString().replace("\"", "");
                 if (!balance.equals("false"))
@@ -346,7 +346,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -359,7 +359,7 @@ public class TongtongWalletController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
 
                 JsonObject data = jsonObject.getAsJsonObject("data");
@@ -397,7 +397,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -411,7 +411,7 @@ public class TongtongWalletController {
 
         String priceValue = "";
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 SharedPreferences preferences = context.getSharedPreferences("wallet_info", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
@@ -474,7 +474,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -488,7 +488,7 @@ public class TongtongWalletController {
 
         String returnCode = "";
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 returnCode = jsonObject.get("code").toString().replace("\"", "");
                 if (returnCode.equals("200")) {
@@ -536,7 +536,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -548,7 +548,7 @@ public class TongtongWalletController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 returnCode = jsonObject.get("code").toString().replace("\"", "");
                 if (!returnCode.equals("200")) {
@@ -583,7 +583,7 @@ public class TongtongWalletController {
 
         //Convert asynchronous tasks to synchronous tasks
         ExecutorService executorService = Executors.newFixedThreadPool(2);
-        Future<JsonObject> withdrawFuture = executorService.submit((Callable<JsonObject>) () -> {
+        Future<JsonObject> future = executorService.submit((Callable<JsonObject>) () -> {
             // Callback logic execution
             JsonObject res = null;
             try {
@@ -596,7 +596,7 @@ public class TongtongWalletController {
         });
 
         try {
-            JsonObject jsonObject = withdrawFuture.get();
+            JsonObject jsonObject = future.get();
             if (jsonObject != null) {
                 JsonObject objectData = jsonObject.getAsJsonObject("data");
                 secretKey = objectData.get("skey").toString().replace("\"", "");
