@@ -420,15 +420,15 @@ public class TongtongWalletController {
                 for (int i = 0; i < jsonArray.size(); i++) {
                     CoinMarketPrice coinMarketPrice = new CoinMarketPrice();
                     JsonObject data = jsonArray.get(i).getAsJsonObject();
-                    String GetSymbol = data.get("symbol").toString().replace("\"", "");
-                    coinMarketPrice.setSymbol(GetSymbol);
+                    String symbol = data.get("symbol").toString().replace("\"", "");
+                    coinMarketPrice.setSymbol(symbol);
 
                     priceValue = data.get("now_price").toString().replace("\"", "");
                     coinMarketPrice.setNowprice(priceValue);
 
                     coinMarketPrices.add(coinMarketPrice);
 
-                    switch (GetSymbol) {
+                    switch (symbol) {
                         case "TTCOIN":
                             editor.putString("ttcoin_market_price", priceValue);
                             break;
