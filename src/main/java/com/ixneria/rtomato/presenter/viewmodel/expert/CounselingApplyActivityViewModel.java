@@ -23,8 +23,8 @@ public class CounselingApplyActivityViewModel extends AndroidViewModel {
      * Loads on the caller's thread, then posts. A null result becomes an empty list, so observers
      * never receive null. postValue delivers later on the main thread.
      */
-    public MutableLiveData<ArrayList<ExpertCounselingPrice>> getPriceListObserver(Integer mExpert) {
-        ArrayList<ExpertCounselingPrice> priceList = ExpertController.getExpertCounselingPriceList(mExpert);
+    public MutableLiveData<ArrayList<ExpertCounselingPrice>> getPriceListObserver(Integer expertId) {
+        ArrayList<ExpertCounselingPrice> priceList = ExpertController.getExpertCounselingPriceList(expertId);
         if (priceList == null) priceList = new ArrayList<ExpertCounselingPrice>();
         _priceList.postValue(priceList);
         return _priceList;
