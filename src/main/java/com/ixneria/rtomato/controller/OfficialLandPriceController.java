@@ -26,10 +26,10 @@ public class OfficialLandPriceController {
             .build();
     private static ApiService mApiService = mApartRetrofit.create(ApiService.class);
 
-    public static OfficialLandPrice getOfficialLandPrice(String serviceKey, String pnu, String year)  {
+    public static OfficialLandPrice getOfficialLandPrice(String year, String pnu, String serviceKey)  {
         OfficialLandPrice officialLandPrice = new OfficialLandPrice();
         JsonArray jsonArray;
-        final Call<JsonObject> call = mJsonObjectCall = mApiService.getOfficialLandPrice(serviceKey, pnu, "json", "1",  "1", year);
+        final Call<JsonObject> call = mJsonObjectCall = mApiService.getOfficialLandPrice(year, pnu, "json", "1",  "1", serviceKey);
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<JsonObject> future = executor.submit(() -> {
             JsonObject result = null;
