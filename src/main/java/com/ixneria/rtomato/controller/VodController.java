@@ -66,9 +66,9 @@ public class VodController {
         return vodList;
     }
 
-    public static PostResult updateVisitCount(Integer newsId) {
+    public static PostResult updateVisitCount(Integer vodId) {
         PostResult postResult = new PostResult();
-        final Call<PostResult> postResultCall = _apiService.updateVisitCount(newsId);
+        final Call<PostResult> postResultCall = _apiService.updateVisitCount(vodId);
         // Run the blocking call on a worker thread and wait for its result
         ExecutorService es = Executors.newFixedThreadPool(2);
         Future<PostResult> fut = es.submit(() -> {
