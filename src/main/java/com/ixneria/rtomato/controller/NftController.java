@@ -246,9 +246,9 @@ public class NftController {
         return postResult;
     }
 
-    public static PostResult cancelSale(Integer nmp_id)  {
+    public static PostResult cancelSale(Integer trans_id)  {
         PostResult postResult = new PostResult();
-        final Call<PostResult> postResultCall = _apiService.cancelSale(nmp_id);
+        final Call<PostResult> postResultCall = _apiService.cancelSale(trans_id);
         _postResultCall = postResultCall;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> future = executor.submit(() -> {
