@@ -34,12 +34,12 @@ public class RealDealPriceController {
         final Call<RealDealInfo> rdDataCall = mApiService.getMultiHouseRealDealPrice(sgg_code, deal_ymd, p_key);
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<RealDealInfo> future = executorService.submit(() -> {
-            RealDealInfo by_asinfo = null;
+            RealDealInfo deal_info = null;
             try {
                 Response<RealDealInfo> response = rdDataCall.execute();
                 int status = response.code();
                 if (status == 200) {
-                    by_asinfo = response.body();
+                    deal_info = response.body();
                 }
                 else {
                     String errors = response.errorBody().string();
@@ -49,12 +49,12 @@ public class RealDealPriceController {
                 e1.printStackTrace();
                 PushController.writeAppLog("Android Log :  Error for getMultiHouseRealDealPrice", e1.getMessage());
             }
-            return by_asinfo;
+            return deal_info;
         });
         try {
-            RealDealInfo by_asinfo = future.get();
-            if (by_asinfo != null) {
-                arround_real_prices = getArroundRealDealPriceList(by_asinfo.getBody().getItems());
+            RealDealInfo deal_info = future.get();
+            if (deal_info != null) {
+                arround_real_prices = getArroundRealDealPriceList(deal_info.getBody().getItems());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -68,12 +68,12 @@ public class RealDealPriceController {
         final Call<RealDealInfo> rdDataCall = mApiService.getSingleHouseRealDealPrice(sgg_code, deal_ymd, p_key);
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<RealDealInfo> future = executorService.submit(() -> {
-            RealDealInfo by_asinfo = null;
+            RealDealInfo deal_info = null;
             try {
                 Response<RealDealInfo> response = rdDataCall.execute();
                 int status = response.code();
                 if (status == 200) {
-                    by_asinfo = response.body();
+                    deal_info = response.body();
                 }
                 else {
                     String errors = response.errorBody().string();
@@ -83,13 +83,13 @@ public class RealDealPriceController {
                 e1.printStackTrace();
                 PushController.writeAppLog("Android Log :  Error for getSingleHouseRealDealPrice", e1.getMessage());
             }
-            return by_asinfo;
+            return deal_info;
         });
 
         try {
-            RealDealInfo by_asinfo = future.get();
-            if (by_asinfo != null) {
-                arround_real_prices = getArroundRealDealPriceList(by_asinfo.getBody().getItems());
+            RealDealInfo deal_info = future.get();
+            if (deal_info != null) {
+                arround_real_prices = getArroundRealDealPriceList(deal_info.getBody().getItems());
             }
         } catch (Exception e) {
             e.printStackTrace();
