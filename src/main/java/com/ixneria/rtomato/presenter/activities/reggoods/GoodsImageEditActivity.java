@@ -442,7 +442,7 @@ public class GoodsImageEditActivity extends AppCompatActivity{
      * its own request code so onActivityResult can tell them apart.
      */
     public void pickImage() {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             startActivityForResult(
                     new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
                     REQUEST_PICK_IMAGE);

@@ -445,7 +445,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
     public void pickImage() {
         // ACTION_OPEN_DOCUMENT exists from API 19. Older devices use ACTION_GET_CONTENT, and the
         // request code tells onActivityResult which branch to take.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_IMAGE);
         } else {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
