@@ -368,20 +368,20 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_sale_2.setTextColor(Color.parseColor("#313643"));
 				tv_sale_3.setTextColor(Color.parseColor("#313643"));
 				
-				String temp121 = ev_sale_price.getText().toString().replace(",", "");
+				String saleText1 = ev_sale_price.getText().toString().replace(",", "");
 				
-				temp121 = !temp121.equals("") ? temp121 : "0";
-				int temp122 = Integer.parseInt(temp121);
+				saleText1 = !saleText1.equals("") ? saleText1 : "0";
+				int saleAmount1 = Integer.parseInt(saleText1);
 				// The field is comma-stripped and increased by 10000. For example, "12,500"
 				// becomes 22500, and an empty field becomes 10000. tv_sale_2 and tv_sale_3 add
 				// 1000 and 100 in the same way. setText then triggers textWatcherInput1, which
 				// caps and reformats the field.
-				int temp123 = temp122 + 10000;
+				int saleRaised1 = saleAmount1 + 10000;
 				
 				// mStrSalePrice keeps the sum, capped like the field. setRegGoods later rereads the
 				// field text when sale is the active deal type.
-				mStrSalePrice = String.valueOf(Math.min(temp123, 99999999));
-				ev_sale_price.setText(Utility.toNumCommaFormat(temp123));
+				mStrSalePrice = String.valueOf(Math.min(saleRaised1, 99999999));
+				ev_sale_price.setText(Utility.toNumCommaFormat(saleRaised1));
 				tv_sale_price.setText(Utility.getConvertMoney(mStrSalePrice));
 				break;
 			case R.id.tv_sale_2:
@@ -392,14 +392,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_sale_2.setTextColor(Color.parseColor("#ffffff"));//-1
 				tv_sale_3.setTextColor(Color.parseColor("#313643"));
 				
-				String temp131 = ev_sale_price.getText().toString().replace(",", "");
+				String saleText2 = ev_sale_price.getText().toString().replace(",", "");
 				
-				temp131 = !temp131.equals("") ? temp131 : "0";
-				int temp132 = Integer.parseInt(temp131);
-				int temp133 = temp132 + 1000;
+				saleText2 = !saleText2.equals("") ? saleText2 : "0";
+				int saleAmount2 = Integer.parseInt(saleText2);
+				int saleRaised2 = saleAmount2 + 1000;
 				
-				mStrSalePrice = String.valueOf(temp133);
-				ev_sale_price.setText(Utility.toNumCommaFormat(temp133));
+				mStrSalePrice = String.valueOf(saleRaised2);
+				ev_sale_price.setText(Utility.toNumCommaFormat(saleRaised2));
 				tv_sale_price.setText(Utility.getConvertMoney(mStrSalePrice));
 				break;
 			
@@ -411,14 +411,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_sale_2.setTextColor(Color.parseColor("#313643"));
 				tv_sale_3.setTextColor(Color.parseColor("#ffffff"));//-1
 				
-				String temp141 = ev_sale_price.getText().toString().replace(",", "");
+				String saleText3 = ev_sale_price.getText().toString().replace(",", "");
 				
-				temp141 = !temp141.equals("") ? temp141 : "0";
-				int temp142 = Integer.parseInt(temp141);
-				int temp143 = temp142 + 100;
+				saleText3 = !saleText3.equals("") ? saleText3 : "0";
+				int saleAmount3 = Integer.parseInt(saleText3);
+				int saleRaised3 = saleAmount3 + 100;
 				
-				mStrSalePrice = String.valueOf(temp143);
-				ev_sale_price.setText(Utility.toNumCommaFormat(temp143));
+				mStrSalePrice = String.valueOf(saleRaised3);
+				ev_sale_price.setText(Utility.toNumCommaFormat(saleRaised3));
 				tv_sale_price.setText(Utility.getConvertMoney(mStrSalePrice));
 				break;
 			
@@ -430,14 +430,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_month_tax_2.setTextColor(Color.parseColor("#313643"));
 				tv_month_tax_3.setTextColor(Color.parseColor("#313643"));
 				
-				String temp211 = ev_month_tax.getText().toString().replace(",", "");
+				String monthTaxText1 = ev_month_tax.getText().toString().replace(",", "");
 				
-				temp211 = !temp211.equals("") ? temp211 : "0";
-				int temp212 = Integer.parseInt(temp211);
-				int temp213 = temp212 + 10000;
+				monthTaxText1 = !monthTaxText1.equals("") ? monthTaxText1 : "0";
+				int monthTaxAmount1 = Integer.parseInt(monthTaxText1);
+				int monthTaxRaised1 = monthTaxAmount1 + 10000;
 				
-				mStrMonthTax = String.valueOf(temp213);
-				ev_month_tax.setText(Utility.toNumCommaFormat(temp213));
+				mStrMonthTax = String.valueOf(monthTaxRaised1);
+				ev_month_tax.setText(Utility.toNumCommaFormat(monthTaxRaised1));
 				tv_month_tax_price.setText(Utility.getConvertMoney(mStrMonthTax));
 				break;
 			
@@ -449,14 +449,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_month_tax_2.setTextColor(Color.parseColor("#ffffff"));//-1
 				tv_month_tax_3.setTextColor(Color.parseColor("#313643"));
 				
-				String temp221 = ev_month_tax.getText().toString().replace(",", "");
+				String monthTaxText2 = ev_month_tax.getText().toString().replace(",", "");
 				
-				temp221 = !temp221.equals("") ? temp221 : "0";
-				int temp222 = Integer.parseInt(temp221);
-				int temp223 = temp222 + 1000;
+				monthTaxText2 = !monthTaxText2.equals("") ? monthTaxText2 : "0";
+				int monthTaxAmount2 = Integer.parseInt(monthTaxText2);
+				int monthTaxRaised2 = monthTaxAmount2 + 1000;
 				
-				mStrMonthTax = String.valueOf(temp223);
-				ev_month_tax.setText(Utility.toNumCommaFormat(temp223));
+				mStrMonthTax = String.valueOf(monthTaxRaised2);
+				ev_month_tax.setText(Utility.toNumCommaFormat(monthTaxRaised2));
 				tv_month_tax_price.setText(Utility.getConvertMoney(mStrMonthTax));
 				break;
 			
@@ -468,14 +468,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_month_tax_2.setTextColor(Color.parseColor("#313643"));
 				tv_month_tax_3.setTextColor(Color.parseColor("#ffffff"));//-1
 				
-				String temp231 = ev_month_tax.getText().toString().replace(",", "");
+				String monthTaxText3 = ev_month_tax.getText().toString().replace(",", "");
 				
-				temp231 = !temp231.equals("") ? temp231 : "0";
-				int temp232 = Integer.parseInt(temp231);
-				int temp233 = temp232 + 100;
+				monthTaxText3 = !monthTaxText3.equals("") ? monthTaxText3 : "0";
+				int monthTaxAmount3 = Integer.parseInt(monthTaxText3);
+				int monthTaxRaised3 = monthTaxAmount3 + 100;
 				
-				mStrMonthTax = String.valueOf(temp233);
-				ev_month_tax.setText(Utility.toNumCommaFormat(temp233));
+				mStrMonthTax = String.valueOf(monthTaxRaised3);
+				ev_month_tax.setText(Utility.toNumCommaFormat(monthTaxRaised3));
 				tv_month_tax_price.setText(Utility.getConvertMoney(mStrMonthTax));
 				break;
 			
@@ -487,14 +487,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_insurance_2.setTextColor(Color.parseColor("#313643"));
 				tv_insurance_3.setTextColor(Color.parseColor("#313643"));
 				
-				String temp311 = ev_insurance.getText().toString().replace(",", "");
+				String insuranceText1 = ev_insurance.getText().toString().replace(",", "");
 				
-				temp311 = !temp311.equals("") ? temp311 : "0";
-				int temp312 = Integer.parseInt(temp311);
-				int temp313 = temp312 + 10000;
+				insuranceText1 = !insuranceText1.equals("") ? insuranceText1 : "0";
+				int insuranceAmount1 = Integer.parseInt(insuranceText1);
+				int insuranceRaised1 = insuranceAmount1 + 10000;
 				
-				mStrInsurance = String.valueOf(temp313);
-				ev_insurance.setText(Utility.toNumCommaFormat(temp313));
+				mStrInsurance = String.valueOf(insuranceRaised1);
+				ev_insurance.setText(Utility.toNumCommaFormat(insuranceRaised1));
 				tv_insurance_price.setText(Utility.getConvertMoney(mStrInsurance));
 				break;
 			
@@ -506,14 +506,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_insurance_2.setTextColor(Color.parseColor("#ffffff"));//-1
 				tv_insurance_3.setTextColor(Color.parseColor("#313643"));
 				
-				String temp321 = ev_insurance.getText().toString().replace(",", "");
+				String insuranceText2 = ev_insurance.getText().toString().replace(",", "");
 				
-				temp321 = !temp321.equals("") ? temp321 : "0";
-				int temp322 = Integer.parseInt(temp321);
-				int temp323 = temp322 + 1000;
+				insuranceText2 = !insuranceText2.equals("") ? insuranceText2 : "0";
+				int insuranceAmount2 = Integer.parseInt(insuranceText2);
+				int insuranceRaised2 = insuranceAmount2 + 1000;
 				
-				mStrInsurance = String.valueOf(temp323);
-				ev_insurance.setText(Utility.toNumCommaFormat(temp323));
+				mStrInsurance = String.valueOf(insuranceRaised2);
+				ev_insurance.setText(Utility.toNumCommaFormat(insuranceRaised2));
 				tv_insurance_price.setText(Utility.getConvertMoney(mStrInsurance));
 				break;
 			
@@ -525,14 +525,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_insurance_2.setTextColor(Color.parseColor("#313643"));
 				tv_insurance_3.setTextColor(Color.parseColor("#ffffff"));//-1
 				
-				String temp331 = ev_insurance.getText().toString().replace(",", "");
+				String insuranceText3 = ev_insurance.getText().toString().replace(",", "");
 				
-				temp331 = !temp331.equals("") ? temp331 : "0";
-				int temp332 = Integer.parseInt(temp331);
-				int temp333 = temp332 + 100;
+				insuranceText3 = !insuranceText3.equals("") ? insuranceText3 : "0";
+				int insuranceAmount3 = Integer.parseInt(insuranceText3);
+				int insuranceRaised3 = insuranceAmount3 + 100;
 				
-				mStrInsurance = String.valueOf(temp333);
-				ev_insurance.setText(Utility.toNumCommaFormat(temp333));
+				mStrInsurance = String.valueOf(insuranceRaised3);
+				ev_insurance.setText(Utility.toNumCommaFormat(insuranceRaised3));
 				tv_insurance_price.setText(Utility.getConvertMoney(mStrInsurance));
 				break;
 			
@@ -544,14 +544,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_all_tax_2.setTextColor(Color.parseColor("#313643"));
 				tv_all_tax_3.setTextColor(Color.parseColor("#313643"));
 				
-				String temp411 = ev_all_tax.getText().toString().replace(",", "");
+				String allTaxText1 = ev_all_tax.getText().toString().replace(",", "");
 				
-				temp411 = !temp411.equals("") ? temp411 : "0";
-				int temp412 = Integer.parseInt(temp411);
-				int temp413 = temp412 + 10000;
+				allTaxText1 = !allTaxText1.equals("") ? allTaxText1 : "0";
+				int allTaxAmount1 = Integer.parseInt(allTaxText1);
+				int allTaxRaised1 = allTaxAmount1 + 10000;
 				
-				mStrAllTax = String.valueOf(temp413);
-				ev_all_tax.setText(Utility.toNumCommaFormat(temp413));
+				mStrAllTax = String.valueOf(allTaxRaised1);
+				ev_all_tax.setText(Utility.toNumCommaFormat(allTaxRaised1));
 				tv_all_tax_price.setText(Utility.getConvertMoney(mStrAllTax));
 				break;
 			
@@ -563,14 +563,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_all_tax_2.setTextColor(Color.parseColor("#ffffff"));//-1
 				tv_all_tax_3.setTextColor(Color.parseColor("#313643"));
 				
-				String temp421 = ev_all_tax.getText().toString().replace(",", "");
+				String allTaxText2 = ev_all_tax.getText().toString().replace(",", "");
 				
-				temp421 = !temp421.equals("") ? temp421 : "0";
-				int temp422 = Integer.parseInt(temp421);
-				int temp423 = temp422 + 1000;
+				allTaxText2 = !allTaxText2.equals("") ? allTaxText2 : "0";
+				int allTaxAmount2 = Integer.parseInt(allTaxText2);
+				int allTaxRaised2 = allTaxAmount2 + 1000;
 				
-				mStrAllTax = String.valueOf(temp423);
-				ev_all_tax.setText(Utility.toNumCommaFormat(temp423));
+				mStrAllTax = String.valueOf(allTaxRaised2);
+				ev_all_tax.setText(Utility.toNumCommaFormat(allTaxRaised2));
 				tv_all_tax_price.setText(Utility.getConvertMoney(mStrAllTax));
 				break;
 			
@@ -582,14 +582,14 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 				tv_all_tax_2.setTextColor(Color.parseColor("#313643"));
 				tv_all_tax_3.setTextColor(Color.parseColor("#ffffff"));//-1
 				
-				String temp431 = ev_all_tax.getText().toString().replace(",", "");
+				String allTaxText3 = ev_all_tax.getText().toString().replace(",", "");
 				
-				temp431 = !temp431.equals("") ? temp431 : "0";
-				int temp432 = Integer.parseInt(temp431);
-				int temp433 = temp432 + 100;
+				allTaxText3 = !allTaxText3.equals("") ? allTaxText3 : "0";
+				int allTaxAmount3 = Integer.parseInt(allTaxText3);
+				int allTaxRaised3 = allTaxAmount3 + 100;
 				
-				mStrAllTax = String.valueOf(temp433);
-				ev_all_tax.setText(Utility.toNumCommaFormat(temp433));
+				mStrAllTax = String.valueOf(allTaxRaised3);
+				ev_all_tax.setText(Utility.toNumCommaFormat(allTaxRaised3));
 				tv_all_tax_price.setText(Utility.getConvertMoney(mStrAllTax));
 				break;
 			
