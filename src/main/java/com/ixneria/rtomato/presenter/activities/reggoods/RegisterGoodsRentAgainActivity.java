@@ -471,17 +471,16 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
     // 1: sale, 2: all tax, 3: month tax
     private void setSelectDealType(int selectedPos){
 
-        // Whatever the names say, unselected tabs get #313643 and the selected tab gets white.
-        int light_gray = Color.parseColor("#313643");
-        int orange = Color.parseColor("#ffffff");
+        int unselectedColor = Color.parseColor("#313643");
+        int selectedColor = Color.parseColor("#ffffff");
 
         tv_sale.setSelected(false);
         tv_all_tax.setSelected(false);
         tv_month_tax.setSelected(false);
 
-        tv_sale.setTextColor(light_gray);
-        tv_all_tax.setTextColor(light_gray);
-        tv_month_tax.setTextColor(light_gray);
+        tv_sale.setTextColor(unselectedColor);
+        tv_all_tax.setTextColor(unselectedColor);
+        tv_month_tax.setTextColor(unselectedColor);
 
         ly_imm_price_sale.setVisibility(View.GONE);
         ly_imm_price_all_tax.setVisibility(View.GONE);
@@ -525,7 +524,7 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
             case 1:
 
                 tv_sale.setSelected(true);
-                tv_sale.setTextColor(orange);
+                tv_sale.setTextColor(selectedColor);
 
                 ly_imm_price_sale.setVisibility(View.VISIBLE);
                 ly_mini_price_sale.setVisibility(View.VISIBLE);
@@ -539,7 +538,7 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
                 break;
             case 2:
                 tv_all_tax.setSelected(true);
-                tv_all_tax.setTextColor(orange);
+                tv_all_tax.setTextColor(selectedColor);
 
                 ly_imm_price_all_tax.setVisibility(View.VISIBLE);
                 ly_mini_price_all_tax.setVisibility(View.VISIBLE);
@@ -552,7 +551,7 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
                 break;
             case 3:
                 tv_month_tax.setSelected(true);
-                tv_month_tax.setTextColor(orange);
+                tv_month_tax.setTextColor(selectedColor);
 
                 ly_imm_price_month_tax.setVisibility(View.VISIBLE);
                 ly_mini_price_month_tax.setVisibility(View.VISIBLE);
