@@ -738,10 +738,10 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
                     // The pattern ends with a space, so the stored start date keeps a trailing
                     // space.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd ");
-                    String utc = simpleDateFormat.format(o);
-                    utc = utc.replace(".", "-");
-                    mAuctionStartDate = utc;
-                    tv_auction_start_date.setText(utc);
+                    String date = simpleDateFormat.format(o);
+                    date = date.replace(".", "-");
+                    mAuctionStartDate = date;
+                    tv_auction_start_date.setText(date);
                 });
                 datePicker.show(getSupportFragmentManager(), datePicker.toString());
 
@@ -752,10 +752,10 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
                 datePicker.addOnPositiveButtonClickListener(o -> {
                     // Same format as the start date, trailing space included.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd ");
-                    String utc = simpleDateFormat.format(o);
-                    utc = utc.replace(".", "-");
-                    mAuctionEndDate = utc;
-                    tv_auction_end_date.setText(utc);
+                    String date = simpleDateFormat.format(o);
+                    date = date.replace(".", "-");
+                    mAuctionEndDate = date;
+                    tv_auction_end_date.setText(date);
                 });
 
                 datePicker.show(getSupportFragmentManager(), datePicker.toString());
