@@ -164,10 +164,9 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
             if (mRegGoods.getDealType() != null)
             {
                 // deal type codes: 74 sale, 18 all tax, 19 month tax
-                int dealtype = mRegGoods.getDealType();
                 // Selecting a type clears every price field and resets the dates, so it must run
                 // before the stored values are written below. An unknown code selects nothing.
-                switch (dealtype)
+                switch (mRegGoods.getDealType())
                 {
 
                     case 74:
@@ -722,11 +721,7 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
         MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
         builder.setTheme(R.style.CalendarDialogTheme2);
         builder.setSelection(today);
-        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-
-        CalendarConstraints calendarConstraints = constraintsBuilder.build();
-
-        builder.setCalendarConstraints(calendarConstraints);
+        builder.setCalendarConstraints(new CalendarConstraints.Builder().build());
 
         MaterialDatePicker datePicker = builder.build();
 
