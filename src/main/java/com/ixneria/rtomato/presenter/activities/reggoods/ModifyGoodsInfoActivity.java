@@ -372,11 +372,11 @@ public class ModifyGoodsInfoActivity extends AppCompatActivity
         }
 
         String strHopePrice = ev_hope_sell_price.getText().toString().trim().replace(",", "");
-        Integer id = strHopePrice.equals("") ? 0 : Integer.valueOf(strHopePrice);
-        String end_date = ev_available.getText().toString();
+        Integer hopePrice = strHopePrice.equals("") ? 0 : Integer.valueOf(strHopePrice);
+        String available = ev_available.getText().toString();
         // Commas are removed before parsing, e.g. "1,200" → 1200. The value is sent back as its
         // decimal string.
-        Integer banknum = Integer.valueOf(strRoomCnt.replace(",", ""));
+        Integer roomCnt = Integer.valueOf(strRoomCnt.replace(",", ""));
         String brief = ev_brief.getText().toString().trim();
 
         if (brief.equals(""))
@@ -396,8 +396,8 @@ public class ModifyGoodsInfoActivity extends AppCompatActivity
             return;
         }
 
-        PostResult rst = GoodsController.updateGoodsInfo(mSelectGoods.getGoodsid(), sellerName, mSellerPhoneNum, id,
-                String.valueOf(banknum), end_date, brief);
+        PostResult rst = GoodsController.updateGoodsInfo(mSelectGoods.getGoodsid(), sellerName, mSellerPhoneNum, hopePrice,
+                String.valueOf(roomCnt), available, brief);
         if (rst != null)
         {
             if (rst.getCode().equals("200"))
