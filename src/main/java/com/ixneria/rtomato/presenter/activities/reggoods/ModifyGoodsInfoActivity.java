@@ -105,8 +105,7 @@ public class ModifyGoodsInfoActivity extends AppCompatActivity
             mSellerPhoneNum = Utility.getPhoneNumberFormat(mSelectGoods.getSellerphone(), false);
         ev_seller_phone.setText(mSellerPhoneNum);
         // The price field always starts empty, not from the listing.
-        String hope_price = "";
-        ev_hope_sell_price.setText(hope_price);
+        ev_hope_sell_price.setText("");
 
         String available = mSelectGoods.getAvailable() != null ? mSelectGoods.getAvailable() : "";
         ev_available.setText(available);
