@@ -308,8 +308,7 @@ public class GoodsImageEditActivity extends AppCompatActivity{
         tv_main_title.setText("1/" + Integer.toString(mTotalImageCnt));
         mIsEdited = false;
 
-        LinearLayoutManager mLayoutMgr = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-        lst_select_image.setLayoutManager(mLayoutMgr);
+        lst_select_image.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 
         mAdapter = new ReviewSelectImageEditAdapter(mContext, mSelectBmps,mSelectImagesTmp);
 
@@ -589,9 +588,8 @@ public class GoodsImageEditActivity extends AppCompatActivity{
         if ( mSelectImages != null ) {
             for ( int i = 0; i < mSelectImages.size(); i ++ ) {
                 if ( i == mSelectPos ) {
-                    String fileName = temp;
                     mSelectImages.get(i).setPosition(mAllImages.size() - 1);
-                    mSelectImages.get(i).setFilename(fileName);
+                    mSelectImages.get(i).setFilename(temp);
                     break;
                 }
             }
@@ -605,8 +603,7 @@ public class GoodsImageEditActivity extends AppCompatActivity{
         if ( Define.ReviewImageFiles != null ) {
             ArrayList<File> reviewImageFiles = Define.ReviewImageFiles;
 
-            File fsrc = new File(temp);
-            reviewImageFiles.set(mSelectPos,fsrc);
+            reviewImageFiles.set(mSelectPos,new File(temp));
             Define.ReviewImageFiles = reviewImageFiles;
         }
     }
@@ -631,9 +628,7 @@ public class GoodsImageEditActivity extends AppCompatActivity{
         if ( mSelectImagesTmp != null ) {
             for ( int i = 0; i < mSelectImagesTmp.size(); i ++ ) {
                 if ( i == mSelectPos ) {
-                    String fileName = temp;
-
-                    mSelectImagesTmp.get(i).setFilename(fileName);
+                    mSelectImagesTmp.get(i).setFilename(temp);
                 }
             }
             mSelectedImagesHash = new HashMap<>();
