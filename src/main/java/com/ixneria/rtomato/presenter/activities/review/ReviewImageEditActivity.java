@@ -317,8 +317,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
 
         mIsEdited = false;
 
-        LinearLayoutManager manager = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
-        lst_select_image.setLayoutManager(manager);
+        lst_select_image.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         mAdapter = new ReviewSelectImageEditAdapter(mContext, mSelectBmps, mSelectImagesTmp);
         lst_select_image.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((view, position) -> {
@@ -400,8 +399,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
         // from getMimeType.
         long currentTimeMillis = System.currentTimeMillis();
         Date today = new Date(currentTimeMillis);
-        String dateFormat = "yyyyMMdd_HHmmss";
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormatter = new SimpleDateFormat(dateFormat);
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyyMMdd_HHmmss");
         String title = dateFormatter.format(today);
 
         String dirPath = getDirPath();
@@ -423,8 +421,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
             values.put(MediaStore.Images.ImageColumns.SIZE, file.length());
         }
 
-        ContentResolver resolver = context.getContentResolver();
-        return resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
 
     /**
@@ -626,8 +623,7 @@ public class ReviewImageEditActivity extends AppCompatActivity {
         // Replaces the file at mSelectPos only when Define already holds a file list.
         if (Define.ReviewImageFiles != null) {
             ArrayList<File> fileList = Define.ReviewImageFiles;
-            File file = new File(filename);
-            fileList.set(mSelectPos, file);
+            fileList.set(mSelectPos, new File(filename));
 
             Define.ReviewImageFiles = fileList;
         }
