@@ -301,7 +301,6 @@ public class ImageGalleryActivity extends AppCompatActivity {
                             break;
                         }
                     }
-                    int tmp_size = mSelectImages.size();
                     mAdapter.setSelectedImages(mSelectedImagesHash);
                 } else {
                     // The adapter's status decides. Not selected removes the entry; selected adds
@@ -324,7 +323,6 @@ public class ImageGalleryActivity extends AppCompatActivity {
                         mSelectImages.add(item);
                         mSelectImagesOrigin.add(item);
                     }
-                    int tmp_size = mSelectImages.size();
                     mAdapter.setSelectedImages(mSelectedImagesHash);
                 }
             }
