@@ -308,7 +308,6 @@ public class ReviewGalleryActivity extends AppCompatActivity {
                         // the first match is removed.
                         if (position == mSelectImages.get(j).getPosition()) {   mSelectImages.remove(j);    mSelectImagesOrigin.remove(j);    break;   }
                     }
-                    mSelectImages.size();
                     mAdapter.setSelectedImages(mSelectedImagesHash);
                 } else {
                     // A false status removes the position from the hash and both lists, while true
@@ -323,8 +322,6 @@ public class ReviewGalleryActivity extends AppCompatActivity {
                         // The same SelectImage instance goes into both lists.
                         mSelectImages.add(selectImage);     mSelectImagesOrigin.add(selectImage);
                     }
-
-                    mSelectImages.size();
 
                     mAdapter.setSelectedImages(mSelectedImagesHash);
                 }
