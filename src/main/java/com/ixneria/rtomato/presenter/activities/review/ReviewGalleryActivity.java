@@ -286,8 +286,7 @@ public class ReviewGalleryActivity extends AppCompatActivity {
 
     private void loadListView(ArrayList<String> allImageList) {
         // The grid has three columns, which matches the 21-image first page.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-        lst_gallery_images.setLayoutManager(staggeredGridLayoutManager);
+        lst_gallery_images.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         mAdapter = new ReviewGalleryAdapter(mContext, allImageList, mSelectImages);
         lst_gallery_images.setAdapter(mAdapter);
 
