@@ -343,8 +343,8 @@ public class ImageGalleryActivity extends AppCompatActivity {
      * selection itself travels through the static fields.
      */
     @OnClick({R.id.ly_cancel, R.id.tv_cancel, R.id.ly_add, R.id.tv_add})
-    void onClick(View mView) {
-        switch (mView.getId()) {
+    void onClick(View view) {
+        switch (view.getId()) {
             case R.id.ly_cancel:
             case R.id.tv_cancel:
                 finish();
