@@ -102,8 +102,7 @@ public class RegisterGoodsSelectGoodsTypeActivity extends AppCompatActivity {
 		// sides. On a 1080px-wide screen the margin is -154px.
 		pager_goods_type.setPageMargin(-getResources().getDisplayMetrics().widthPixels / 7);
 		pager_goods_type.setOffscreenPageLimit(2);
-		ZoomOutPageTransformer pageTransformer = new ZoomOutPageTransformer(true);
-		pager_goods_type.setPageTransformer(true, pageTransformer);
+		pager_goods_type.setPageTransformer(true, new ZoomOutPageTransformer(true));
 		pager_goods_type.setAdapter(new RegGoodsTypeAdapter(mContext, mGoodsTypeList));
 		pager_goods_type.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
