@@ -332,8 +332,7 @@ public class RegisterGoodsAddressActivity extends AppCompatActivity {
         items.add("북서");
         items.add("북동");
 
-        RecyclerView.LayoutManager lm = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        lst_direction.setLayoutManager(lm);
+        lst_direction.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
 
         final  EmailListAdapter adapter = new EmailListAdapter(mContext, items);
         lst_direction.setAdapter(adapter);
@@ -425,8 +424,7 @@ public class RegisterGoodsAddressActivity extends AppCompatActivity {
         if(registerList != null)
             items.addAll(registerList);
 
-        RecyclerView.LayoutManager lm = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        lst_register.setLayoutManager(lm);
+        lst_register.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
 
         final RegisterInfoListAdapter adapter = new RegisterInfoListAdapter(mContext, items);
         lst_register.setAdapter(adapter);
