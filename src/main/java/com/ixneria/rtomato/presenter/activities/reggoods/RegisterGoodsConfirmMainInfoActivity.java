@@ -99,8 +99,7 @@ public class RegisterGoodsConfirmMainInfoActivity extends AppCompatActivity {
 
         // Throws NullPointerException if the intent has no extras. A missing "reggoods" entry only
         // leaves the fields blank, because of the return below.
-        Bundle mBundle = Objects.requireNonNull(this.getIntent().getExtras());
-        mRegGoods = (RegisterGoods) mBundle.getSerializable("reggoods");
+        mRegGoods = (RegisterGoods) Objects.requireNonNull(this.getIntent().getExtras()).getSerializable("reggoods");
 
         if (mRegGoods == null) return;
         String mAddress = mRegGoods.getRoadAddress();
@@ -205,8 +204,7 @@ public class RegisterGoodsConfirmMainInfoActivity extends AppCompatActivity {
                 RegisterGoodsInfoActivity.mRegGoodsImages = null;
                 RegisterGoodsInfoActivity.mRegSelectImages = null;
 
-                Intent mIntent = new Intent(mContext, RegisterGoodsCompleteActivity.class);
-                startActivity(mIntent);
+                startActivity(new Intent(mContext, RegisterGoodsCompleteActivity.class));
 
                 // The transition is set after startActivity and before finish, so it applies to
                 // this switch of screens.
@@ -380,9 +378,7 @@ public class RegisterGoodsConfirmMainInfoActivity extends AppCompatActivity {
      */
     @OnClick({R.id.ly_back, R.id.iv_back, R.id.tv_confirm, R.id.tv_reinput})
     void onClick(View v) {
-        int id = v.getId();
-
-        switch (id) {
+        switch (v.getId()) {
             case R.id.ly_back:
             case R.id.iv_back:
             case R.id.tv_reinput:
