@@ -384,8 +384,7 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
      * maps to _allSelectImages index p - 1. Photos come first, then YouTube URLs.
      */
     private void setGoodsImageList() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
-        lst_goods_imgs.setLayoutManager(linearLayoutManager);
+        lst_goods_imgs.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
 
         mRegGoodsImages = new ArrayList<>();
         _allSelectImages = new ArrayList<>();
@@ -426,8 +425,7 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
                         if(mGoodsImageAdapter.getCount()<9) {
                             DialogImageOption(mContext.getResources().getString(R.string.txt_take_photo_camera), mContext.getResources().getString(R.string.txt_take_gallery_photo));
                         } else {
-                            String title = "사진은 8장이상 첨부할수 없습니다.";
-                            DialogUtils.DialogMessage(mContext, title, null);
+                            DialogUtils.DialogMessage(mContext, "사진은 8장이상 첨부할수 없습니다.", null);
                         }
                     } else {
                         /*photo url*/
@@ -449,14 +447,12 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
                             mSelectPos = mRegSelectImages.get(pos - 1).getPosition();
                             if(imageUrl.contains(".jpg") || imageUrl.contains(".png") || imageUrl.contains(".jpeg")) {
                                 File selecteImage = new File(imageUrl);
-                                Bitmap bitmap = Utility.getBitmap(mContext, selecteImage.getPath());
-                                Define.GoodsBmp = bitmap;
+                                Define.GoodsBmp = Utility.getBitmap(mContext, selecteImage.getPath());
                                 mSelectImageFilePath = selecteImage.getPath();
                                 // Takes the origin from the parallel list, so crop gets both the
                                 // edited and the original bitmap.
                                 mSelectOriginImageFilePath = mRegSelectImagesOrigin.get(pos - 1).getFilename();
-                                Bitmap bitmap_origin = Utility.getBitmap(mContext, mSelectOriginImageFilePath);
-                                Define.GoodsOriginBmp = bitmap_origin;    // keep origin pic
+                                Define.GoodsOriginBmp = Utility.getBitmap(mContext, mSelectOriginImageFilePath);    // keep origin pic
 
                                 mFromCropEdit = false;
                                 Intent goodsCropIntent = new Intent(RegisterGoodsInfoActivity.this, CropImageActivity.class);
@@ -525,8 +521,7 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
             String tmpImg = mRegSelectImages.get(i).getFilename();
             mRegSelectedImagesHash.put(mRegSelectImages.get(i).getPosition(), tmpImg);
 
-            File file = new File(tmpImg);
-            Define.GoodsImageFiles.add(file);
+            Define.GoodsImageFiles.add(new File(tmpImg));
         }
 
 
