@@ -237,10 +237,10 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
             // 5 after "1,234" gives "1,2345", which parses as 12345. Anything above 99999999 is
             // clamped to that value, which fits in an int.
             strInput = strInput.replace(",", "");
-            double business_money = Double.parseDouble(strInput);
-            if (business_money > 99999999)
-               business_money = 99999999;
-            ev_hope_sell_price.setText(Utility.toNumCommaFormat((int)business_money));
+            double hopePrice = Double.parseDouble(strInput);
+            if (hopePrice > 99999999)
+               hopePrice = 99999999;
+            ev_hope_sell_price.setText(Utility.toNumCommaFormat((int)hopePrice));
 
             ev_hope_sell_price.setSelection(ev_hope_sell_price.getText().length());
             ev_hope_sell_price.addTextChangedListener(this);
