@@ -279,8 +279,7 @@ public class AuctionResultActivity extends AppCompatActivity {
       }else{
           ly_month_tax.setVisibility(View.GONE);
           tv_sale_price.setVisibility(View.VISIBLE);
-          int dealType = mGoods.getSdealtype();
-          switch (dealType){
+          switch (mGoods.getSdealtype()){
               case 18:
                   strGoodsPrice = mGoods.getAlltax();
                   break;
@@ -408,10 +407,9 @@ public class AuctionResultActivity extends AppCompatActivity {
       String bidPrice = "";
       String winPrice = "";
 
-      int sdealtype = mGoods.getSdealtype();
       // Deal type 19 joins deposit and monthly tax with "/". Unlisted types leave all four strings
       // empty, so the labels show only their prefixes.
-      switch (sdealtype){
+      switch (mGoods.getSdealtype()){
           case 18: //전세
               startPrice = Utility.getConvertMoney(String.valueOf(mGoods.getBidinfo().getAlltaxmin()))+"원";
               consultPrice = Utility.getConvertMoney(String.valueOf(mGoods.getBidinfo().getAlltaxprom()))+"원";
@@ -448,10 +446,8 @@ public class AuctionResultActivity extends AppCompatActivity {
           lst_bid.setVisibility(View.VISIBLE);
       }
       /* 입찰현황 */
-      LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-      lst_bid.setLayoutManager(layoutManager);
-      AuctionBidListAdapter adapter = new AuctionBidListAdapter(mContext, auctiontake, mGoods.getSdealtype());
-      lst_bid.setAdapter(adapter);
+      lst_bid.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+      lst_bid.setAdapter(new AuctionBidListAdapter(mContext, auctiontake, mGoods.getSdealtype()));
       // The dialog exists only on the re-fetch path. The direct path never opened one.
       if(ProgressUtils.mProgressDialog != null){
           ProgressUtils.DimissDialogProgress();
