@@ -164,10 +164,9 @@ public class GoodsListActivity extends AppCompatActivity {
     }
 
     private void setSelectDealType(int type) {
-        int codeId = type;
         lst_goods_seq.setVisibility(View.GONE);
         mShowSeq = false;
-        switch (codeId) {
+        switch (type) {
             case 0: // 전체
                 tv_all.setSelected(true);
                 tv_all.setTextColor(Color.parseColor("#ffffff"));
@@ -295,16 +294,14 @@ public class GoodsListActivity extends AppCompatActivity {
         title.add("전체");
         title.add("중개사매물");
         title.add("거래진행중");
-        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        lst_goods_seq.setLayoutManager(layoutManager);
+        lst_goods_seq.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
 
         GoodsSeqAdapter _adapter = new GoodsSeqAdapter(mContext, title);
         lst_goods_seq.setAdapter(_adapter);
         _adapter.setOnItemClickListener((view, position) -> {
             lst_goods_seq.setVisibility(View.GONE);
             mShowSeq = false;
-            String seq = _adapter.getGoodsSeq(position);
-            tv_seq.setText(seq);
+            tv_seq.setText(_adapter.getGoodsSeq(position));
             // Positions follow the order of the titles in setSeqList. The codes 0, 5 and 4 become
             // the _scon value sent with the list query.
             switch (position) {
