@@ -158,10 +158,9 @@ public class ReloadGoodsActivity extends AppCompatActivity {
         Define.ActList.add(this);
         mAuctionStartDate = "";
         mAuctionEndDate = "";
-        Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras holding a RegisterGoods under "reggoods". If
         // there are no extras, requireNonNull throws here.
-        mRegGoods = (RegisterGoods) Objects.requireNonNull(extras).getSerializable("reggoods");
+        mRegGoods = (RegisterGoods) Objects.requireNonNull(getIntent().getExtras()).getSerializable("reggoods");
 
         tv_sale.setVisibility(View.VISIBLE);
         tv_all_tax.setVisibility(View.VISIBLE);

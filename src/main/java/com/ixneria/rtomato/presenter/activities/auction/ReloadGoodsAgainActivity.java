@@ -229,10 +229,9 @@ public class ReloadGoodsAgainActivity extends AppCompatActivity {
 
 
         //  다음 Goods Info Screen을 위해 필요한 변수(물건 종류, 건물명, 주소...)
-        Bundle bundle = getIntent().getExtras();
         // Throws if the activity was started without extras. A bundle without "reggoods" falls
         // back to an empty RegisterGoods instead.
-        mRegGoods = (RegisterGoods) Objects.requireNonNull(bundle).getSerializable("reggoods");
+        mRegGoods = (RegisterGoods) Objects.requireNonNull(getIntent().getExtras()).getSerializable("reggoods");
         if (mRegGoods == null)
             mRegGoods = new RegisterGoods();
 

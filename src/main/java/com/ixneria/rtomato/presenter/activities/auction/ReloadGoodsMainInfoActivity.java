@@ -92,10 +92,9 @@ public class ReloadGoodsMainInfoActivity extends AppCompatActivity {
         if (Define.ActList == null) Define.ActList = new ArrayList<>();
         Define.ActList.add(this); // 액티비티 종료시 쓸 액티비티 리스트에 등록
 
-        Bundle extras = getIntent().getExtras();
         // If the intent has no extras at all, requireNonNull throws. A missing "reggoods" entry
         // gives null, which ends setup below.
-        mRegGoods = (RegisterGoods) Objects.requireNonNull(extras).getSerializable("reggoods");
+        mRegGoods = (RegisterGoods) Objects.requireNonNull(getIntent().getExtras()).getSerializable("reggoods");
 
         // 데이터 없으면 여기서 끝냄
         if (mRegGoods == null)      return;
