@@ -486,12 +486,12 @@ public class ReloadGoodsAgainActivity extends AppCompatActivity {
 
                 // Builds the lot number as bun-ji, for example bun "123" and ji "4" give "123-4".
                 // ji is ignored when bun is empty, and the result is "" when bun is missing.
-                String tempBuildingName = "";
+                String bunJi = "";
                 if (mRegGoods.getBun() != null && !mRegGoods.getBun().equals("")) {
-                    tempBuildingName = mRegGoods.getBun();
+                    bunJi = mRegGoods.getBun();
 
                     if (mRegGoods.getJi() != null && !mRegGoods.getJi().equals("")) {
-                        tempBuildingName += "-" + mRegGoods.getJi();
+                        bunJi += "-" + mRegGoods.getJi();
                     }
                 }
 
@@ -511,7 +511,7 @@ public class ReloadGoodsAgainActivity extends AppCompatActivity {
                             mRegGoods.getSigungu(),
                             mRegGoods.getBname(),
                             mRegGoods.getSigunguCode(),
-                            tempBuildingName
+                            bunJi
                     );
                 }
 
