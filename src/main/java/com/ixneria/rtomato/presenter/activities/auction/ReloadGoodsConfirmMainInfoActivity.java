@@ -67,8 +67,7 @@ public class ReloadGoodsConfirmMainInfoActivity extends AppCompatActivity {
                                 + mContext.getResources().getString(R.string.txt_please_retry));
 
             } else {
-                Intent intent = new Intent(mContext, BottomNavMainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, BottomNavMainActivity.class));
                 overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
                 finish();
             }
@@ -125,10 +124,9 @@ public class ReloadGoodsConfirmMainInfoActivity extends AppCompatActivity {
 
         String dealType = "";
         String price = "";
-        int type = mRegGoods.getDealType();
         // Any type not listed leaves both deal type and price empty. Case 19 joins two amounts
         // with "/".
-        switch (type) {
+        switch (mRegGoods.getDealType()) {
             case 74:
                 dealType = "매매";
                 price = Utility.getConvertMoney(String.valueOf(mRegGoods.getSalepriceprom()));
@@ -172,7 +170,7 @@ public class ReloadGoodsConfirmMainInfoActivity extends AppCompatActivity {
                 break;
             case R.id.tv_confirm:
                 // 매물정보 저장하기
-                AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
+                new AsyncTask<Void, Void, Void>() {
                     @Override
                     protected void onPreExecute() {
                         // This progress dialog is closed only by mSaveHandler, once the task has
@@ -192,8 +190,7 @@ public class ReloadGoodsConfirmMainInfoActivity extends AppCompatActivity {
                         mSaveHandler.sendEmptyMessage(mIsSave);
                         super.onPostExecute(result);
                     }
-                };
-                task.execute();
+                }.execute();
                 break;
         }
     }
