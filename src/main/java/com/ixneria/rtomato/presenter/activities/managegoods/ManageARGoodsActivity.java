@@ -91,8 +91,7 @@ public class ManageARGoodsActivity extends AppCompatActivity {
         items.add("가격순");
         items.add("등록순");
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        lst_goods_seq.setLayoutManager(layoutManager);
+        lst_goods_seq.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
 
         final GoodsSeqAdapter mAdapter = new GoodsSeqAdapter(mContext, items);
         lst_goods_seq.setAdapter(mAdapter);

@@ -129,8 +129,7 @@ public class ManageGMGoodsActivity extends AppCompatActivity {
             // Opens registration with a slide in from the right, the reverse of the back
             // animation.
             case R.id.ly_register_my_property:
-                Intent intent = new Intent(mContext, RegisterGoodsIntroActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, RegisterGoodsIntroActivity.class));
                 overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
                 break;
         }
@@ -184,8 +183,7 @@ public class ManageGMGoodsActivity extends AppCompatActivity {
                 tv_seq.setText("가격순");
                 mSeq = 1;
 
-                LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-                lst_goods_seq.setLayoutManager(layoutManager);
+                lst_goods_seq.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
 
                 mGoodsSeqAdapter = new GoodsSeqAdapter(mContext, mItems);
                 lst_goods_seq.setAdapter(mGoodsSeqAdapter);
@@ -220,8 +218,7 @@ public class ManageGMGoodsActivity extends AppCompatActivity {
                 tv_seq.setText("참여순");
                 mSeq = 3;
 
-                LinearLayoutManager layoutManager1 = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-                lst_goods_seq.setLayoutManager(layoutManager1);
+                lst_goods_seq.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
 
                 mGoodsSeqAdapter = new GoodsSeqAdapter(mContext, mItems);
                 lst_goods_seq.setAdapter(mGoodsSeqAdapter);
