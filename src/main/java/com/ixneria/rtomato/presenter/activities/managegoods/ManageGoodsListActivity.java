@@ -327,17 +327,17 @@ public class ManageGoodsListActivity extends AppCompatActivity {
         if (mSelectDealTypAll) mSelectDealTypes = "0";
         else {
             if (mSelectDealTypeSale) { // 일반거래
-                if (String.valueOf(mSelectDealTypes).length() == 0)
+                if (mSelectDealTypes.length() == 0)
                     mSelectDealTypes = String.valueOf(74);
                 else mSelectDealTypes = mSelectDealTypes + "," + String.valueOf(74);
             }
             if (mSelectDealTypeAllTax) { // 전세거래
-                if (String.valueOf(mSelectDealTypes).length() == 0)
+                if (mSelectDealTypes.length() == 0)
                     mSelectDealTypes = String.valueOf(18);
                 else mSelectDealTypes = mSelectDealTypes + "," + String.valueOf(18);
             }
             if (mSelectDealTypeMonthTax) { // 월세거래
-                if (String.valueOf(mSelectDealTypes).length() == 0)
+                if (mSelectDealTypes.length() == 0)
                     mSelectDealTypes = String.valueOf(19);
                 else mSelectDealTypes = mSelectDealTypes + "," + String.valueOf(19);
             }
