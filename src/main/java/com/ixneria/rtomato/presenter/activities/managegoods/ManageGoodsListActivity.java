@@ -374,15 +374,13 @@ public class ManageGoodsListActivity extends AppCompatActivity {
         listItems.add("직거래");
         listItems.add("경매진행중");
         listItems.add("거래진행중");
-        LinearLayoutManager llm = new LinearLayoutManager(_context, RecyclerView.VERTICAL, false);
-        lst_goods_seq.setLayoutManager(llm);
+        lst_goods_seq.setLayoutManager(new LinearLayoutManager(_context, RecyclerView.VERTICAL, false));
         GoodsSeqAdapter adapter = new GoodsSeqAdapter(_context, listItems);
         lst_goods_seq.setAdapter(adapter);
         adapter.setOnItemClickListener((view, pos) -> {
             lst_goods_seq.setVisibility(View.GONE);
             mShowSeq = false;
-            String tempSeq = adapter.getGoodsSeq(pos);
-            tv_seq.setText(tempSeq);
+            tv_seq.setText(adapter.getGoodsSeq(pos));
             // A position in the sort list maps straight to the sort code 0-4, in the same order as
             // the items added above.
             switch (pos) {
@@ -535,8 +533,7 @@ public class ManageGoodsListActivity extends AppCompatActivity {
                 goBack();
                 break;
             case R.id.ly_register_my_goods:
-                Intent intent = new Intent(_context, RegisterGoodsIntroActivity.class);
-                _context.startActivity(intent);
+                _context.startActivity(new Intent(_context, RegisterGoodsIntroActivity.class));
                 ((Activity) _context).overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
                 break;
             case R.id.ly_seq:
