@@ -90,8 +90,7 @@ public class TransactionCompleteActivity extends AppCompatActivity {
         otherAr.setSelected(0);
         mList.add(otherAr);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        lst_ar.setLayoutManager(layoutManager);
+        lst_ar.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
 
         GoodsTransCompleteAdapter adapter = new GoodsTransCompleteAdapter(mContext, mList);
         lst_ar.setAdapter(adapter);
@@ -200,8 +199,7 @@ public class TransactionCompleteActivity extends AppCompatActivity {
                     BottomNavMainActivity._BottomNavMainActivity.finish();
                 }
 
-                Intent intent1 =  new Intent(mContext, BottomNavMainActivity.class);
-                mContext.startActivity(intent1);
+                mContext.startActivity(new Intent(mContext, BottomNavMainActivity.class));
                 ((Activity)mContext).overridePendingTransition( R.anim.anim_slide_in_right , R.anim.anim_slide_out_left );
 
                 finish();

@@ -105,8 +105,7 @@ public class TransactionCompleteArActivity extends AppCompatActivity {
     private void initVariables() {
 
         mContext = this;
-        Bundle bundle = Objects.requireNonNull(getIntent().getExtras());
-        mSelectedGoods = (Goods) bundle.getSerializable("goods");
+        mSelectedGoods = (Goods) Objects.requireNonNull(getIntent().getExtras()).getSerializable("goods");
         if (mSelectedGoods == null) return;
 
         String dongho = "";
@@ -272,9 +271,7 @@ public class TransactionCompleteArActivity extends AppCompatActivity {
             if (mIsSave != 200) {
                 DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_complete_transaction), mContext.getResources().getString(R.string.txt_sorry) + " 거래완료 등록이  실패하였습니다." + mContext.getResources().getString(R.string.txt_please_retry));
             } else {
-                String title = mContext.getResources().getString(R.string.txt_complete_transaction);
-                String message = mContext.getResources().getString(R.string.txt_complete_transaction_5);
-                DialogCompleteTrans(title, message);
+                DialogCompleteTrans(mContext.getResources().getString(R.string.txt_complete_transaction), mContext.getResources().getString(R.string.txt_complete_transaction_5));
 
             }
         }
@@ -305,8 +302,7 @@ public class TransactionCompleteArActivity extends AppCompatActivity {
             if (BottomNavMainActivity._BottomNavMainActivity != null) {
                 BottomNavMainActivity._BottomNavMainActivity.finish();
             }
-            Intent intent = new Intent(mContext, BottomNavMainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(mContext, BottomNavMainActivity.class));
             overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
             finish();
         }
