@@ -97,10 +97,6 @@ public class TransactionCompleteReviewActivity extends AppCompatActivity {
 
         if (mGoodsId == null) return;
 
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-
-        int height = Define.Device_Height_DP / 160;
-
         // The image is full device width and 65% as tall, e.g. 1080 px gives 702 px.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) iv_goods_img.getLayoutParams();
         params.width = Define.Device_Width_Px;
