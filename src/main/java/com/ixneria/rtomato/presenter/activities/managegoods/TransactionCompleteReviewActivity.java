@@ -91,9 +91,8 @@ public class TransactionCompleteReviewActivity extends AppCompatActivity {
         ly_goods_info.setVisibility(View.GONE);
         ly_review.setVisibility(View.GONE);
 
-        Bundle bundle = Objects.requireNonNull(getIntent().getExtras());
         // A missing "goodsid" extra reads as 0.
-        mGoodsId = bundle.getInt("goodsid");
+        mGoodsId = Objects.requireNonNull(getIntent().getExtras()).getInt("goodsid");
 
         if (mGoodsId == null) return;
 
@@ -188,11 +187,9 @@ public class TransactionCompleteReviewActivity extends AppCompatActivity {
                 break;
         }
 
-        String dealPrice = goods.getDealtype() + " " + price;
-        tv_deal_price.setText(dealPrice);
+        tv_deal_price.setText(goods.getDealtype() + " " + price);
 
-        String address = goods.getAddress();
-        tv_goods_addr.setText(address);
+        tv_goods_addr.setText(goods.getAddress());
 
         // The review section appears only for non-empty review content. getReviewcontent() must
         // not be null.
@@ -205,14 +202,12 @@ public class TransactionCompleteReviewActivity extends AppCompatActivity {
         // The score goes through its string form, so that form must parse as a float, e.g. "4" or
         // "4.5". A null score shows 0 stars.
         if (goods.getReviewscore() != null) {
-            String strScore = String.valueOf(goods.getReviewscore());
-            score = Float.parseFloat(strScore);
+            score = Float.parseFloat(String.valueOf(goods.getReviewscore()));
         }
 
         rb_review_score.setRating(score);
 
-        String price_immediate = goods.getMesellprice();
-        tv_immediate_price.setText(price_immediate);
+        tv_immediate_price.setText(goods.getMesellprice());
 
         String saveFee = "";
 
