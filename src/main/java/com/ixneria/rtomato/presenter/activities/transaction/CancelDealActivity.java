@@ -107,11 +107,11 @@ public class CancelDealActivity extends AppCompatActivity {
 
         // set paylist
         if(_goods.getTransinfo().getPaylist() != null && _goods.getTransinfo().getPaylist().size() > 0){
-            for(GoodsTransactionContent paylist : _goods.getTransinfo().getPaylist()){
+            for(GoodsTransactionContent payItem : _goods.getTransinfo().getPaylist()){
                 PayAmountContent payAmountContent = new PayAmountContent();
-                payAmountContent.setContent(paylist.getTranscontent());
-                payAmountContent.setPrice(paylist.getPayamt());
-                total_price += paylist.getPayamt();
+                payAmountContent.setContent(payItem.getTranscontent());
+                payAmountContent.setPrice(payItem.getPayamt());
+                total_price += payItem.getPayamt();
                 listPayAmount.add(payAmountContent);
             }
         }
