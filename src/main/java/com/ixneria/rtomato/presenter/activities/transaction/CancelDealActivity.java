@@ -134,8 +134,7 @@ public class CancelDealActivity extends AppCompatActivity {
             }
         }
 
-        String temp = Utility.toNumCommaFormat(total_price) + "원";
-        tv_total_price.setText(temp);
+        tv_total_price.setText(Utility.toNumCommaFormat(total_price) + "원");
 
         if(listNotRefund.size() == 0){
             return;

@@ -209,8 +209,7 @@ public class DownPayContentActivity extends AppCompatActivity {
             if(TimeUnit.MILLISECONDS.toHours(milliTime) > 0) {
                 _countDownTimer = new CountDownTimer(milliTime, 1000) {
                     public void onTick(long millisUntilFinished) {
-                        String showText = Utility.getRemainTime(3, millisUntilFinished);
-                        tv_down_pay_time.setText(showText);
+                        tv_down_pay_time.setText(Utility.getRemainTime(3, millisUntilFinished));
                     }
 
                     public void onFinish() {
@@ -220,8 +219,7 @@ public class DownPayContentActivity extends AppCompatActivity {
             } else {
                 _countDownTimer = new CountDownTimer(milliTime, 1000) {
                     public void onTick(long millisUntilFinished) {
-                        String showText = Utility.getRemainTime(5, millisUntilFinished);
-                        tv_down_pay_time.setText(showText);
+                        tv_down_pay_time.setText(Utility.getRemainTime(5, millisUntilFinished));
                     }
 
                     public void onFinish() {
