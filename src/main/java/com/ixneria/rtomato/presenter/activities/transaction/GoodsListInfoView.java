@@ -137,10 +137,10 @@ public class GoodsListInfoView extends LinearLayout {
             area = goods.getArea();
             double temp = Double.parseDouble(area);
 
-            String[] ssBunho = area.split("\\.");
-            if(ssBunho.length > 1) {
-                if(ssBunho[1].equals("0") || ssBunho[1].equals("00")) {
-                    area = ssBunho[0];
+            String[] tokens = area.split("\\.");
+            if(tokens.length > 1) {
+                if(tokens[1].equals("0") || tokens[1].equals("00")) {
+                    area = tokens[0];
                 }
             }
             area += "㎡ (" + Utility.getPyeongFormat(temp) + "평)";
