@@ -90,8 +90,7 @@ public class GoodsListInfoView extends LinearLayout {
         LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The layout is inflated unattached and then added as the only child, so the ButterKnife
         // bind below finds its ids under this view.
-        View view = inflater.inflate(R.layout.view_goods_list_info, this, false);
-        addView(view);
+        addView(inflater.inflate(R.layout.view_goods_list_info, this, false));
 
         ButterKnife.bind(this);
     }
