@@ -132,13 +132,13 @@ public class RefundWriteActivity extends AppCompatActivity {
             return;
         }
 
-        DialogServiceUse();
+        DialogRefundConfirm();
     }
 
     /**
      * dialog - Refund
      */
-    private void DialogServiceUse() {
+    private void DialogRefundConfirm() {
         _refundConfirmDialog = new RefundConfirmDialog(_context, _banknm, _depositor, _accountnm, _goods, _context.getResources().getString(R.string.dialog_cancel), _context.getResources().getString(R.string.dialog_confirm), cancelRefundListener, confirmRefundListener);
         _refundConfirmDialog.setCancelable(false);
         Objects.requireNonNull(_refundConfirmDialog.getWindow()).setGravity(Gravity.CENTER);
