@@ -182,9 +182,9 @@ public class WriteReviewActivity extends AppCompatActivity{
 					info.setArUserid(mArUserid);
 					info.setArUserName(mArUserName);
 
-					Intent i1 = new Intent(WriteReviewActivity.this, ReviewCropImageActivity.class);
-					i1.putExtra("from", 3);
-					startActivity(i1);
+					Intent cropIntent = new Intent(WriteReviewActivity.this, ReviewCropImageActivity.class);
+					cropIntent.putExtra("from", 3);
+					startActivity(cropIntent);
 					break;
 				// Gallery pick: the resolved file path is used as both the edited and the original
 				// image.
@@ -427,9 +427,9 @@ public class WriteReviewActivity extends AppCompatActivity{
 							info.setArUserid(mArUserid);
 							info.setArUserName(mArUserName);
 
-							Intent i1 = new Intent(this, ReviewCropImageActivity.class);
-							i1.putExtra("from", 3);
-							startActivity(i1);
+							Intent cropIntent = new Intent(this, ReviewCropImageActivity.class);
+							cropIntent.putExtra("from", 3);
+							startActivity(cropIntent);
 
 							overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
 						}
@@ -668,14 +668,14 @@ public class WriteReviewActivity extends AppCompatActivity{
 		info.setArUserid(mArUserid);
 		info.setArUserName(mArUserName);
 
-		Intent i1 = new Intent(mContext, ReviewGalleryActivity.class);
+		Intent galleryIntent = new Intent(mContext, ReviewGalleryActivity.class);
 		ReviewGalleryActivity.mFrom = 1;
 		ReviewGalleryActivity.mIsFromCrop = false;
 		// This shares the same list object, not a copy, so the gallery screen's changes show up in
 		// mSelectImages.
 		Define.ReviewSelectedImages = mSelectImages;
-		i1.putExtra("from", 1);
-		startActivity(i1);
+		galleryIntent.putExtra("from", 1);
+		startActivity(galleryIntent);
 		overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
 	};
 	private final View.OnClickListener addUrlListener = v -> {
