@@ -229,8 +229,7 @@ public class WriteReviewActivity extends AppCompatActivity{
 			mReviewContent = "";
 		}
 		_contentCnt = mReviewContent.length();
-		String content = Utility.toNumCommaFormat(_contentCnt) + "/최대 1,000자";
-		tv_review_content_cnt.setText(content);
+		tv_review_content_cnt.setText(Utility.toNumCommaFormat(_contentCnt) + "/최대 1,000자");
 
 		ev_review.addTextChangedListener(textWatcherInput1);
 
@@ -362,8 +361,7 @@ public class WriteReviewActivity extends AppCompatActivity{
 	}
 
 	private void setReviewImageList(){
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-		lst_review_imgs.setLayoutManager(linearLayoutManager);
+		lst_review_imgs.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 
 		// Index 0 of the list is an empty-string placeholder for the add tile. Adapter index n
 		// therefore maps to mSelectImages index n - 1.
@@ -378,8 +376,7 @@ public class WriteReviewActivity extends AppCompatActivity{
 		lst_review_imgs.setAdapter(mGoodsImageAdapter);
 
 		mGoodsImageAdapter.setOnItemClickListener((v, index) -> {
-			int id = v.getId();
-			switch(id){
+			switch(v.getId()){
 				case R.id.iv_delete:
 					mSelectImagesOrigin.remove(index - 1);
 					deleteSelectImage(index);
@@ -404,8 +401,7 @@ public class WriteReviewActivity extends AppCompatActivity{
 						if (fileName.contains(".jpg") || fileName.contains(".png") || fileName.contains(".jpeg")) {
 							File mSelectImageFile = new File(fileName);
 
-							String path = mSelectImageFile.getPath();
-							Define.ReviewBmp = Utility.getBitmap(mContext, path);
+							Define.ReviewBmp = Utility.getBitmap(mContext, mSelectImageFile.getPath());
 							mSelectImageFilePath = mSelectImageFile.getPath();
 
 							mSelectOriginImageFilePath = mSelectImagesOrigin.get(index - 1).getFilename();
@@ -459,8 +455,7 @@ public class WriteReviewActivity extends AppCompatActivity{
 		for (i = 0; i < mSelectImages.size(); i++) {
 			String filename = mSelectImages.get(i).getFilename();
 			mSelectedImagesHash.put(mSelectImages.get(i).getPosition(), filename);
-			File imgFile = new File(filename);
-			Define.GoodsImageFiles.add(imgFile);
+			Define.GoodsImageFiles.add(new File(filename));
 		}
 	}
 
@@ -600,8 +595,7 @@ public class WriteReviewActivity extends AppCompatActivity{
 			// afterwards, so nothing done here re-enters this callback.
 			ev_review.removeTextChangedListener(this);
 
-			String content = Utility.toNumCommaFormat(_contentCnt) + "/최대 1,000자";
-			tv_review_content_cnt.setText(content);
+			tv_review_content_cnt.setText(Utility.toNumCommaFormat(_contentCnt) + "/최대 1,000자");
 			ev_review.setSelection(ev_review.getText().length());
 
 			ev_review.addTextChangedListener(this);
@@ -704,8 +698,7 @@ public class WriteReviewActivity extends AppCompatActivity{
 		if(BottomNavMainActivity._BottomNavMainActivity != null) {
 			BottomNavMainActivity._BottomNavMainActivity.finish();
 		}
-		Intent intent = new Intent(mContext, BottomNavMainActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(mContext, BottomNavMainActivity.class));
 		overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_left);
 		finish();
 	};
