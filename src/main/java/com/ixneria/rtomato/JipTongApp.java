@@ -3,8 +3,10 @@ package com.ixneria.rtomato;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.ixneria.rtomato.tools.listeners.SyncReceiver;
+import com.ixneria.rtomato.tools.utils.Define;
 
 public class JipTongApp extends Application {
     private static Context mContext;
@@ -21,6 +23,18 @@ public class JipTongApp extends Application {
         super.onCreate();
         JipTongApp.mContext = this;
         JipTongApp.theApp = this;
+        // A screen that joined a multi-step flow in Define.ActList leaves it when it is destroyed.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityDestroyed(Activity activity) {
+                if (Define.ActList != null) Define.ActList.remove(activity);
+            }
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+        });
     }
 
     /**

@@ -80,12 +80,6 @@ public class GoodsListActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void goBack() {
         // The sort dropdown is hidden before the screen closes.
         lst_goods_seq.setVisibility(View.GONE);

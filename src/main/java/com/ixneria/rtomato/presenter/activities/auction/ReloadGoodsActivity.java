@@ -141,12 +141,6 @@ public class ReloadGoodsActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_right);
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     @SuppressLint("SetTextI18n")
     private void initView() {
         mContext = this;

@@ -192,12 +192,6 @@ public class ReloadGoodsAgainActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     /**
      * Back, both the hardware key and the on-screen buttons, closes this screen with a slide to
      * the right.

@@ -90,12 +90,6 @@ public class ReloadGoodsConfirmMainInfoActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_right);
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void initView() {
         mContext = this;
         // The shared list is created on first use, and every instance adds itself to it.

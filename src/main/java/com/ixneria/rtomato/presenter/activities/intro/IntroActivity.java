@@ -68,12 +68,6 @@ public class IntroActivity extends AppCompatActivity {
         initView();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void initView() {
         _context = this;
         Utility.setDeviceSize(IntroActivity.this);

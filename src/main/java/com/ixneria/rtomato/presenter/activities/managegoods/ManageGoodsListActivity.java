@@ -106,12 +106,6 @@ public class ManageGoodsListActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
 
     /***
      * 이전 액티비티로 이동한다.

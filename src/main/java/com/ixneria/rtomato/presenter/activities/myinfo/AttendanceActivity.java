@@ -65,13 +65,6 @@ public class AttendanceActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void onBackPressed() { goPrePage(); }
 
     private void goPrePage() {

@@ -49,12 +49,6 @@ public class MyCouponActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void onBackPressed() {
         goPrePage();
     }

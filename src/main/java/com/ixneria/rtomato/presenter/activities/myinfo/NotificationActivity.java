@@ -69,14 +69,6 @@ public class NotificationActivity extends AppCompatActivity {
         goPrePage();
     }
 
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) {
-            Define.ActList.remove(this);
-        }
-        super.onDestroy();
-    }
-
     // Init Variables
     private void initVariable() {
         mContext = this;

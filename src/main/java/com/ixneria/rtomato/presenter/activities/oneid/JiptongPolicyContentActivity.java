@@ -40,12 +40,6 @@ public class JiptongPolicyContentActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void goBack(){
         finish();
         // Same backward slide as the policy list screen.

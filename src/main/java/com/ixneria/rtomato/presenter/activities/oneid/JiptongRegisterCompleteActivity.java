@@ -46,12 +46,6 @@ public class JiptongRegisterCompleteActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void goBack(){
         // Any existing main screen is finished first and a new one started, so only one main
         // screen remains.

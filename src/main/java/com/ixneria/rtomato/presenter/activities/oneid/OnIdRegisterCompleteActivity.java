@@ -43,11 +43,6 @@ public class OnIdRegisterCompleteActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
     /**
      * Finishes any live BottomNavMainActivity before starting a new one, so only the new instance
      * remains.

@@ -65,12 +65,6 @@ public class OneIdCertyNumActivity extends AppCompatActivity {
         finish();
     }
 
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void initialView(){
         mContext = this;
         if(Define.ActList == null) Define.ActList = new ArrayList<>();

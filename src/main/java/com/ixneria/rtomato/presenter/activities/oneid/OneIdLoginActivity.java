@@ -68,12 +68,6 @@ public class OneIdLoginActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void goBack() {
         // Records from=1 under "fromlogout" before returning to the main screen. apply writes
         // asynchronously.

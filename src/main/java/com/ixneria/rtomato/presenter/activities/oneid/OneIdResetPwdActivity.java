@@ -71,12 +71,6 @@ public class OneIdResetPwdActivity extends AppCompatActivity {
         finish();
     }
 
-    @Override
-    protected void onDestroy() {
-        if ( Define.ActList != null ) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void initialView() {
 
         mContext = this;

@@ -63,12 +63,6 @@ public class OneIdResetPwdInputCertifyNumActivity extends AppCompatActivity {
         finish();
     }
 
-    @Override
-    protected void onDestroy() {
-        if ( Define.ActList != null ) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void initialView() {
 
         mContext = this;

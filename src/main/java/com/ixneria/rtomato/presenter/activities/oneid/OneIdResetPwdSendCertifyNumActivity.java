@@ -57,11 +57,6 @@ public class OneIdResetPwdSendCertifyNumActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList!=null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
     private void goBack(){
         // The login screen is started again explicitly rather than returned to through the back
         // stack, because this activity finishes itself.

@@ -80,12 +80,6 @@ public class OneIdSetPwdActivity extends AppCompatActivity {
         finish();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList!=null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void initialView(){
         mContext=this;
         if (Define.ActList==null){

@@ -77,12 +77,6 @@ public class RegisterGoodsConfirmMainInfoActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_right);
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     /**
      * Runs once from onCreate, after ButterKnife has bound the TextViews it fills.
      */

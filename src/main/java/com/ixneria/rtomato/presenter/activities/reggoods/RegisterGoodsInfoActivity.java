@@ -115,12 +115,6 @@ public class RegisterGoodsInfoActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void onResume() {
         super.onResume();
         // Set by the image edit screen. The result is added as a new image (mode 1).

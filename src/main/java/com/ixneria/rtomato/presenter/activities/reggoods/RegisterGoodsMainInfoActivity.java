@@ -92,12 +92,6 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_right);
     }
 
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     @SuppressLint("NewApi")
     private void initView()
     {

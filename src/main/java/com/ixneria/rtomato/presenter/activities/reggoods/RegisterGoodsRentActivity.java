@@ -143,12 +143,6 @@ public class RegisterGoodsRentActivity extends AppCompatActivity {
 		overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_right);
 	}
 
-	@Override
-	protected void onDestroy() {
-		if (Define.ActList != null) Define.ActList.remove(this);
-		super.onDestroy();
-	}
-	
 	private void initView() {
 		mContext = this;
 		// Define.ActList is created on first use, and every instance of this activity adds itself

@@ -114,12 +114,6 @@ public class RegisterGoodsRentAgainActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     /**
      * The back button, iv_back and ly_back all close the screen with the same slide animation.
      */

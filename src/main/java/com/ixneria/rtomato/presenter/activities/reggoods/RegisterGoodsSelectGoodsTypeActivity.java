@@ -51,12 +51,6 @@ public class RegisterGoodsSelectGoodsTypeActivity extends AppCompatActivity {
 		goBack();
 	}
 
-	@Override
-	protected void onDestroy() {
-		if(Define.ActList != null) Define.ActList.remove(this);
-		super.onDestroy();
-	}
-
 	/**
 	 * The pending transition must follow finish directly. It slides the opposite way to the
 	 * forward step.

@@ -87,14 +87,6 @@ public class UserAttentionGoodsListActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) {
-            Define.ActList.remove(this);
-        }
-        super.onDestroy();
-    }
-
-    @Override
     public void onResume(){
         super.onResume();
         // Runs on every resume, so returning to this screen refetches the list and resets paging

@@ -55,12 +55,6 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 		goBack();
 	}
 
-	@Override
-	protected void onDestroy() {
-		if (Define.ActList != null) Define.ActList.remove(this);
-		super.onDestroy();
-	}
-
 	private void goBack() {
 		if (wv_etomato.canGoBack()) {
 			wv_etomato.goBack();

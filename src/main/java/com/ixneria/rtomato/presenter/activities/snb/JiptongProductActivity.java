@@ -84,12 +84,6 @@ public class JiptongProductActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.anim_slide_in_left,R.anim.anim_slide_out_right);
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
 
     /**
      * Function : 변수 및 컴포넌트 초기화

@@ -43,11 +43,6 @@ public class NoticeActivity extends AppCompatActivity {
         // transition.
         overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_right);
     }
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList!=null)Define.ActList.remove(this);
-        super.onDestroy();
-    }
     private void initVariable() {
         mContext = this;
         // Define.ActList is shared and created on first use. This activity is added to it on every

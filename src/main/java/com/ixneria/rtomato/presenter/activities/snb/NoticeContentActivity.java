@@ -52,12 +52,6 @@ public class NoticeContentActivity extends AppCompatActivity {
         overridePendingTransition(0, R.anim.fadeout);
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void initVariable() {
         _context = this;
         if (Define.ActList == null) Define.ActList = new ArrayList<>();

@@ -61,12 +61,6 @@ public class CancelDealActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if(Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void goBack() {
         Intent intent = new Intent(_context, ManageGoodsListActivity.class);
         intent.putExtra("listkind",_listKind);

@@ -60,7 +60,6 @@ public class DownPayContentActivity extends AppCompatActivity {
         if(_countDownTimer != null) {
             _countDownTimer.cancel();
         }
-        if(Define.ActList != null) Define.ActList.remove(this);
         super.onDestroy();
     }
 

@@ -58,12 +58,6 @@ public class RefundWriteActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     @OnClick({R.id.ly_back, R.id.iv_back, R.id.tv_save_refund})
     void onClick(View v) {
         switch (v.getId()) {

@@ -53,12 +53,6 @@ public class ServicePayCompleteActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     @OnClick({R.id.ly_back, R.id.iv_back, R.id.tv_service_pay_complete})
     void onClick(View v) {
         switch (v.getId()) {

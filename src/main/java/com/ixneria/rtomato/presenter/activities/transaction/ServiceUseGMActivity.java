@@ -160,12 +160,6 @@ public class ServiceUseGMActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (Define.ActList != null) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     private void goBack() {
         // Coming from 1, the goods detail screen is started again before this one finishes. Any
         // other value simply finishes.

@@ -40,12 +40,6 @@ public class RegisterDealerApplyActivity extends AppCompatActivity {
         goBack();
     }
 
-    @Override
-    protected void onDestroy() {
-        if( Define.ActList != null ) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     /**
      * Finishes the registered main-screen instance, if any, before starting a new one, so only the
      * new instance stays. overridePendingTransition must follow startActivity to apply to this

@@ -52,12 +52,6 @@ public class RegisterDealerCompleteActivity extends AppCompatActivity {
         finish();
     }
 
-    @Override
-    protected void onDestroy() {
-        if( Define.ActList != null ) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
     /**
      * mContext must be set before either click path builds an Intent.
      */

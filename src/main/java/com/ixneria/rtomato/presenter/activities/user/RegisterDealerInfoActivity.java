@@ -109,12 +109,6 @@ public class RegisterDealerInfoActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        if( Define.ActList != null ) Define.ActList.remove(this);
-        super.onDestroy();
-    }
-
-    @Override
     public void onResume() {
         super.onResume();
 
