@@ -617,20 +617,6 @@ public class ServiceUseGMActivity extends AppCompatActivity {
         // The total is rebuilt without the coupon from the current checkbox state.
         setTotalPayAmount();
 
-        int saveAmount = _originPayAmt - _payAmt;
-        String price_comma_save = "";
-        if (saveAmount > 0)
-            price_comma_save = Utility.toNumCommaFormat(saveAmount) + "원";
-        tv_save_amount.setText(price_comma_save);
-
-        String origin = "";
-        if (_originPayAmt > 0)
-            origin = Utility.toNumCommaFormat(_originPayAmt) + "원";
-        tv_total_origin_price.setText(origin);
-        if (_payAmt < 0) _payAmt = 0;
-        String price_comma = Utility.toNumCommaFormat(_payAmt) + "원";
-        tv_total_pay_price.setText(price_comma);
-
         _couponId = 0;
         _selectedCoupon = null;
     }
