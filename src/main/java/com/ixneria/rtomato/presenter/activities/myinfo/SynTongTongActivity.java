@@ -79,8 +79,7 @@ public class SynTongTongActivity extends AppCompatActivity {
             tv_install_tongtong.setBackgroundResource(R.drawable.gradient_background_green_30_180);
         }
 
-        // Mode 0 is MODE_PRIVATE. A missing "walletName" key and an empty stored value both count
-        // as not connected.
+        // A missing "walletName" key and an empty stored value both count as not connected.
         mSpWalletInfo = mContext.getSharedPreferences("wallet_info", Context.MODE_PRIVATE);
         mWalletName = mSpWalletInfo.getString("walletName", "");
         if (mWalletName.equals("")) {

@@ -91,7 +91,7 @@ public class SyncTTOneIdPolicyActivity extends AppCompatActivity {
     private void initialView() {
         mContext = this;
 
-        // Each instance is added to the shared Define.ActList and removed from it in onDestroy.
+        // Each instance is added to the shared Define.ActList and removed from it when destroyed.
         if (Define.ActList == null)
             Define.ActList = new ArrayList<>();
         Define.ActList.add(this);

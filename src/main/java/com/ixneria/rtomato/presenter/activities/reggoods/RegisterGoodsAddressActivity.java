@@ -145,7 +145,7 @@ public class RegisterGoodsAddressActivity extends AppCompatActivity {
     private void initView() {
         mContext = this;
 
-        // The activity adds itself on every creation; this class never removes it.
+        // The activity adds itself on every creation; JipTongApp removes it when it is destroyed.
         if (Define.ActList == null)
             Define.ActList = new java.util.ArrayList<>();
         Define.ActList.add(this);

@@ -96,7 +96,7 @@ public class DownPayContentActivity extends AppCompatActivity {
             return;
         }
         // getInstance returns the static instance last set by any GoodsListInfoView constructor.
-        // It creates one from this context only when none exists.
+        // It creates one from this context when none exists or the one held was built from another.
         GoodsListInfoView.getInstance(_context).setViewData(_goods);
         setGoodsValue(_goods);
     }
