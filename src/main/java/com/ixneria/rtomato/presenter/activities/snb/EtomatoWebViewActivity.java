@@ -264,40 +264,7 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-			String url = request.getUrl().toString();
-			if (URLUtil.isNetworkUrl(url)) {
-				return false;
-			}
-
-			if (url.contains("openurl")) {
-				wv_etomato.loadUrl(url + "&oneid=" + _oneId);
-
-				return true;
-			}
-
-			Intent intent = parse(url);
-			if (intent != null && appInstalledOrNot(url)) {
-				wv_etomato.goBack();
-				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-
-				Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-				startActivity(viewIntent);
-			} else if (intent != null && isIntent(url)) {
-				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				wv_etomato.goBack();
-
-				if (isExistInfo(intent, view.getContext()) || isExistPackage(intent, view.getContext())) {
-					return start(intent, view.getContext());
-				} else {
-					gotoMarket(intent, view.getContext());
-					return true;
-				}
-			} else if (isMarket(url)) {
-				wv_etomato.goBack();
-				return start(intent, view.getContext());
-			}
-
-			return false;
+			return shouldOverrideUrlLoading(view, request.getUrl().toString());
 		}
 
 		@Override
