@@ -166,6 +166,7 @@ public class CounselingPayWebViewActivity extends AppCompatActivity {
     }
 
     private void gotoMarket(Intent intent,Context context){
+        if (intent.getPackage() == null) return;
         context.startActivity(
             new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+intent.getPackage()))
         );
