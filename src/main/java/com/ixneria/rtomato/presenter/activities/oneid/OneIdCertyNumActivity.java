@@ -65,6 +65,12 @@ public class OneIdCertyNumActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) mCountDownTimer.cancel();
+        super.onDestroy();
+    }
+
     private void initialView(){
         mContext = this;
         if(Define.ActList == null) Define.ActList = new ArrayList<>();
