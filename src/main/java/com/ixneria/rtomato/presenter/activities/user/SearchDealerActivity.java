@@ -235,24 +235,26 @@ public class SearchDealerActivity extends AppCompatActivity {
         // Bound to the calling thread's looper. That is the main thread, since the scroll listener
         // calls this.
         Handler handler = new Handler();
+        final ArrayList<SearchDealerInfo> list = _searchDealerList;
         final int start = _selectStart;
         final int offset = _selectOffset;
         handler.postDelayed(() -> {
-            // Clamps the last page. With 25 results, 30 becomes 25 and rows 20 to 24 are copied.
-            int end = offset;
-            if(end > _searchDealerList.size()){
-                end = _searchDealerList.size();
+            // A new search since this page was asked for has replaced the list.
+            if (list != _searchDealerList) {
+                return;
             }
+            // Clamps the last page. With 25 results, 30 becomes 25 and rows 20 to 24 are copied.
+            int end = Math.min(offset, list.size());
 
             // Builds a fresh list so addAll receives only the new page.
             _searchDealerTmpList = new ArrayList<>();
             for (int i = start; i < end; i++)
-                _searchDealerTmpList.add(_searchDealerList.get(i));
+                _searchDealerTmpList.add(list.get(i));
 
             _searchAdapter.addAll(_searchDealerTmpList);
             rly_load_more.setVisibility(View.GONE);
 
-            if (end >= _searchDealerList.size()) {
+            if (end >= list.size()) {
                 _isEnd = true;
             }
         }, 1000);
