@@ -2411,6 +2411,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         if (mLocationAgree) {
             setUserLocationMarker(customIconRenderer);
         }
+        // Drawn now, so a band without items shows no stale marker and still shows my position.
+        mClusterManager.cluster();
 
         LatLngBounds.Builder builder = LatLngBounds.builder();
 
@@ -2424,7 +2426,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             if(mOldSearchRange != mSearchRange){
                 mOldSearchRange = mSearchRange;
             }
-            if (mCityMarkers == null || mCityMarkers.size() == 0) { mClusterManager.cluster(); return; }
+            if (mCityMarkers == null || mCityMarkers.size() == 0) return;
             for (int i = 0; i < mCityMarkers.size(); i++) {
                 Goods goods = mCityMarkers.get(i);
 
@@ -2449,7 +2451,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             if(mOldSearchRange != mSearchRange){
                 mOldSearchRange = mSearchRange;
             }
-            if (mGuMarkers == null || mGuMarkers.size() == 0) { mClusterManager.cluster(); return; }
+            if (mGuMarkers == null || mGuMarkers.size() == 0) return;
             for (int i = 0; i < mGuMarkers.size(); i++) {
                 Goods goods = mGuMarkers.get(i);
 
@@ -2486,7 +2488,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
                 customIconRenderer.onBeforeClusterItemRendered(house, mMarkerOptions);
                 _showMarkerItems.add(house);
             }else {
-                if (mDongMarkers == null || mDongMarkers.size() == 0) { mClusterManager.cluster(); return; }
+                if (mDongMarkers == null || mDongMarkers.size() == 0) return;
                 for (int i = 0; i < mDongMarkers.size(); i++) {
                     Goods goods = mDongMarkers.get(i);
 
@@ -2533,7 +2535,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
                 customIconRenderer.onBeforeClusterItemRendered(house, mMarkerOptions);
                 _showMarkerItems.add(house);
             } else {
-                if (mGoodsrtdp == null || mGoodsrtdp.size() == 0) { mClusterManager.cluster(); return; }
+                if (mGoodsrtdp == null || mGoodsrtdp.size() == 0) return;
                 for (int i = 0; i < mGoodsrtdp.size(); i++) {
                     Goods goods = mGoodsrtdp.get(i);
 
