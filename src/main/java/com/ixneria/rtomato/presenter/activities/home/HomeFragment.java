@@ -2050,6 +2050,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         if (Define.LocationAgree) {
             setUserLocationMarker(renderer);
         }
+        // Drawn now, so a band without items shows no stale marker and still shows my position.
+        mClusterManager.cluster();
 
         // The band limits here match the camera idle listener: below Crit1 gives range 0, [Crit1,
         // Crit2) gives 1, [Crit2, Crit4) gives 2, [Crit4, Crit5) gives 3.
