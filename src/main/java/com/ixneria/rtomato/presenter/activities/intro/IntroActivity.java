@@ -345,19 +345,17 @@ public class IntroActivity extends AppCompatActivity {
 
             // Bottom Tab Menu (kind = 0) 개수가 originShowMenuList 개수를 초과했을 때만 처리
             if (savedShowTabMenuCount > originShowMenuList.size()) {
-                // Names are matched as substrings of the space-joined list, so a name contained
-                // inside another name counts as present. Example: origin "A B" with saved tabs A,
-                // B, C keeps A and B, drops C, and keeps every kind-1 entry.
-                StringBuilder originConcatMenuName = new StringBuilder();
+                // Saved tabs are kept when a default menu has the same whole name. Example: origin
+                // A, B with saved tabs A, B, C keeps A and B, drops C, and keeps every kind-1 entry.
+                HashSet<String> originMenuNames = new HashSet<>();
                 for (ShowMenu showMenu : originShowMenuList) {
-                    originConcatMenuName.append(showMenu.getMenuName()).append(" ");
+                    originMenuNames.add(showMenu.getMenuName());
                 }
 
                 ArrayList<ShowMenu> finalShowMenus = new ArrayList<ShowMenu>();
-                String finalConcatMenuName = originConcatMenuName.toString().trim();
 
                 for (ShowMenu showMenu : savedShowMenuList) {
-                    if (showMenu.getKind() == 1 || (showMenu.getKind() == 0 && finalConcatMenuName.contains(showMenu.getMenuName()))) {
+                    if (showMenu.getKind() == 1 || (showMenu.getKind() == 0 && originMenuNames.contains(showMenu.getMenuName()))) {
                         finalShowMenus.add(showMenu);
                     }
                 }
