@@ -19,7 +19,7 @@ public class NavigationMenuView_ViewBinding implements Unbinder {
   private NavigationMenuView target;
 
   /**
-   * Each view7f0a... field keeps a clickable view so unbind() can clear its listener. Fields with
+   * Each view... field keeps a clickable view so unbind() can clear its listener. Fields with
    * no matching target field exist only for that purpose.
    */
   private View viewTxtNavigationMenuLogin;
