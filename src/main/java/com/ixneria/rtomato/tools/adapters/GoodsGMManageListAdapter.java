@@ -52,7 +52,6 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
     private final Context mContext;
     private final ArrayList<Goods> mList;
     private int mSelectPos;
-    private boolean mShowmore;
     private ViewHolder mViewHolder;
     private Goods mSelectedGoods;
     private CustomYesNoDialog mcompleteTransDialog;
@@ -69,7 +68,6 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
         this.mContext = context;
         this.mList = list;
         this.mListKind = listKind;
-        this.mShowmore = false;
     }
 
     @NonNull
@@ -550,15 +548,12 @@ public class GoodsGMManageListAdapter extends RecyclerView.Adapter<GoodsGMManage
         // 관심매물 더보기 버튼
         // ======================================================================
         holder.ly_ar_show_more.setOnClickListener(v -> {
-            // Each tap toggles this holder's second list from its current visibility. mShowmore
-            // records the last choice.
+            // Each tap toggles this holder's second list from its current visibility.
             if (holder.lst_attentin_ar_list_2.getVisibility() == View.VISIBLE) {
-                mShowmore = false;
                 holder.lst_attentin_ar_list_2.setVisibility(View.GONE);
                 holder.tv_more_show.setText(mContext.getResources().getString(R.string.txt_more_show_1));
                 holder.iv_more.setImageResource(R.mipmap.dropdown_b);
             } else {
-                mShowmore = true;
                 holder.lst_attentin_ar_list_2.setVisibility(View.VISIBLE);
                 holder.tv_more_show.setText(mContext.getResources().getString(R.string.txt_more_show_not));
                 holder.iv_more.setImageResource(R.mipmap.dropup_b);
