@@ -53,10 +53,11 @@ public class BottomMenuListAdapter extends RecyclerView.Adapter<BottomMenuListAd
         // With no icon URL, a local drawable is shown only for kind 1 or setting entries, using
         // getMenuId() as the resource id. Other entries show no image.
         if ((_list.get(position).getMenuIcon() == null || _list.get(position).getMenuIcon().equals(""))) {
+            // A recycled row's remote icon still loading would land over this one.
+            Glide.with(_context).clear(holder._binding.ivAppIcon);
             if (_list.get(position).getKind() == 1 || _list.get(position).getSettingIcon() == 1) {
                 holder._binding.ivAppIcon.setImageResource(_list.get(position).getMenuId());
             } else {
-                Glide.with(_context).clear(holder._binding.ivAppIcon);
                 holder._binding.ivAppIcon.setImageDrawable(null);
             }
         } else {

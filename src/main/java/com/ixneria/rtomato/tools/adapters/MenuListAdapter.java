@@ -79,10 +79,11 @@ public class MenuListAdapter extends RecyclerView.Adapter<MenuListAdapter.ViewHo
         }
         else
         {
+            // A recycled row's remote icon still loading would land over this one.
+            Glide.with(_context).clear(holder._binding.ivAppIcon);
             if(_list.get(position).getKind() == 1) {
                 holder._binding.ivAppIcon.setImageResource(_list.get(position).getMenuId());
             } else {
-                Glide.with(_context).clear(holder._binding.ivAppIcon);
                 holder._binding.ivAppIcon.setImageDrawable(null);
             }
         }
