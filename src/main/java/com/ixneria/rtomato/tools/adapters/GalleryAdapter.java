@@ -98,33 +98,22 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
             holder.ly_time.setVisibility(View.GONE);
         }
 
-        // A selected entry's badge shows its 1-based index in mSelectImages.
-        if (this.mSelectImages != null) {
-            if (this.mSelectImages.size() > 0) {
-                mCount++;
-                holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
-                holder.tv_seq.setVisibility(View.INVISIBLE);
-                this.mIsSelected[position] = false;
-                String filename = this.mImageList.get(position);
-                for (int i = 0; i < this.mSelectImages.size(); i++) {
-                    if (filename.equals(this.mSelectImages.get(i).getFilename())) {
-                        holder.iv_mark.setBackgroundResource(R.drawable.border_all_round_green_18);
-                        holder.tv_seq.setVisibility(View.VISIBLE);
-                        holder.tv_seq.setText(String.valueOf(i + 1));
-                        this.mIsSelected[position] = true;
-                    }
+        // A selected entry's badge shows its 1-based index in mSelectImages; a recycled row starts
+        // unselected.
+        holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
+        holder.tv_seq.setVisibility(View.INVISIBLE);
+        this.mIsSelected[position] = false;
+        if (this.mSelectImages != null && this.mSelectImages.size() > 0) {
+            mCount++;
+            String filename = this.mImageList.get(position);
+            for (int i = 0; i < this.mSelectImages.size(); i++) {
+                if (filename.equals(this.mSelectImages.get(i).getFilename())) {
+                    holder.iv_mark.setBackgroundResource(R.drawable.border_all_round_green_18);
+                    holder.tv_seq.setVisibility(View.VISIBLE);
+                    holder.tv_seq.setText(String.valueOf(i + 1));
+                    this.mIsSelected[position] = true;
                 }
-            } else {
-                holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
-                holder.tv_seq.setVisibility(View.INVISIBLE);
-                holder.tv_seq.setVisibility(View.INVISIBLE);
-                this.mIsSelected[position] = false;
             }
-        } else {
-            holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
-            holder.tv_seq.setVisibility(View.INVISIBLE);
-            holder.tv_seq.setVisibility(View.INVISIBLE);
-            this.mIsSelected[position] = false;
         }
 
 

@@ -99,45 +99,27 @@ public class ReviewGalleryAdapter extends RecyclerView.Adapter<ReviewGalleryAdap
             holder.ly_time.setVisibility(View.GONE);
 
         // With a preselected list, the badge shows the 1-based index in that list, e.g. the third
-        // entry shows "3".
-        if (mSelectImages != null)
+        // entry shows "3"; a recycled row starts unselected.
+        holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
+        holder.tv_seq.setVisibility(View.INVISIBLE);
+        mIsSelected[position] = false;
+        if (mSelectImages != null && mSelectImages.size() > 0)
         {
-            if (mSelectImages.size() > 0)
+            mCount++;
+
+            String filename = mImageList.get(position);
+
+            for (int i=0; i<mSelectImages.size(); i++)
             {
-                mCount++;
-
-                String filename = mImageList.get(position);
-
-                holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
-                holder.tv_seq.setVisibility(View.INVISIBLE);
-                mIsSelected[position] = false;
-
-                for (int i=0; i<mSelectImages.size(); i++)
+                if (filename.equals(mSelectImages.get(i).getFilename()))
                 {
-                    if (filename.equals(mSelectImages.get(i).getFilename()))
-                    {
-                        holder.iv_mark.setBackgroundResource(R.drawable.border_all_round_green_18);
-                        holder.tv_seq.setVisibility(View.VISIBLE);
-                        holder.tv_seq.setText(String.valueOf(i+1));
+                    holder.iv_mark.setBackgroundResource(R.drawable.border_all_round_green_18);
+                    holder.tv_seq.setVisibility(View.VISIBLE);
+                    holder.tv_seq.setText(String.valueOf(i+1));
 
-                        mIsSelected[position] = true;
-                    }
+                    mIsSelected[position] = true;
                 }
             }
-            else
-            {
-                holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
-                holder.tv_seq.setVisibility(View.INVISIBLE);
-                holder.tv_seq.setVisibility(View.INVISIBLE);
-                mIsSelected[position] = false;
-            }
-        }
-        else
-        {
-            holder.iv_mark.setBackgroundResource(R.drawable.image_outline_round_18);
-            holder.tv_seq.setVisibility(View.INVISIBLE);
-            holder.tv_seq.setVisibility(View.INVISIBLE);
-            mIsSelected[position] = false;
         }
 
         // Counts every bind, rebinds included. Once the count reaches the list size while the
