@@ -65,7 +65,6 @@ public class ReviewSelectImageEditAdapter extends RecyclerView.Adapter<ReviewSel
             // whatever the selection.
             if(mSelectIamges.get(position).getFilename().contains(".mp4")) {
                 holder.iv_play.setVisibility(View.VISIBLE);
-                Glide.with(mContext).load(mSelectIamges.get(position).getFilename()).into(holder.iv_review_edit);
             }
             else {
                 holder.iv_play.setVisibility(View.GONE);
@@ -73,8 +72,8 @@ public class ReviewSelectImageEditAdapter extends RecyclerView.Adapter<ReviewSel
                 // file and bitmap branches.
                 if(mSelected[position]) holder.iv_review_edit_mask.setVisibility(View.GONE);
                 else                    holder.iv_review_edit_mask.setVisibility(View.VISIBLE);
-                Glide.with(mContext).load(mSelectIamges.get(position).getFilename()).into(holder.iv_review_edit);
             }
+            Glide.with(mContext).load(mSelectIamges.get(position).getFilename()).into(holder.iv_review_edit);
         }
         else {
             holder.iv_play.setVisibility(View.GONE);
