@@ -624,9 +624,6 @@ public class TongtongWalletController {
 
     public static void setWalletInfo(Context context, SharedPreferences mLoginInfo, String userKey, String userToken) {
 
-        if (ProgressUtils.mProgressDialog != null)
-            ProgressUtils.DimissDialogProgress();
-
         ProgressUtils.DialogProgess(context, "");
         Handler handler = new Handler();
         handler.postDelayed(() -> ((Activity) context).runOnUiThread(() -> {

@@ -1814,10 +1814,6 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
             @Override
             protected void onPreExecute() {
-                // A leftover progress dialog is dismissed first, so only this one is showing.
-                if (ProgressUtils.mProgressDialog != null) {
-                    ProgressUtils.DimissDialogProgress();
-                }
                 ProgressUtils.DialogProgess(mContext, "");
             }
 
@@ -2239,11 +2235,6 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     private void SetRealDealList() {
         if (mSearchRange == 4 && _selectGoodsKind == 4) {
             return;
-        }
-        // Any open progress dialog is dismissed first, so dialogs from overlapping calls do not
-        // stack.
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
         }
         ProgressUtils.DialogProgess(mContext, "");
         GoodsController.getAsyncMainMapRTDP12(_selectGoodsKind, _selectTaxKind, "", _mapTopLeftLati, _mapTopLeftLng, _mapBottomRightLati, _mapBottomRightLng, "", mSearchRange, 0.0, 0.0, 1).enqueue(new Callback<ArrayList<Goods>>() {

@@ -1000,11 +1000,6 @@ public class MainMapActivity extends AppCompatActivity
      * the search page at index 2.
      */
     private void setSearchGoodsList(String sword) {
-        // Any open progress dialog is dismissed before a new one is shown, so only one is up at a
-        // time.
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
-        }
         ProgressUtils.DialogProgess(mContext, "");
         new AsyncTask<Void, Void, Void>() {
             @Override
@@ -1176,9 +1171,6 @@ public class MainMapActivity extends AppCompatActivity
         if (mSearchRange == 4 && _selectGoodsKind == 4) {
             return;
         }
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
-        }
         ProgressUtils.DialogProgess(mContext, "");
         Double latitude;
         Double Longitude;
@@ -1323,9 +1315,6 @@ public class MainMapActivity extends AppCompatActivity
         tv_a_market_deal_max_price.setText("     ");
         tv_a_market_deal_min_price.setText("     ");
         tv_a_market_total_goods_cnt.setText(" ");
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
-        }
         ProgressUtils.DialogProgess(mContext, "");
         Call<MapRealDealInfo> call = GoodsController.getAsyncMapRealDealInfo(_selectTaxKind, regioncode, sido, gungu, dong, ji, goodsnm, landsort, usablearea, mArea, 1, _selectGoodsKind);
         call.enqueue(new Callback<MapRealDealInfo>() {
@@ -1374,9 +1363,6 @@ public class MainMapActivity extends AppCompatActivity
         String sido = mSelectedRDGoods.getAddrcity();
         String gungu = mSelectedRDGoods.getAddrzone();
         String dong = mSelectedRDGoods.getAddrdong();
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
-        }
         ProgressUtils.DialogProgess(mContext, "");
         Call<MapSingleRealDealInfo> call = GoodsController.getAsyncSingleRealDealInfoDTO(_selectTaxKind, _singleSelectGoodsKind, _singleSelectSearchCon, sido, gungu, dong);
         call.enqueue(new Callback<MapSingleRealDealInfo>() {

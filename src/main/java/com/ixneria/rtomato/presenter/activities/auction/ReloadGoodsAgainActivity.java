@@ -462,10 +462,6 @@ public class ReloadGoodsAgainActivity extends AppCompatActivity {
 
     private void setGoodsRealDeal() {
 
-        // Any progress dialog still open is dismissed first, so repeated deal-type taps don't
-        // stack dialogs. The matching dismiss is in onPostExecute.
-        if (ProgressUtils.mProgressDialog != null)
-            ProgressUtils.DimissDialogProgress();
         ProgressUtils.DialogProgess(mContext, "");
 
         @SuppressLint("StaticFieldLeak")

@@ -1544,9 +1544,6 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
             @Override
             protected void onPreExecute() {
-                if (ProgressUtils.mProgressDialog != null) {
-                    ProgressUtils.DimissDialogProgress();
-                }
                 ProgressUtils.DialogProgess(requireActivity(), "");
             }
 
@@ -1797,11 +1794,6 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             return;
         }
 
-        // Any dialog still open is dismissed first, so at most one progress dialog is tracked in
-        // ProgressUtils.mProgressDialog.
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
-        }
         ProgressUtils.DialogProgess(requireActivity(), "");
 
         // The _mapBottomRight* fields hold the near-right corner of the visible region (see the

@@ -131,13 +131,6 @@ public class EscapeMemberActivity extends AppCompatActivity {
 
             @Override
             protected void onPreExecute() {
-                // The progress dialog is held statically in ProgressUtils. Any one still showing
-                // is closed first, so only one is up at a time.
-                if (ProgressUtils.mProgressDialog != null) {
-                    if (ProgressUtils.mProgressDialog.isShowing()) {
-                        ProgressUtils.DimissDialogProgress();
-                    }
-                }
                 ProgressUtils.DialogProgess(mContext, "");
                 super.onPreExecute();
             }
@@ -202,11 +195,6 @@ public class EscapeMemberActivity extends AppCompatActivity {
 
             @Override
             protected void onPreExecute() {
-                if (ProgressUtils.mProgressDialog != null) {
-                    if (ProgressUtils.mProgressDialog.isShowing()) {
-                        ProgressUtils.DimissDialogProgress();
-                    }
-                }
                 ProgressUtils.DialogProgess(mContext, "");
                 super.onPreExecute();
             }

@@ -129,13 +129,6 @@ public class MyInfoActivity extends AppCompatActivity {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
-                // Any progress dialog already showing is dismissed first, so only one stays on
-                // screen.
-                if (ProgressUtils.mProgressDialog != null) {
-                    if (ProgressUtils.mProgressDialog.isShowing()) {
-                        ProgressUtils.DimissDialogProgress();
-                    }
-                }
                 ProgressUtils.DialogProgess(mContext, "");
                 super.onPreExecute();
             }

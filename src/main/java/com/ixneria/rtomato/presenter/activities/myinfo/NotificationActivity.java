@@ -120,9 +120,6 @@ public class NotificationActivity extends AppCompatActivity {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
-                if(ProgressUtils.mProgressDialog != null) {
-                    ProgressUtils.DimissDialogProgress();
-                }
                 ProgressUtils.DialogProgess(mContext, "");
                 super.onPreExecute();
             }

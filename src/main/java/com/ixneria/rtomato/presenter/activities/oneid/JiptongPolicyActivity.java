@@ -180,9 +180,6 @@ public class JiptongPolicyActivity extends AppCompatActivity {
         new AsyncTask<Void, Void, Void>(){
             @Override
             protected void onPreExecute() {
-                if (ProgressUtils.mProgressDialog != null)
-                    ProgressUtils.DimissDialogProgress();
-
                 ProgressUtils.DialogProgess(_context, "");
 
                 super.onPreExecute();

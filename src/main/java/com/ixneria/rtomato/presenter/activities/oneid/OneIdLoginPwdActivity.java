@@ -242,13 +242,6 @@ public class OneIdLoginPwdActivity extends AppCompatActivity {
                 @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> authTask = new AsyncTask<Void, Void, Void>() {
                     @Override
                     protected void onPreExecute() {
-                        // Any progress dialog still showing is dismissed first, so only one is
-                        // shown at a time.
-                        if (ProgressUtils.mProgressDialog != null) {
-                            if (ProgressUtils.mProgressDialog.isShowing()) {
-                                ProgressUtils.DimissDialogProgress();
-                            }
-                        }
                         ProgressUtils.DialogProgess(OneIdLoginPwdActivity.this.mContext, "");
                         super.onPreExecute();
                     }

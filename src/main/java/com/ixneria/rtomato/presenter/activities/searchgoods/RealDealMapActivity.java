@@ -860,10 +860,6 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
 
             return;
         }
-        // Keeps at most one progress dialog open; the response handler dismisses it.
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
-        }
         ProgressUtils.DialogProgess(mContext, "");
 
         Double lati_tmp = lati;
@@ -1037,9 +1033,6 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         tv_a_market_deal_max_price.setText("     ");
         tv_a_market_deal_min_price.setText("     ");
         tv_a_market_total_goods_cnt.setText(" ");
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
-        }
         ProgressUtils.DialogProgess(mContext, "");
         Call<MapRealDealInfo> call = GoodsController.getAsyncMapRealDealInfo(_selectTaxKind, region_code, addr_city, addr_zone,
                 addr_dong, bun, goods_nm, landsort, usable_area, mArea, 1,_selectGoodsKind);
@@ -1091,9 +1084,6 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
         String addr_zone = mSelectedRDGoods.getAddrzone();
         String addr_dong = mSelectedRDGoods.getAddrdong();
 
-        if (ProgressUtils.mProgressDialog != null) {
-            ProgressUtils.DimissDialogProgress();
-        }
         ProgressUtils.DialogProgess(mContext, "");
         Call<MapSingleRealDealInfo> call = GoodsController.getAsyncSingleRealDealInfoDTO(_selectTaxKind,
                 _singleSelectGoodsKind, _singleSelectSearchCon, addr_city, addr_zone, addr_dong);
