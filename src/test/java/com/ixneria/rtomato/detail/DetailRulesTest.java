@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixneria.rtomato.R;
@@ -20,16 +18,13 @@ import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.controller.OfficialLandPriceController;
 import com.ixneria.rtomato.controller.RealDealPriceController;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
-import com.ixneria.rtomato.presenter.activities.myinfo.MyCouponActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
-import com.ixneria.rtomato.presenter.activities.transaction.ServiceUseGMActivity;
 import com.ixneria.rtomato.presenter.customviews.GoodsCdSearchDialog;
 import com.ixneria.rtomato.presenter.entities.charge.ArroundRealDealPrice;
 import com.ixneria.rtomato.presenter.entities.charge.OfficialLandPrice;
 import com.ixneria.rtomato.tools.utils.CalendarUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -171,28 +166,5 @@ public class DetailRulesTest extends DetailTestBase {
     private static void collect(View v, StringBuilder b) {
         if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
-    }
-
-    /** The owner picks the 10,000원 coupon before choosing a service: the total to pay stays 0원. */
-    @Test
-    public void couponNeverTakesTheServiceTotalBelowZero() throws Exception {
-        login(2, 41);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ServiceUseGMActivity.class)
-                .putExtra("goods", GoodsController.getGoodsInfo(2, 16)).putExtra("from", 2);
-        ServiceUseGMActivity pay = open(ServiceUseGMActivity.class, i);
-        assertEquals("0원", text(pay, R.id.tv_total_pay_price));
-        tap(pay, R.id.iv_use_coupon);
-        MyCouponActivity coupons = follow(pay, MyCouponActivity.class);
-        RecyclerView list = coupons.findViewById(R.id.lst_my_coupon);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
-            View row = list.findViewHolderForAdapterPosition(p).itemView;
-            if (((TextView) row.findViewById(R.id.tv_coupon_name)).getText().toString().equals("연회비 1만원 할인"))
-                row.findViewById(R.id.ly_coupon).performClick();
-        }
-        idle(300);
-        assertEquals("연회비 1만원 할인", text(pay, R.id.tv_coupon_name));
-        assertEquals("0원", text(pay, R.id.tv_total_pay_price));
     }
 }

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsAddressActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
+import com.ixneria.rtomato.presenter.activities.transaction.ServiceUseGMActivity;
 import com.ixneria.rtomato.presenter.entities.BasicCode;
 import com.ixneria.rtomato.presenter.entities.RegisterGoods;
 import com.ixneria.rtomato.tools.utils.CalendarUtils;
@@ -115,5 +117,17 @@ public class RegisterRulesTest extends RegisterTestBase {
         assertEquals("110,000원", text(use, R.id.tv_total_pay_price));
         click(use, R.id.tv_cancel_use);
         assertEquals("120,000원", text(use, R.id.tv_total_pay_price));
+    }
+
+    /** The owner picks the 10,000원 coupon before choosing a service: the total to pay stays 0원. */
+    @Test
+    public void couponNeverTakesTheServiceTotalBelowZero() throws Exception {
+        login("01012345678", "test1234!", "UK-KIM-0002");
+        Activity use = open(ServiceUseGMActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(2, 16)).putExtra("from", 2));
+        assertEquals("0원", text(use, R.id.tv_total_pay_price));
+        click(use, R.id.iv_use_coupon);
+        item(next(use).findViewById(R.id.lst_my_coupon), 1, R.id.ly_coupon);
+        assertEquals("연회비 1만원 할인", text(use, R.id.tv_coupon_name));
+        assertEquals("0원", text(use, R.id.tv_total_pay_price));
     }
 }
