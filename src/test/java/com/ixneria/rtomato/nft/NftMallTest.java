@@ -37,6 +37,8 @@ public class NftMallTest extends NftTestBase {
         for (JsonObject n : server.rows("nftsales")) if (n.get("nftid").getAsInt() == 1) n.addProperty("coinamt", 7);
         double seller = ttc("UK-LEE-0003"), admin = ttc("UK-ADMIN-0001");
         BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
+        main.findViewById(R.id.btnSellNft).performClick();   // the my-NFT list, with its own sort, opened and closed first
+        follow(main, NftSellListActivity.class).onBackPressed();
         tap(main.findViewById(R.id.lySeq));
         tap(row(main.findViewById(R.id.lstSeq), "가격높은순").findViewById(R.id.tv_seq_item));
         assertEquals("가격높은순", text(main.findViewById(R.id.tvSeq)));
@@ -120,16 +122,4 @@ public class NftMallTest extends NftTestBase {
     }
 
     static String text(android.view.View v) { return ((TextView) v).getText().toString(); }
-
-    /** The mall's sort still answers after the my-NFT list, with its own sort, was opened and closed. */
-    @Test
-    public void mallSortAfterMyNftList() throws Exception {
-        loginKim();
-        BottomNavMainActivity main = mainTab(R.id.navigation_nft_mall);
-        main.findViewById(R.id.btnSellNft).performClick();
-        follow(main, NftSellListActivity.class).onBackPressed();
-        tap(main.findViewById(R.id.lySeq));
-        tap(row(main.findViewById(R.id.lstSeq), "가격높은순").findViewById(R.id.tv_seq_item));
-        assertEquals("가격높은순", text(main.findViewById(R.id.tvSeq)));
-    }
 }
