@@ -83,16 +83,18 @@ public class SideMenuRulesTest extends StandInTest {
         return b.getPixel(100, 10);
     }
 
-    /** Saved order is kept; menus the server adds later are appended after it. */
+    /** Saved order is kept; menus the server adds later are appended after it, also one whose name is part of a saved name. */
     @Test
     public void menuSettingKeepsSavedOrderAndAppendsNewMenus() {
         ArrayList<ShowMenu> apps = MenuController.getShowMenuList();
-        ArrayList<ShowMenu> saved = new ArrayList<>(Arrays.asList(apps.get(2), apps.get(0)));
+        ShowMenu renamed = new ShowMenu();
+        renamed.setMenuName(apps.get(1).getMenuName() + "몰");
+        ArrayList<ShowMenu> saved = new ArrayList<>(Arrays.asList(apps.get(2), apps.get(0), renamed));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PreferenceManager.getDefaultSharedPreferences(host).edit().putString("showmenus", new Gson().toJson(saved)).commit();
         MenuSettingActivity settings = open(MenuSettingActivity.class, null);
-        for (int i = 0; i < 3; i++)
-            assertEquals(new ShowMenu[]{apps.get(2), apps.get(0), apps.get(1)}[i].getMenuName(), text(row(settings, R.id.lstShowMenu, i), R.id.tvAppName));
+        for (int i = 0; i < 4; i++)
+            assertEquals(new ShowMenu[]{apps.get(2), apps.get(0), renamed, apps.get(1)}[i].getMenuName(), text(row(settings, R.id.lstShowMenu, i), R.id.tvAppName));
     }
 
     /** Links of other hosts, unknown app hosts, and listings without a login open nothing; a partner app goes first in the menu. */
@@ -133,17 +135,6 @@ public class SideMenuRulesTest extends StandInTest {
         login(2, "01012345678");
         mapper.dispatchIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jiptong://goodsinfo?userid=4")));
         assertNull(shadowOf(gate).getNextStartedActivity());
-    }
-
-    /** A server menu whose name is part of a saved menu's name is still appended. */
-    @Test
-    public void menuSettingAppendsMenuNamedInsideASavedName() {
-        ArrayList<ShowMenu> apps = MenuController.getShowMenuList();
-        ShowMenu renamed = new ShowMenu();
-        renamed.setMenuName(apps.get(1).getMenuName() + "몰");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        PreferenceManager.getDefaultSharedPreferences(host).edit().putString("showmenus", new Gson().toJson(Arrays.asList(renamed))).commit();
-        assertEquals(apps.size() + 1, count(open(MenuSettingActivity.class, null), R.id.lstShowMenu));
     }
 
     /** An intent link without a package, its app not installed, opens no store page and is not loaded by the page. */
