@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.ixneria.rtomato.tools.utils.Define;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -47,6 +48,12 @@ public abstract class StandInTest {
     public void loggedOut() {
         Define.LoginUser = null;
         server.reset();
+    }
+
+    /** ButterKnife's click debouncer is static and turns taps back on from the main looper, which a test's end drops. */
+    @After
+    public void drainMainLooper() {
+        idle(0);
     }
 
     /** The next screen the activity starts, waiting up to ten seconds for its background work. */

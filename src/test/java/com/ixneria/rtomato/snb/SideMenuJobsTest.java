@@ -230,7 +230,6 @@ public class SideMenuJobsTest extends StandInTest {
 
         UseServiceActivity service = open(UseServiceActivity.class, null);
         service.findViewById(R.id.tv_phone_num).performClick();
-        idle(0);   // the click debouncer turns taps back on, for this JVM's later tests too
         Intent dial = shadowOf(service).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + service.getString(R.string.snb_cs_phone), dial.getDataString());
