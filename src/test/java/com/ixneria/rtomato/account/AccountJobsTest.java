@@ -279,11 +279,7 @@ public class AccountJobsTest extends AccountTestBase {
         String office = ((TextView) r.findViewById(R.id.tv_aroffice)).getText().toString();
         assertTrue(office.contains("공인중개"));
 
-        type(r, R.id.ev_rep_phone, phone);
-        click(r, R.id.tv_receive_certify_num);
-        type(r, R.id.ev_certify_num, ApiStandIn.lastCertNumber(phone));
-        click(r, R.id.tv_confirm_certify_num);
-        dialog(r.getString(R.string.txt_check_certify_num_success));
+        certifyRepPhone(r, phone);
         type(r, R.id.ev_email_pre, "dealer");
         type(r, R.id.ev_email_back, "realty.example");
         ((CheckBox) r.findViewById(R.id.chk_person)).setChecked(true);

@@ -18,8 +18,6 @@ import com.ixneria.rtomato.tools.utils.AES256;
 
 import org.junit.Test;
 
-import standin.ApiStandIn;
-
 public class AccountRulesTest extends AccountTestBase {
 
     @Test
@@ -74,11 +72,7 @@ public class AccountRulesTest extends AccountTestBase {
     public void aRealtorsPhoneMustStayTheCertifiedOne() {
         RegisterDealerInfoActivity r = open(RegisterDealerInfoActivity.class, null);
         ((TextView) r.findViewById(R.id.tv_aroffice)).setText("집통공인중개사사무소");
-        type(r, R.id.ev_rep_phone, "01070000098");
-        click(r, R.id.tv_receive_certify_num);
-        type(r, R.id.ev_certify_num, ApiStandIn.lastCertNumber("01070000098"));
-        click(r, R.id.tv_confirm_certify_num);
-        dialog(r.getString(R.string.txt_check_certify_num_success)).dismiss();
+        certifyRepPhone(r, "01070000098").dismiss();
         type(r, R.id.ev_rep_phone, "01070000097");   // another number after the certification
         click(r, R.id.tv_next);
         dialog(r.getString(R.string.txt_certify_phone_number));

@@ -91,6 +91,15 @@ abstract class AccountTestBase extends StandInTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Certifies the realtor form's phone with the number the stand-in sent; returns the success dialog. */
+    static Dialog certifyRepPhone(Activity r, String phone) {
+        type(r, R.id.ev_rep_phone, phone);
+        click(r, R.id.tv_receive_certify_num);
+        type(r, R.id.ev_certify_num, ApiStandIn.lastCertNumber(phone));
+        click(r, R.id.tv_confirm_certify_num);
+        return dialog(r.getString(R.string.txt_check_certify_num_success));
+    }
+
     /** Phone, then password screen; returns the password screen after its answer. */
     static OneIdLoginPwdActivity login(String phone, String pwd) {
         OneIdLoginActivity a = open(OneIdLoginActivity.class, null);
