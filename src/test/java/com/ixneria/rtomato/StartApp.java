@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,9 +53,7 @@ public class StartApp extends StandInTest {
         }
         if (!(a instanceof BottomNavMainActivity)) return;
         for (int guard = 0; guard < 6; guard++) {
-            Dialog d = null;
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && d == null; i--) if (shown.get(i).isShowing()) d = shown.get(i);
+            Dialog d = showing();
             if (d == null) break;
             show(a.getClass().getSimpleName() + " dialog " + d.getClass().getSimpleName(), d.getWindow().getDecorView());
             if (d.findViewById(R.id.chk_location_all) != null) {

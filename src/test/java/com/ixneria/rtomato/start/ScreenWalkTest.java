@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,12 +85,6 @@ public class ScreenWalkTest extends StandInTest {
         Activity login = openNext(shadowOf(main).getNextStartedActivity());
         assertTrue(login instanceof OneIdLoginActivity);
         usable("sign-in", login.getWindow().getDecorView());
-    }
-
-    private static Dialog showing() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
-        return null;
     }
 
     /** Touches the view's centre through the window, as a finger would, after checking that the touch reaches it. */
