@@ -18,7 +18,7 @@ public class AttendanceController {
     private static final Retrofit _retrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://api.service.example:8080/api/attendance/")
+            .baseUrl("https://api.service.example:8080/api/attendance/")
             .build();
     private static final ApiService _apiService = _retrofit.create(ApiService.class);
     private static Call<Attendance> _attendanceCall;

@@ -20,7 +20,7 @@ public class BasicController {
     private static Retrofit mRetrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://api.service.example:8080/api/basic/")
+            .baseUrl("https://api.service.example:8080/api/basic/")
             .build();
     private static ApiService mApiService = mRetrofit.create(ApiService.class);
     private static Call<ArrayList<BasicCode>> mBasicCodeListCall;

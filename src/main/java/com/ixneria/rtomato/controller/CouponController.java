@@ -19,7 +19,7 @@ public class CouponController {
     private static final Retrofit _retrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://api.service.example:8080/api/coupon/")
+            .baseUrl("https://api.service.example:8080/api/coupon/")
             .build();
     private static final ApiService _apiService = _retrofit.create(ApiService.class);
     private static Call<PostResult> _postResultCall;

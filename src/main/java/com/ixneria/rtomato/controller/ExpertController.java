@@ -23,7 +23,7 @@ public class ExpertController {
     private static final Retrofit _retrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://api.service.example:8080/api/expert/")
+            .baseUrl("https://api.service.example:8080/api/expert/")
             .build();
     private static final ApiService _apiService = _retrofit.create(ApiService.class);
     private static Call<ArrayList<ExpertList>> _expertListCall;

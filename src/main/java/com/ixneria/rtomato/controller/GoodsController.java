@@ -30,7 +30,7 @@ public class GoodsController {
     private static final Retrofit mRetrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://www.service-host.example:8080/api/goods/")
+            .baseUrl("https://www.service-host.example:8080/api/goods/")
             .build();
     private static final ApiService mApiService = mRetrofit.create(ApiService.class);
 

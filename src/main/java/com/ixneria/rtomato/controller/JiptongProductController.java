@@ -21,7 +21,7 @@ public class JiptongProductController {
     private static Retrofit mRetrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://api.service.example:8080/api/prod/")
+            .baseUrl("https://api.service.example:8080/api/prod/")
             .build();
     private static ApiService mApiService = mRetrofit.create(ApiService.class);
     private static Call<ArrayList<JiptongProduct>> mJiptongProdListCall;

@@ -18,7 +18,7 @@ public class JiptongUseIntroController {
     private static final Retrofit mRetrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://api.service.example:8080/api/basic/")
+            .baseUrl("https://api.service.example:8080/api/basic/")
             .build();
     private static final ApiService mApiService = mRetrofit.create(ApiService.class);
     private static Call<ArrayList<JiptongUseIntro>> mUseIntroCall;

@@ -24,7 +24,7 @@ public class NftController {
     private static final Retrofit _retrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://www.backend.example:8080/api/nft/")
+            .baseUrl("https://www.backend.example:8080/api/nft/")
             .build();
     private static final ApiService _apiService = _retrofit.create(ApiService.class);
 

@@ -22,7 +22,7 @@ public class PostController {
     private static final Retrofit mRetrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://www.backend.example:8080/api/post/")
+            .baseUrl("https://www.backend.example:8080/api/post/")
             .build();
     private static final ApiService mApiService = mRetrofit.create(ApiService.class);
 

@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class PushController {
     private static final Retrofit mRetrofit;
-    private static final String csPushBaseUrl = "http://www.apiserver.example:8080/api/push/";
+    private static final String csPushBaseUrl = "https://www.apiserver.example:8080/api/push/";
     private static Call<PostResult> mPostResultCall;
     private static final ApiService mApiService;
     static  {

@@ -19,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ReviewController {
     private static Retrofit mRetrofit = null;
-    private static final String csReviewBaseUrl = "http://www.apiserver.example:8080/api/review/";
+    private static final String csReviewBaseUrl = "https://www.apiserver.example:8080/api/review/";
     private static Call<PostResult> mPostResultCall;
     private static Call<ArrayList<Review>> mReviewListCall;
     private static ApiService mApiService = null;

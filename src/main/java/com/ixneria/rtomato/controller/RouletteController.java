@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RouletteController {
     private static final Retrofit _retrofit;
-    private static final String csRouletteBaseUrl = "http://www.apiserver.example:8080/api/roulette/";
+    private static final String csRouletteBaseUrl = "https://www.apiserver.example:8080/api/roulette/";
     private static Call<Roulette> _rouletteCall;
     private static Call<PostResult> _postResultCall;
     private static Call<ArrayList<RouletteWinList>> _useListCall;

@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RoyalSupporterController {
     private static Retrofit mRetrofit = null;
-    private static final String csRoyalBaseUrl = "http://www.apiserver.example:8080/api/royal/";
+    private static final String csRoyalBaseUrl = "https://www.apiserver.example:8080/api/royal/";
     private static Call<PostResult> mPostResultCall;
     private static Call<ArrayList<RoyalSupporterHistoryInfo>> mRoyalSupporterHistoryCall;
     private static ApiService mApiService = null;

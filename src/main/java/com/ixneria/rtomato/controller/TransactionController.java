@@ -25,7 +25,7 @@ public class TransactionController {
     private static Retrofit mRetrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://www.service-host.example:8080/api/trans/")
+            .baseUrl("https://www.service-host.example:8080/api/trans/")
             .build();
 
     private static ApiService mApiService = mRetrofit.create(ApiService.class);

@@ -25,7 +25,7 @@ public class UserController {
     private static final Retrofit mRetrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://www.app-server.example:8080/api/user/")
+            .baseUrl("https://www.app-server.example:8080/api/user/")
             .build();
     private static final ApiService mApiService = mRetrofit.create(ApiService.class);
 

@@ -20,7 +20,7 @@ public class VodController {
     private static final Retrofit _retrofit = new Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(Utility.getOkHttpClient())
-            .baseUrl("http://www.service-host.example:8080/api/vod/")
+            .baseUrl("https://www.service-host.example:8080/api/vod/")
             .build();
 
     private static final ApiService _apiService = _retrofit.create(ApiService.class);

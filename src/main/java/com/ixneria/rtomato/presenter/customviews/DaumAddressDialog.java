@@ -80,7 +80,7 @@ public class DaumAddressDialog extends Dialog {
                 window.destroy();
             }
         });
-        mDaumAddressView.loadUrl("http://www.address-service.example:8080/address/daum.html");
+        mDaumAddressView.loadUrl("https://www.address-service.example:8080/address/daum.html");
     }
 
     private class AndroidBridge {

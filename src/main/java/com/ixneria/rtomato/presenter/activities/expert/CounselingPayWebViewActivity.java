@@ -90,7 +90,7 @@ public class CounselingPayWebViewActivity extends AppCompatActivity {
         _applyDate = intent.getStringExtra("applydate");
         _hours = intent.getStringExtra("hours");
 
-        initWebView("http://www.service.example:8080/expert/pay/req");
+        initWebView("https://www.service.example:8080/expert/pay/req");
     }
 
     private void initWebView(String uri){

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * ServicePayCompleteActivity; any other code leaves the service unpaid and says so.
  */
 public class TomatoPayActivity extends AppCompatActivity {
-    private static final String PAY_URL = "http://www.service.example:8080/pay/req";
+    private static final String PAY_URL = "https://www.service.example:8080/pay/req";
 
     private Context _context;
     private ActivityTomatoPayBinding _binding;
