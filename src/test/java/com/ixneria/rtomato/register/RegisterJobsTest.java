@@ -31,6 +31,7 @@ import com.ixneria.rtomato.presenter.activities.searchgoods.TransactionCompleteG
 import com.ixneria.rtomato.presenter.activities.reggoods.ModifyGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
+import com.ixneria.rtomato.tools.utils.Define;
 import com.ixneria.rtomato.tools.utils.Utility;
 
 import org.junit.Test;
@@ -531,6 +532,12 @@ public class RegisterJobsTest extends RegisterTestBase {
         assertEquals("1002123456789", GoodsController.getGoodsInfo(2, id).getTransinfo().getRefundaccountnum());
         // the immediate-buy collateral screen (no screen of the app opens it)
         Activity imm = open(ImmediateBuyActivity.class, new Intent().putExtra("goods", GoodsController.getGoodsInfo(2, newListing(74, 30000, "담보코인"))));
+        // a payer the server has no account for: the coins are not recorded, so the payment failed
+        int me = Define.LoginUser.getUserid();
+        Define.LoginUser.setUserid(9999);
+        click(imm, R.id.ly_pay);
+        assertTrue(dialogText().contains("결제가 실패하였습니다."));
+        Define.LoginUser.setUserid(me);
         click(imm, R.id.ly_pay);
         assertEquals(imm.getString(R.string.txt_complete_pay_explain), dialogText());
     }

@@ -129,7 +129,7 @@ public class ImmediateBuyActivity extends AppCompatActivity {
         }
         String datetimestr = CalendarUtils.getNowDateTime() + ":00";
 
-        TransactionController.saveCoinTransaction(
+        PostResult transResult = TransactionController.saveCoinTransaction(
                 Define.LoginUser.getUserid(),
                 Define.LoginUser.getUserrole(),
                 mGoods.getBuildingname() + " 바로구매 담보코인",
@@ -143,6 +143,10 @@ public class ImmediateBuyActivity extends AppCompatActivity {
                 241,
                 93
         );
+        if (transResult == null || !transResult.getCode().equals("200")) {
+            mIsSaved = 0;
+            return;
+        }
         String strtext = Define.LoginUser.getUsername() + "님이 " + mGoods.getBuildingname() + "매물에 대한 담보코인송금을 완료했습니다.";
         PushController.sendPush(mGoods.getUserid(), strtext, "1");
 
