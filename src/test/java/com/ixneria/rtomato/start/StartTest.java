@@ -43,7 +43,11 @@ import com.ixneria.rtomato.tools.utils.ProgressUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.lang.reflect.Field;
 
 import standin.TongTongAppStandIn;
 
@@ -80,6 +84,21 @@ public class StartTest extends StandInTest {
         idle(500);
         assertEquals(HomeFragment.class, tab(main));
         assertEquals(R.id.navigation_home, ((BottomNavigationView) main.findViewById(R.id.navView)).getSelectedItemId());
+    }
+
+    /** The app is 84.1: a store listing of 83.5 (an older major), or of 84 with no minor, asks for no update. */
+    @Test
+    public void olderOrMinorlessStoreVersionAsksForNoUpdate() throws Exception {
+        Field version = IntroActivity.class.getDeclaredField("_version");
+        version.setAccessible(true);
+        for (String store : new String[]{"83.5", "84"}) {
+            ActivityController<IntroActivity> intro = Robolectric.buildActivity(IntroActivity.class);
+            ShadowPausedAsyncTask.overrideExecutor(task -> {
+                task.run();   // the store page can't be read here: its version text is put in place
+                try { version.set(intro.get(), store); } catch (IllegalAccessException e) { throw new AssertionError(e); }
+            });
+            assertNotNull(store, nextStarted(intro.setup().get()));
+        }
     }
 
     @Test

@@ -213,9 +213,9 @@ public class IntroActivity extends AppCompatActivity {
     }
 
     /**
-     * Reads the store page off the main thread and prompts for an update when the store's major or
-     * minor number is higher. Any failure to read or parse skips the prompt and continues to
-     * setInfo.
+     * Reads the store page off the main thread and prompts for an update when the store's major
+     * number is higher, or its minor number with the majors equal. Any failure to read or parse
+     * skips the prompt and continues to setInfo.
      */
     private void checkMarketVersion() {
         new AsyncTask<Void, Void, Void>() {
@@ -278,6 +278,11 @@ public class IntroActivity extends AppCompatActivity {
                 String[] current_version_number = current_version.split("\\.");
                 try {
                     int appVersionFormat = Integer.parseInt(current_version_number[0].trim());
+                    // Equal majors are decided by the minors: a missing or non-numeric one skips the prompt.
+                    if (appVersionFormat == Integer.parseInt(marketVersionNumber[0].trim())) {
+                        Integer.parseInt(marketVersionNumber[1].trim());
+                        Integer.parseInt(current_version_number[1].trim());
+                    }
                 } catch (Exception e) {
                     setInfo();
                     return;
@@ -286,8 +291,8 @@ public class IntroActivity extends AppCompatActivity {
                 Log.e("MARKET VERSION", marketVersionNumber[0]);
 
                 // Majors are compared first. Store 3.0 against app 2.9 prompts; store 2.4 against
-                // app 2.3 prompts through the minor branch. This branch needs both strings to have
-                // a numeric second part.
+                // app 2.3 prompts through the minor branch, which only equal majors reach (store
+                // 1.9 against app 2.3 does not prompt).
                 if (Integer.parseInt(marketVersionNumber[0].trim()) > Integer.parseInt(current_version_number[0].trim())) {
                     // The dialog cannot be cancelled, and its only button opens the store and
                     // finishes. setInfo and login are therefore never reached after a prompt.
@@ -302,7 +307,8 @@ public class IntroActivity extends AppCompatActivity {
                     AlertDialog alert = _dialog.create();
                     alert.setTitle("안내");
                     alert.show();
-                } else if (Integer.parseInt(marketVersionNumber[1].trim()) > Integer.parseInt(current_version_number[1].trim())) {
+                } else if (Integer.parseInt(marketVersionNumber[0].trim()) == Integer.parseInt(current_version_number[0].trim())
+                        && Integer.parseInt(marketVersionNumber[1].trim()) > Integer.parseInt(current_version_number[1].trim())) {
                     _dialog.setMessage("새로운 버전이 출시되었습니다.\n최신버전으로 업데이트 해주세요.")
                         .setCancelable(false)
                         .setPositiveButton("업데이트", (dialog, id) -> {
