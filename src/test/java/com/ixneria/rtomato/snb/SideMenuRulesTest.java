@@ -11,7 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -144,5 +146,21 @@ public class SideMenuRulesTest extends StandInTest {
         WebView page = event.findViewById(R.id.wv_etomato);
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "intent://pay#Intent;scheme=payapp;end"));
         assertNull(shadowOf(event).getNextStartedActivity());
+    }
+
+    /** A link in an installed app's own scheme is opened in that app, not loaded by the page. */
+    @Test
+    public void eventPageAppSchemeLinkOpensTheInstalledApp() {
+        EtomatoWebViewActivity event = open(EtomatoWebViewActivity.class, null);
+        ComponentName payApp = new ComponentName("com.example.payapp", "com.example.payapp.PayActivity");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("payapp");
+        shadowOf(event.getPackageManager()).addActivityIfNotPresent(payApp);
+        shadowOf(event.getPackageManager()).addIntentFilterForActivity(payApp, links);
+        WebView page = event.findViewById(R.id.wv_etomato);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "payapp://pay?order=7"));
+        assertEquals("payapp://pay?order=7", shadowOf(event).getNextStartedActivity().getDataString());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixneria.rtomato.presenter.activities.snb;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -236,7 +237,9 @@ public class EtomatoWebViewActivity extends AppCompatActivity {
 			}
 
 			Intent intent = parse(url);
-			if (intent != null && appInstalledOrNot(url)) {
+			// The app that opens this link; an intent link is left to the next branch, which starts its parsed intent.
+			ComponentName app = intent == null || isIntent(url) ? null : intent.resolveActivity(getPackageManager());
+			if (app != null && appInstalledOrNot(app.getPackageName())) {
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				wv_etomato.goBack();
 
