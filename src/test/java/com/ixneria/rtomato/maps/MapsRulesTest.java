@@ -6,16 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.ixneria.rtomato.R;
+import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.presenter.activities.MainMapActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.FilterActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.RealDealMapActivity;
 import com.ixneria.rtomato.presenter.entities.Goods;
+import com.ixneria.rtomato.presenter.fragments.MainViewRegisteredFragment;
 import com.ixneria.rtomato.presenter.fragments.MainViewSearchFragment;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 public class MapsRulesTest extends MapsTestBase {
 
@@ -144,5 +151,17 @@ public class MapsRulesTest extends MapsTestBase {
         settle();
         assertEquals(1, m.getMarkers().stream().filter(k -> Math.abs(k.getPosition().latitude - 37.5140) < 1e-6
                 && Math.abs(k.getPosition().longitude - 127.0790) < 1e-6).count());
+    }
+
+    /** A registered-goods page shows the goods it was made with, not those of a page made after it. */
+    @Test
+    public void registeredPageShowsItsOwnGoods() {
+        ArrayList<Goods> goods = GoodsController.getMainPageNewRegGoodsList();
+        AppCompatActivity host = open(AppCompatActivity.class, null);
+        MainViewRegisteredFragment page = MainViewRegisteredFragment.newInstance(host, goods);
+        MainViewRegisteredFragment.newInstance(host, null);   // another page, with no goods
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertFalse(goods.isEmpty());
+        assertEquals(String.valueOf(goods.size()), String.valueOf(((TextView) page.requireView().findViewById(R.id.tv_count)).getText()));
     }
 }

@@ -21,20 +21,19 @@ import com.ixneria.rtomato.tools.adapters.GoodsMapAdapter;
 import java.util.ArrayList;
 
 /**
- * Shows the registered goods and their count. The data arrives only through newInstance, never
- * through the arguments bundle.
+ * Shows the registered goods and their count. newInstance keeps the goods in the arguments bundle,
+ * so a recreated fragment shows them again.
  */
 public class MainViewRegisteredFragment extends Fragment {
 
-    private static Context mContext = null;
+    private static final String ARG_REGGOODS = "reggoods";
     @BindView(R.id.lst_goods)
     RecyclerView lst_goods;
 
     /**
-     * Static, so every instance shares the context and list stored by the most recent newInstance
-     * call.
+     * This instance's goods, read from the arguments in onCreate.
      */
-    private static ArrayList<Goods> mReggoods = null;
+    private ArrayList<Goods> mReggoods = null;
 
 
     @BindView(R.id.tv_count)
@@ -44,9 +43,7 @@ public class MainViewRegisteredFragment extends Fragment {
     public static MainViewRegisteredFragment newInstance(Context context, ArrayList<Goods> reggoods) {
         MainViewRegisteredFragment fragment = new MainViewRegisteredFragment();
         Bundle args = new Bundle();
-        // The arguments bundle stays empty; the context and goods go into static fields instead.
-        mContext = context;
-        mReggoods = reggoods;
+        args.putSerializable(ARG_REGGOODS, reggoods);
         fragment.setArguments(args);
         return fragment;
     }
@@ -58,7 +55,7 @@ public class MainViewRegisteredFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-
+            mReggoods = (ArrayList<Goods>) getArguments().getSerializable(ARG_REGGOODS);
         }
     }
 
@@ -85,9 +82,9 @@ public class MainViewRegisteredFragment extends Fragment {
             tv_count.setText(String.valueOf(mReggoods.size()));
 
             GoodsMapAdapter goodsMapAdapter;
-            LinearLayoutManager llm = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+            LinearLayoutManager llm = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
             lst_goods.setLayoutManager(llm);
-            goodsMapAdapter = new GoodsMapAdapter(mContext, mReggoods);
+            goodsMapAdapter = new GoodsMapAdapter(requireContext(), mReggoods);
             lst_goods.setAdapter(goodsMapAdapter);
         }
     }
