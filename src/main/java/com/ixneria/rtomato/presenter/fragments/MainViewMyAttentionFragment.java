@@ -22,12 +22,11 @@ import java.util.ArrayList;
 
 public class MainViewMyAttentionFragment extends Fragment {
 
+    private static final String ARG_ATTENTIONGOODS = "attentiongoods";
     /**
-     * These are static and not in the Bundle, so every instance shares the values from the latest
-     * newInstance call.
+     * This instance's goods, kept in its arguments by newInstance and read in onCreate.
      */
-    private static Context mContext;
-    private static ArrayList<Goods> mAttentiongoods;
+    private ArrayList<Goods> mAttentiongoods;
     @BindView(R.id.lst_goods)
     RecyclerView lst_goods;
     @BindView(R.id.tv_count)
@@ -37,8 +36,7 @@ public class MainViewMyAttentionFragment extends Fragment {
 
         MainViewMyAttentionFragment fragment = new MainViewMyAttentionFragment();
         Bundle args = new Bundle();
-        mContext = context;
-        mAttentiongoods = attentionGoods;
+        args.putSerializable(ARG_ATTENTIONGOODS, attentionGoods);
         fragment.setArguments(args);
         return fragment;
     }
@@ -46,7 +44,7 @@ public class MainViewMyAttentionFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        mAttentiongoods = (ArrayList<Goods>) getArguments().getSerializable(ARG_ATTENTIONGOODS);
 
     }
 
@@ -72,9 +70,9 @@ public class MainViewMyAttentionFragment extends Fragment {
         lst_goods.setClickable(true);
 
         tv_count.setText(String.valueOf(mAttentiongoods.size()));
-        LinearLayoutManager llm = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         lst_goods.setLayoutManager(llm);
-        GoodsMapAdapter adapter = new GoodsMapAdapter(mContext, mAttentiongoods);
+        GoodsMapAdapter adapter = new GoodsMapAdapter(requireContext(), mAttentiongoods);
         lst_goods.setAdapter(adapter);
 
     }

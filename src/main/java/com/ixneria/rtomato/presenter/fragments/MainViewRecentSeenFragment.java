@@ -23,12 +23,11 @@ import java.util.ArrayList;
 
 public class MainViewRecentSeenFragment extends Fragment {
 
-    private static Context mContext;
+    private static final String ARG_SEENGOODS = "seengoods";
     /**
-     * Static and not in the Bundle, so every instance shares the list and context passed by the
-     * latest newInstance call.
+     * This instance's goods, kept in its arguments by newInstance and read in onCreate.
      */
-    private static ArrayList<Goods> mSeengoods;
+    private ArrayList<Goods> mSeengoods;
     @BindView(R.id.lst_goods)
     RecyclerView lst_goods;
     @BindView(R.id.tv_count)
@@ -42,8 +41,7 @@ public class MainViewRecentSeenFragment extends Fragment {
 
         MainViewRecentSeenFragment fragment = new MainViewRecentSeenFragment();
         Bundle args = new Bundle();
-        mContext = context;
-        MainViewRecentSeenFragment.mSeengoods = mSeengoods;
+        args.putSerializable(ARG_SEENGOODS, mSeengoods);
         fragment.setArguments(args);
         return fragment;
     }
@@ -52,7 +50,7 @@ public class MainViewRecentSeenFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        mSeengoods = (ArrayList<Goods>) getArguments().getSerializable(ARG_SEENGOODS);
 
     }
 
@@ -77,10 +75,10 @@ public class MainViewRecentSeenFragment extends Fragment {
         lst_goods.setClickable(true);
 
         tv_count.setText(String.valueOf(mSeengoods.size()));
-        LinearLayoutManager llm = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         lst_goods.setLayoutManager(llm);
 
-        GoodsMapAdapter adapter = new GoodsMapAdapter(mContext, mSeengoods);
+        GoodsMapAdapter adapter = new GoodsMapAdapter(requireContext(), mSeengoods);
         lst_goods.setAdapter(adapter);
 
     }

@@ -22,12 +22,11 @@ import java.util.ArrayList;
 
 public class MainViewRecommendFragment extends Fragment {
 
-    private static Context mContext;
+    private static final String ARG_RECOMMENDGOODS = "recommendgoods";
     /**
-     * Static and not in the Bundle, so every instance shares the list and context from the latest
-     * newInstance call.
+     * This instance's goods, kept in its arguments by newInstance and read in onCreate.
      */
-    private static ArrayList<Goods> mRecommendgoods;
+    private ArrayList<Goods> mRecommendgoods;
     @BindView(R.id.lst_goods)
     RecyclerView lst_goods;
     @BindView(R.id.tv_count)
@@ -37,8 +36,7 @@ public class MainViewRecommendFragment extends Fragment {
 
         MainViewRecommendFragment fragment = new MainViewRecommendFragment();
         Bundle args = new Bundle();
-        mContext = context;
-        mRecommendgoods = recommendGoods;
+        args.putSerializable(ARG_RECOMMENDGOODS, recommendGoods);
         fragment.setArguments(args);
         return fragment;
     }
@@ -46,7 +44,7 @@ public class MainViewRecommendFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        mRecommendgoods = (ArrayList<Goods>) getArguments().getSerializable(ARG_RECOMMENDGOODS);
 
     }
 
@@ -71,9 +69,9 @@ public class MainViewRecommendFragment extends Fragment {
         lst_goods.setClickable(true);
 
         tv_count.setText(String.valueOf(mRecommendgoods.size()));
-        LinearLayoutManager llm = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         lst_goods.setLayoutManager(llm);
-        GoodsMapAdapter adapter = new GoodsMapAdapter(mContext, mRecommendgoods);
+        GoodsMapAdapter adapter = new GoodsMapAdapter(requireContext(), mRecommendgoods);
         lst_goods.setAdapter(adapter);
 
     }
