@@ -25,10 +25,6 @@ import java.util.ArrayList;
 
 public class MainViewRealDealFragment extends Fragment {
 
-    /**
-     * Static, so all instances use the context from the latest newInstance call.
-     */
-    private static Context mContext;
     @BindView(R.id.tv_goods_name)
     TextView tv_goods_name;
     @BindView(R.id.tv_pyeong)
@@ -56,7 +52,6 @@ public class MainViewRealDealFragment extends Fragment {
 
         MainViewRealDealFragment fragment = new MainViewRealDealFragment();
         Bundle args = new Bundle();
-        mContext = context;
         fragment.setArguments(args);
         return fragment;
     }
@@ -90,9 +85,9 @@ public class MainViewRealDealFragment extends Fragment {
         pyeongList.add("29평형");
         pyeongList.add("34평형");
         pyeongList.add("40평형");
-        LinearLayoutManager llm = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         lst_pyeong.setLayoutManager(llm);
-        GoodsSeqAdapter adapter = new GoodsSeqAdapter(mContext, pyeongList);
+        GoodsSeqAdapter adapter = new GoodsSeqAdapter(requireContext(), pyeongList);
         lst_pyeong.setAdapter(adapter);
 
         // Picking a size hides the list, shows the chosen label and rebuilds the deal list.
@@ -135,9 +130,9 @@ public class MainViewRealDealFragment extends Fragment {
      */
     private void setRealDealData() {
         ArrayList<ArroundRealDealPrice> mSameRealData = new ArrayList<ArroundRealDealPrice>();
-        LinearLayoutManager llm = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager llm = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         lst_a_around_deal_price.setLayoutManager(llm);
-        MarketInfoApartAdapter adapter = new MarketInfoApartAdapter(mContext, mSameRealData, 1);
+        MarketInfoApartAdapter adapter = new MarketInfoApartAdapter(requireContext(), mSameRealData, 1);
         lst_a_around_deal_price.setAdapter(adapter);
     }
 }

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 
 public class MainViewSearchFragment extends Fragment {
 
-    private static Context mContext = null;
     /**
      * Holds the fragment made by the latest newInstance call so other code can reach it. A
      * fragment built any other way is not stored here.
@@ -45,7 +44,6 @@ public class MainViewSearchFragment extends Fragment {
     public static MainViewSearchFragment newInstance(Context context) {
         MainViewSearchFragment fragment = new MainViewSearchFragment();
         Bundle args = new Bundle();
-        mContext = context;
         fragment.setArguments(args);
         _MainViewSearchFragment = fragment;
         return fragment;
@@ -91,9 +89,9 @@ public class MainViewSearchFragment extends Fragment {
         tv_count.setText(String.valueOf(mSearchgoods.size()));
 
         GoodsMapAdapter goodsMapAdapter;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         lst_goods.setLayoutManager(linearLayoutManager);
-        goodsMapAdapter = new GoodsMapAdapter(mContext, mSearchgoods);
+        goodsMapAdapter = new GoodsMapAdapter(getContext(), mSearchgoods);
         lst_goods.setAdapter(goodsMapAdapter);
     }
 }
