@@ -30,6 +30,8 @@ import com.ixneria.rtomato.presenter.activities.searchgoods.SearchListActivity;
 import com.ixneria.rtomato.tools.adapters.GoodsSearchWordAdapter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MapsJobsTest extends MapsTestBase {
 
@@ -101,7 +103,8 @@ public class MapsJobsTest extends MapsTestBase {
 
         MainMapActivity.mSelectFilter = null;   // as the side menu's 최근 본 매물 opens it: no extras
         MainMapActivity.mSelectItem = 1;
-        MainMapActivity a = open(MainMapActivity.class, null);
+        ActivityController<MainMapActivity> screen = Robolectric.buildActivity(MainMapActivity.class, new Intent()).setup();
+        MainMapActivity a = screen.get();
         await(() -> pageCount(a, MainViewRecentSeenFragment.class).equals("2") && pageCount(a, MainViewMyAttentionFragment.class).equals("1"));
         assertEquals(1, a.main_view_pager.getCurrentItem());
         await(() -> a.findViewById(R.id.rly_bell_cnt).isShown() && text(a, R.id.tv_bell_cnt).equals("2"));   // 김민수's unread notifications
@@ -125,6 +128,14 @@ public class MapsJobsTest extends MapsTestBase {
         move(m, 37.5415, 126.8405, 14.5f);
         tap(m, marker(m, "화곡동"));
         await(() -> text(a, R.id.tv_dong_single).equals("강서구 화곡동"));
+
+        screen.recreate();   // the phone turned: the pages come back, drawn in the new activity
+        MainMapActivity turned = screen.get();
+        await(() -> pageCount(turned, MainViewRecentSeenFragment.class).equals("2"));
+        GoogleMap t = map(turned.getSupportFragmentManager(), R.id.main_map);
+        move(t, 37.5148, 127.080, 16f);
+        tap(t, marker(t, "잠실엘스"));   // the search page shown lists what the name finds
+        await(() -> !MainViewSearchFragment.mSearchgoods.isEmpty() && pageCount(turned, MainViewSearchFragment.class).equals(String.valueOf(MainViewSearchFragment.mSearchgoods.size())));
     }
 
     @Test

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 public class MainViewSearchFragment extends Fragment {
 
     /**
-     * Holds the fragment made by the latest newInstance call so other code can reach it. A
-     * fragment built any other way is not stored here.
+     * Holds the latest fragment created, also one the system recreates, so other code can reach
+     * the page that is shown.
      */
     public static MainViewSearchFragment _MainViewSearchFragment;
 
@@ -45,7 +45,6 @@ public class MainViewSearchFragment extends Fragment {
         MainViewSearchFragment fragment = new MainViewSearchFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
-        _MainViewSearchFragment = fragment;
         return fragment;
     }
 
@@ -55,6 +54,7 @@ public class MainViewSearchFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        _MainViewSearchFragment = this;
     }
 
     @Override
