@@ -23,6 +23,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The NFT mall tab, an NFT's detail, buying it with coins, its owner withdrawing a sale, selling one. */
 public class NftMallTest extends NftTestBase {
@@ -43,7 +45,11 @@ public class NftMallTest extends NftTestBase {
         tap(row(main.findViewById(R.id.lstSeq), "가격높은순").findViewById(R.id.tv_seq_item));
         assertEquals("가격높은순", text(main.findViewById(R.id.tvSeq)));
         row(main.findViewById(R.id.lstNft), "래미안 역삼 1203호 NFT").findViewById(R.id.cvNft).performClick();
-        NftGoodsDetailInfoActivity detail = follow(main, NftGoodsDetailInfoActivity.class);
+        ActivityController<NftGoodsDetailInfoActivity> shown = Robolectric.buildActivity(NftGoodsDetailInfoActivity.class, nextStarted(main)).setup();
+        idle(1000);
+        shown.recreate();   // the phone turned on the info tab
+        idle(1000);
+        NftGoodsDetailInfoActivity detail = shown.get();
         int transId = detail.getIntent().getIntExtra("transid", 0);
         assertEquals("바로 구매", text(detail.findViewById(R.id.tvImmBuy)));
         assertEquals("이영희", text(detail.findViewById(R.id.tvSeller)));
