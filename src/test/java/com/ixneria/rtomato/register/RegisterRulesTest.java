@@ -1,7 +1,9 @@
 package com.ixneria.rtomato.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +12,7 @@ import android.view.View;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsAddressActivity;
+import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsMainInfoActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
 import com.ixneria.rtomato.presenter.activities.transaction.ServiceUseGMActivity;
 import com.ixneria.rtomato.presenter.entities.BasicCode;
@@ -84,6 +87,23 @@ public class RegisterRulesTest extends RegisterTestBase {
         type(main, R.id.ev_seller_phone, "01012345678");
         click(main, R.id.tv_receive_certify_num);
         assertEquals(main.getString(R.string.txt_not_equal_phone_number), dialogText());
+    }
+
+    /** The address and main-info steps opened without a listing check their fields and stay put on next. */
+    @Test
+    public void stepsWithoutAListingStayPutOnNext() throws Exception {
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        Activity addr = open(RegisterGoodsAddressActivity.class, new Intent().putExtra("from", 0));
+        click(addr, R.id.tv_find_address);
+        pickAddress("06236", "서울특별시 강남구 테헤란로 92", "서울특별시", "강남구", "역삼동");
+        click(addr, R.id.tv_next);
+        assertNull(shadowOf(addr).getNextStartedActivity());
+        Activity main = open(RegisterGoodsMainInfoActivity.class, new Intent().putExtra("from", 0));
+        int[] fields = {R.id.ev_seller_name, R.id.ev_seller_phone, R.id.ev_room_cnt, R.id.ev_brief};
+        String[] values = {"최지은", "01045678901", "3", "남향"};
+        for (int i = 0; i < fields.length; i++) type(main, fields[i], values[i]);
+        click(main, R.id.tv_next);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -166,7 +166,7 @@ public class RegisterGoodsAddressActivity extends AppCompatActivity {
         setDirection();
 
         // The intent must carry extras, or requireNonNull throws. A missing "reggoods" entry
-        // leaves mRegGoods null and shows the generic field set.
+        // leaves mRegGoods null and shows the generic field set, which next does not pass on.
         mRegGoods = (RegisterGoods) Objects.requireNonNull(getIntent().getExtras()).getSerializable("reggoods");
         if (mRegGoods == null) {
             ly_rest_address.setVisibility(View.VISIBLE);
@@ -537,6 +537,11 @@ public class RegisterGoodsAddressActivity extends AppCompatActivity {
             tv_select.setText("주소를 등록해주세요.");
             return;
         }
+
+        // Without a listing (initView's generic case) there is no type to check the fields by and
+        // nothing to fill in and hand on.
+        if (mRegGoods == null)
+            return;
 
         String restAddress = ev_rest_address.getText().toString();
 

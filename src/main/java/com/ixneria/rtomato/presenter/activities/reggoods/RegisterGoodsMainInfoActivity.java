@@ -138,7 +138,7 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
 
         // requireNonNull throws if the screen is started with no extras at all. A bundle without
         // "reggoods" instead reaches the early return below, leaving every field blank and
-        // mRegGoods null.
+        // mRegGoods null, so next goes no further than the checks.
         mRegGoods = (RegisterGoods) Objects.requireNonNull(getIntent().getExtras()).getSerializable("reggoods");
 
         if(mRegGoods == null)
@@ -476,6 +476,10 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
             DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), mContext.getResources().getString(R.string.txt_limit_35));
             return;
         }
+
+        // Without a listing (initView's early return) there is nothing to fill in and hand on.
+        if (mRegGoods == null)
+            return;
 
         String hopeSellPrice = ev_hope_sell_price.getText().toString().trim().replace(",", "");
         Integer hope_sell_price = hopeSellPrice.equals("") ? 0 : Integer.valueOf(hopeSellPrice);
