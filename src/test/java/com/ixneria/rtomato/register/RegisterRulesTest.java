@@ -12,6 +12,7 @@ import android.view.View;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.controller.GoodsController;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsAddressActivity;
+import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsConfirmMainInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsMainInfoActivity;
 import com.ixneria.rtomato.presenter.activities.searchgoods.GoodsDetailActivity;
 import com.ixneria.rtomato.presenter.activities.transaction.ServiceUseGMActivity;
@@ -20,6 +21,8 @@ import com.ixneria.rtomato.presenter.entities.RegisterGoods;
 import com.ixneria.rtomato.tools.utils.CalendarUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The rules registration and the service payment rest on: required fields, price inputs, auction dates, fees. */
 public class RegisterRulesTest extends RegisterTestBase {
@@ -104,6 +107,25 @@ public class RegisterRulesTest extends RegisterTestBase {
         for (int i = 0; i < fields.length; i++) type(main, fields[i], values[i]);
         click(main, R.id.tv_next);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Confirm while logged out, or on a step opened without a listing, says the registration failed; the save runs on its own thread as on a device. */
+    @Test
+    public void confirmWithNoUserOrListingSaysItFailed() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(r -> new Thread(r).start());
+        RegisterGoods reg = new RegisterGoods();
+        reg.setRoadAddress("서울특별시 강남구 테헤란로 92");
+        reg.setBname("역삼동");
+        reg.setBuildingname("");
+        reg.setDealType(74);
+        reg.setArea(82.5);
+        Activity confirm = open(RegisterGoodsConfirmMainInfoActivity.class, new Intent().putExtra("reggoods", reg));
+        click(confirm, R.id.tv_confirm);
+        waitFor(() -> dialogText().contains("매물 등록이 실패하였습니다."));
+        login("01045678901", "seller56!", "UK-CHOI-0005");
+        ShadowDialog.reset();
+        click(open(RegisterGoodsConfirmMainInfoActivity.class, new Intent().putExtra("from", 0)), R.id.tv_confirm);
+        waitFor(() -> dialogText().contains("매물 등록이 실패하였습니다."));
     }
 
     @Test

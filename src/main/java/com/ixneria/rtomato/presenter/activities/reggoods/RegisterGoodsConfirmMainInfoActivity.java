@@ -57,8 +57,8 @@ public class RegisterGoodsConfirmMainInfoActivity extends AppCompatActivity {
     private RegisterGoods mRegGoods;
 
     /**
-     * Result code of the last save attempt. 200 means saved, 0 means no result came back. The
-     * handler reads this field, not the message.
+     * Result code of the last save attempt. 200 means saved, 0 means nothing was posted or no
+     * result came back. The handler reads this field, not the message.
      */
     private int mIsSave;
 
@@ -210,15 +210,13 @@ public class RegisterGoodsConfirmMainInfoActivity extends AppCompatActivity {
 
 
     /**
-     * Builds the form and posts it synchronously. It must run off the UI thread. It sets mIsSave,
-     * except on the early return.
+     * Builds the form and posts it synchronously. It must run off the UI thread. It sets mIsSave.
      */
     private void saveGoods() {
-        // This return leaves mIsSave unchanged, so the handler acts on the previous value, which
-        // is 0 on the first attempt.
-        if (Objects.isNull(Define.LoginUser) || Objects.isNull(Define.LoginUser.getUserid())) {
-            DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_check_main_info),
-                    mContext.getResources().getString(R.string.txt_sorry) + " 매물 등록이 실패하였습니다." + mContext.getResources().getString(R.string.txt_please_retry));
+        // With no listing or no user nothing is posted. This runs off the UI thread, so it shows no
+        // dialog itself: mIsSave 0 has the handler show the failure message.
+        if (mRegGoods == null || Objects.isNull(Define.LoginUser) || Objects.isNull(Define.LoginUser.getUserid())) {
+            mIsSave = 0;
             return;
         }
 
