@@ -75,12 +75,14 @@ public class RegisterRulesTest extends RegisterTestBase {
         assertEquals(150, (int) kept.getMonthtaxprom());
         assertEquals(CalendarUtils.getCurrentDate(), kept.getAuctionStartDate());
         assertEquals(kept.getAuctionStartDate(), kept.getAuctionEndDate());
-        // the seller's name, a phone of 11 digits from 0 (the user's own for the SMS check), rooms and a brief of at most 500
+        // the seller's name, a phone of 11 digits from 0 (the user's own for the SMS check), rooms, a brief of at most 500
+        // and the phone certified by SMS
         Object[][] mainSteps = {{R.id.ev_seller_name, "", main.getString(R.string.txt_write_real_name)}, {R.id.ev_seller_name, "최지은", null},
                 {R.id.ev_seller_phone, "0104567890", main.getString(R.string.dialog_ask_phone_number_again)},
                 {R.id.ev_seller_phone, "01045678901", main.getString(R.string.txt_write_room_count)},
                 {R.id.ev_room_cnt, "2", main.getString(R.string.txt_write_brief)},
-                {R.id.ev_brief, "가".repeat(501), main.getString(R.string.txt_limit_35)}};
+                {R.id.ev_brief, "가".repeat(501), main.getString(R.string.txt_limit_35)},
+                {R.id.ev_brief, "역세권 남향", main.getString(R.string.txt_certify_phone_number)}};
         for (Object[] step : mainSteps) {
             type(main, (int) step[0], (String) step[1]);
             if (step[2] == null) continue;

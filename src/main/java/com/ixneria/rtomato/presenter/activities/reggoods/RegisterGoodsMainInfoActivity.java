@@ -440,8 +440,8 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
 
     private void setRegGoods()
     {
-        // Validation runs in order: name, phone, room count, brief. The first failure shows a
-        // dialog and stops, leaving mRegGoods unchanged.
+        // Validation runs in order: name, phone, room count, brief, phone certification. The first
+        // failure shows a dialog and stops, leaving mRegGoods unchanged.
         String sellerName = ev_seller_name.getText().toString().trim();
         mSellerPhoneNum = ev_seller_phone.getText().toString().trim().replace("-", "");
         String roomCount = ev_room_cnt.getText().toString().trim();
@@ -480,6 +480,13 @@ public class RegisterGoodsMainInfoActivity extends AppCompatActivity {
         // Without a listing (initView's early return) there is nothing to fill in and hand on.
         if (mRegGoods == null)
             return;
+
+        // A number other than the one the listing already has goes on only once its SMS code is
+        // confirmed, which checkAuthNum allows for the user's own number alone.
+        if (!mSellerPhoneNum.equals(mRegGoods.getSellerPhoneNum()) && !(mIsCertifyNum && mSellerPhoneNum.equals(Define.LoginUser.getPhonenum()))) {
+            DialogUtils.DialogMessage(mContext, mContext.getResources().getString(R.string.txt_input_main_info_0), getResources().getString(R.string.txt_certify_phone_number));
+            return;
+        }
 
         String hopeSellPrice = ev_hope_sell_price.getText().toString().trim().replace(",", "");
         Integer hope_sell_price = hopeSellPrice.equals("") ? 0 : Integer.valueOf(hopeSellPrice);
