@@ -221,6 +221,11 @@ public class RegisterJobsTest extends RegisterTestBase {
         type(edit, R.id.ev_brief, "방 4개로 구조 변경");
         type(edit, R.id.ev_hope_sell_price, "95000");
         assertEquals("95,000", text(edit, R.id.ev_hope_sell_price));
+        // another number is saved only once certified; the listing's own goes as it is
+        type(edit, R.id.ev_seller_phone, "01099998888");
+        click(edit, R.id.tv_complete);
+        assertEquals(edit.getString(R.string.txt_certify_phone_number), dialogText());
+        type(edit, R.id.ev_seller_phone, "010-4567-8901");
         click(edit, R.id.tv_complete);
         assertEquals(id, shadowOf(edit).getNextStartedActivity().getIntExtra("goodsid", 0));
         assertEquals("방 4개로 구조 변경", GoodsController.getGoodsInfo(5, id).getBrief());

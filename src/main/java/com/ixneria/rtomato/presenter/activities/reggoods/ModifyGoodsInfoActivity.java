@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Edits a listing passed in the "goods" extra. The seller phone can be verified by SMS code, and
- * on success the detail screen is reopened for the same goods id.
+ * Edits a listing passed in the "goods" extra. A changed seller phone must be verified by SMS
+ * code, and on success the detail screen is reopened for the same goods id.
  */
 public class ModifyGoodsInfoActivity extends AppCompatActivity
 {
@@ -326,7 +326,8 @@ public class ModifyGoodsInfoActivity extends AppCompatActivity
 
     /**
      * Validates the form and sends the update. Name, phone, room count and description are
-     * required, and the description is limited to 500 characters.
+     * required, the description is limited to 500 characters, and a changed phone must be
+     * certified.
      */
     private void setRegGoods()
     {
@@ -385,6 +386,16 @@ public class ModifyGoodsInfoActivity extends AppCompatActivity
             DialogUtils.DialogMessage(mContext,
                     mContext.getResources().getString(R.string.txt_input_main_info_0),
                     mContext.getResources().getString(R.string.txt_limit_35));
+            return;
+        }
+
+        // A number other than the listing's own is saved only once its SMS code is confirmed,
+        // which checkAuthNum allows for the user's own number alone.
+        if (!mSellerPhoneNum.equals(mSelectGoods.getSellerphone()) && !(mIsCertifyNum && mSellerPhoneNum.equals(Define.LoginUser.getPhonenum())))
+        {
+            DialogUtils.DialogMessage(mContext,
+                    mContext.getResources().getString(R.string.txt_input_main_info_0),
+                    mContext.getResources().getString(R.string.txt_certify_phone_number));
             return;
         }
 
