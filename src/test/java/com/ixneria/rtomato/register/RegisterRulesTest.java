@@ -11,6 +11,8 @@ import android.view.View;
 
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.controller.GoodsController;
+import com.ixneria.rtomato.presenter.activities.auction.ReloadGoodsConfirmMainInfoActivity;
+import com.ixneria.rtomato.presenter.activities.auction.ReloadGoodsMainInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsAddressActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsConfirmMainInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsMainInfoActivity;
@@ -94,7 +96,7 @@ public class RegisterRulesTest extends RegisterTestBase {
         assertEquals(main.getString(R.string.txt_not_equal_phone_number), dialogText());
     }
 
-    /** The address and main-info steps opened without a listing check their fields and stay put on next. */
+    /** The address, main-info and re-list steps opened without a listing check their fields and stay put. */
     @Test
     public void stepsWithoutAListingStayPutOnNext() throws Exception {
         login("01045678901", "seller56!", "UK-CHOI-0005");
@@ -109,6 +111,12 @@ public class RegisterRulesTest extends RegisterTestBase {
         for (int i = 0; i < fields.length; i++) type(main, fields[i], values[i]);
         click(main, R.id.tv_next);
         assertNull(shadowOf(main).getNextStartedActivity());
+        Activity reload = open(ReloadGoodsMainInfoActivity.class, new Intent().putExtra("from", 0));
+        for (int i = 0; i < fields.length; i++) type(reload, fields[i], values[i]);
+        click(reload, R.id.tv_next);
+        assertNull(shadowOf(reload).getNextStartedActivity());
+        click(open(ReloadGoodsConfirmMainInfoActivity.class, new Intent().putExtra("from", 0)), R.id.tv_confirm);
+        assertTrue(dialogText().contains("매물 다시 올리기가  실패하였습니다."));
     }
 
     /** Confirm while logged out, or on a step opened without a listing, says the registration failed; the save runs on its own thread as on a device. */

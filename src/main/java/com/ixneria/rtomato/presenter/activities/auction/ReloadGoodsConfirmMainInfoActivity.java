@@ -190,6 +190,12 @@ public class ReloadGoodsConfirmMainInfoActivity extends AppCompatActivity {
     }
 
     private void saveGoods() {
+        // Without a listing (initView's early return) nothing is posted, and 0 takes the failure
+        // path in mSaveHandler.
+        if (mRegGoods == null) {
+            mIsSave = 0;
+            return;
+        }
         Integer dealType = mRegGoods.getDealType();
         String name = mRegGoods.getSellerName();
         String phone = mRegGoods.getSellerPhoneNum();

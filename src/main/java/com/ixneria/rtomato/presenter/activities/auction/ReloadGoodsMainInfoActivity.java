@@ -353,6 +353,10 @@ public class ReloadGoodsMainInfoActivity extends AppCompatActivity {
             return;
         }
 
+        // Without a listing (initView's early return) there is nothing to fill in and hand on.
+        if (mRegGoods == null)
+            return;
+
         Integer hopeSalePrice = tmp_hopeSalePrice.equals("") ? 0 : Integer.valueOf(tmp_hopeSalePrice.replace(",", ""));
         String available = ev_available.getText().toString();
         // Commas are stripped before parsing, so "1,2" is read as 12.
