@@ -214,6 +214,18 @@ public class DetailJobsTest extends DetailTestBase {
         assertEquals("", text(a, R.id.tv_account_number));
     }
 
+    /** The registry of a listing with a lien above the int range. */
+    @Test
+    public void registryTableSumsBigBonds() {
+        for (JsonObject g : server.rows("goods"))
+            if (g.get("goodsid").getAsInt() == 10)
+                g.getAsJsonArray("registry").get(1).getAsJsonObject().addProperty("bondamount", "2,500,000,000");
+        GoodsDetailActivity a = detail(10);
+        tap(a, R.id.rly_register_head);
+        assertEquals(3, ((TableLayout) a.findViewById(R.id.tb_reg)).getChildCount()); // header and two rows
+        assertEquals("2,500,000,000원", text(a, R.id.tv_bonds_sum));
+    }
+
     /** A single house's prediction, built from a year of MOLIT deals, is shown. */
     @Test
     public void housePredictionIsShown() {

@@ -264,7 +264,7 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
         tb_reg.addView(row, new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT, 1.0f));
 
         // content
-        int bondsSumInt = 0;
+        long bondsSumInt = 0;
         // The total is cleared first. If the method returns early, no sum from a previous item
         // stays on screen.
         tv_bonds_sum.setText("");
@@ -341,10 +341,10 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
             ammount_content.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
             // The amount is summed after removing commas and a trailing "원". For example,
-            // "1,200,000원" adds 1200000. A value that is still not a plain integer, or one beyond
-            // int range, makes parseInt throw.
+            // "1,200,000원" adds 1200000. A long holds liens of billions of won and their total; a
+            // value that is still not a plain integer makes parseLong throw.
             if(item.getBondamount() != null && !item.getBondamount().equals("")) {
-                bondsSumInt += Integer.parseInt(item.getBondamount().replace(",", "").replace("원", ""));
+                bondsSumInt += Long.parseLong(item.getBondamount().replace(",", "").replace("원", ""));
                 // The raw string is shown with "원" appended, so a value that already ends in "원"
                 // shows it twice.
                 ammount_content.setText(item.getBondamount() + "원");
