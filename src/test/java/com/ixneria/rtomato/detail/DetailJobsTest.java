@@ -214,13 +214,17 @@ public class DetailJobsTest extends DetailTestBase {
         assertEquals("", text(a, R.id.tv_account_number));
     }
 
-    /** The registry of a listing with a lien above the int range. */
+    /** The registry of a listing with a lien above the int range, reloaded after a logged request to see the house. */
     @Test
-    public void registryTableSumsBigBonds() {
+    public void registryTableSumsBigBondsAndIsRebuiltOnReload() {
         for (JsonObject g : server.rows("goods"))
             if (g.get("goodsid").getAsInt() == 10)
                 g.getAsJsonArray("registry").get(1).getAsJsonObject().addProperty("bondamount", "2,500,000,000");
+        login(2, 41);
         GoodsDetailActivity a = detail(10);
+        tap(a, R.id.tv_go_show);
+        ((EditText) a.findViewById(R.id.etQuestionContent)).setText("이번 주말에 집을 볼 수 있을까요?");
+        tap(a, R.id.tvSmsQuestion);
         tap(a, R.id.rly_register_head);
         assertEquals(3, ((TableLayout) a.findViewById(R.id.tb_reg)).getChildCount()); // header and two rows
         assertEquals("2,500,000,000원", text(a, R.id.tv_bonds_sum));

@@ -156,8 +156,7 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
                 mRegisterPdf = registeredInfo.get(0).getAttachfile();
             }
 
-            // Each call appends a new header row and data rows to tb_reg. Nothing here removes
-            // rows that are already there.
+            // Each call rebuilds tb_reg, so a reload shows only this item's rows.
             setRegTable(registeredInfo);
         }
     }
@@ -167,6 +166,9 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
      * extinguished status. It also writes the summed bond amount into tv_bonds_sum.
      */
     private void setRegTable(ArrayList<RegisteredInfo> registeredInfo) {
+
+        // The rows of the previous call are removed first; tb_reg holds only rows built here.
+        tb_reg.removeAllViews();
 
         // header
 
