@@ -266,7 +266,7 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
         tb_reg.addView(row, new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT, 1.0f));
 
         // content
-        long bondsSumInt = 0;
+        long bondsSum = 0;
         // The total is cleared first. If the method returns early, no sum from a previous item
         // stays on screen.
         tv_bonds_sum.setText("");
@@ -346,7 +346,7 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
             // "1,200,000원" adds 1200000. A long holds liens of billions of won and their total; a
             // value that is still not a plain integer makes parseLong throw.
             if(item.getBondamount() != null && !item.getBondamount().equals("")) {
-                bondsSumInt += Long.parseLong(item.getBondamount().replace(",", "").replace("원", ""));
+                bondsSum += Long.parseLong(item.getBondamount().replace(",", "").replace("원", ""));
                 // The raw string is shown with "원" appended, so a value that already ends in "원"
                 // shows it twice.
                 ammount_content.setText(item.getBondamount() + "원");
@@ -393,8 +393,8 @@ public class GoodsDetailChargeRegisterInfoView extends LinearLayout {
         // A total of zero, or no amounts at all, leaves the sum blank instead of showing "0원".
         // Otherwise, 1200000 is shown as "1,200,000원".
         String bondsSumString = "";
-        if (bondsSumInt != 0) {
-            bondsSumString = Utility.toNumCommaFormat(bondsSumInt) + "원";
+        if (bondsSum != 0) {
+            bondsSumString = Utility.toNumCommaFormat(bondsSum) + "원";
         }
         tv_bonds_sum.setText(bondsSumString);
     }
