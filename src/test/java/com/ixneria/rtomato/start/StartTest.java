@@ -17,7 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 import com.ixneria.rtomato.R;
 import com.ixneria.rtomato.StandInTest;
 import com.ixneria.rtomato.presenter.activities.BottomNavMainActivity;
@@ -44,9 +48,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 import standin.TongTongAppStandIn;
@@ -133,6 +141,25 @@ public class StartTest extends StandInTest {
         Define.LoginUser = null;
         start();
         assertFalse(Define.AUTOLOGINSTATUS);
+    }
+
+    /** A device without play services: the push token can't be had. */
+    @Implements(FirebaseInstanceId.class)
+    public static class NoInstanceId {
+        @Implementation
+        protected Task<InstanceIdResult> getInstanceId() {
+            return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+        }
+    }
+
+    @Test
+    @Config(shadows = NoInstanceId.class)
+    public void withoutAPushTokenTheSavedLoginStillGoesOn() throws Exception {
+        prefs("push").edit().putString("regid", "saved-token").commit();
+        prefs("autologin").edit().putString("phonenumber", "01078901234").putString("userpwd", "realtor78!")
+                .putString("userkey", "UK-OH-0009").commit();
+        assertTrue(start() instanceof RegisterDealerCompleteActivity);
+        assertEquals(9, (int) Define.LoginUser.getUserid());
     }
 
     @Test

@@ -100,8 +100,8 @@ public class IntroActivity extends AppCompatActivity {
 
     //앱 정보 설정
     private void setInfo() {
-        // Waits 500 ms on the current looper before asking for the instance id. The listener is
-        // tied to this activity, and only a successful result continues to login().
+        // Waits 500 ms on the current looper before asking for the instance id. The listeners are
+        // tied to this activity; on failure login() goes on with the last saved token ("" if none).
         new Handler().postDelayed(() -> {
             FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnSuccessListener(IntroActivity.this, instanceIdResult -> {
@@ -114,6 +114,10 @@ public class IntroActivity extends AppCompatActivity {
                     editor.putString("regid", _pushNewToken);
                     editor.apply();
 
+                    login();
+                })
+                .addOnFailureListener(IntroActivity.this, e -> {
+                    _pushNewToken = _context.getSharedPreferences("push", Activity.MODE_PRIVATE).getString("regid", "");
                     login();
                 });
         }, 500L);
