@@ -1,6 +1,7 @@
 package com.ixneria.rtomato.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.ixneria.rtomato.presenter.entities.RegisterGoods;
 
 import okhttp3.Request;
 import com.ixneria.rtomato.presenter.activities.auction.ImmediateBuyActivity;
+import com.ixneria.rtomato.presenter.activities.managegoods.GoodsImagesActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageARGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGMGoodsActivity;
 import com.ixneria.rtomato.presenter.activities.managegoods.ManageGoodsListActivity;
@@ -32,6 +34,7 @@ import com.ixneria.rtomato.presenter.activities.reggoods.ModifyGoodsInfoActivity
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsInfoActivity;
 import com.ixneria.rtomato.presenter.activities.reggoods.RegisterGoodsIntroActivity;
 import com.ixneria.rtomato.tools.utils.Define;
+import com.ixneria.rtomato.tools.utils.ProgressUtils;
 import com.ixneria.rtomato.tools.utils.Utility;
 
 import org.junit.Test;
@@ -42,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -171,6 +175,26 @@ public class RegisterJobsTest extends RegisterTestBase {
         urls.findViewById(R.id.tv_right).performClick();
         assertEquals(3, ((RecyclerView) info.findViewById(R.id.lst_goods_imgs)).getAdapter().getItemCount());
         info.onBackPressed();
+    }
+
+    /** The device picker over a gallery larger than the screen: its spinner goes once the grid shows, and the photos picked come back. */
+    @Test
+    public void photosFromAFullDevicePicker() throws Exception {
+        Utility.setDeviceSize(RuntimeEnvironment.getApplication());   // as the start screen measures the device
+        Robolectric.setupContentProvider(Media.class, "media");
+        Media.files.clear();
+        try {
+            for (int i = 0; i < 30; i++) Media.files.add(new File(RuntimeEnvironment.getApplication().getCacheDir(), "room" + i + ".jpg").getPath());
+            Activity pick = open(GoodsImagesActivity.class, null);
+            assertFalse(ProgressUtils.mProgressDialog.isShowing());
+            RecyclerView grid = pick.findViewById(R.id.lst_images);
+            grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rly_image).performClick();
+            grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rly_image).performClick();
+            click(pick, R.id.tv_add);
+            assertEquals(List.of(Media.files.get(2), Media.files.get(0)), shadowOf(pick).getResultIntent().getStringArrayListExtra("images"));
+        } finally {
+            Media.files.clear();
+        }
     }
 
     @Test

@@ -117,11 +117,12 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         }
 
 
-        // mTotalCnt counts bind calls, not distinct items. The bind that brings it to the item
-        // count dismisses the progress dialog either activity raised. The static flag is cleared,
-        // so the dismissal happens once.
+        // mTotalCnt counts bind calls, not distinct items. The first bind, made when the grid is
+        // first laid out, dismisses the progress dialog either activity raised: a grid binds only
+        // the cells it shows, so a count of every item may never be reached. The static flag is
+        // cleared, so the dismissal happens once.
         mTotalCnt++;
-        if (mTotalCnt == this.mImageList.size()) {
+        if (mTotalCnt == 1) {
             if (GoodsImagesActivity.mShowProgress) {
                 GoodsImagesActivity.mShowProgress = false;
                 if(ProgressUtils.mProgressDialog != null){

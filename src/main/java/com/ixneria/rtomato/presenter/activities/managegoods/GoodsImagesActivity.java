@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Picks a listing's photos and videos from the device in a three-column grid; add hands the chosen paths back
- * ("images"), cancel closes. GalleryAdapter clears mShowProgress and the progress dialog once every cell is bound.
+ * ("images"), cancel closes. GalleryAdapter clears mShowProgress and the progress dialog once the grid binds its first cell.
  */
 public class GoodsImagesActivity extends AppCompatActivity {
     public static boolean mShowProgress;
