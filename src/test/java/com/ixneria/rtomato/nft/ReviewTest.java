@@ -25,6 +25,7 @@ import com.ixneria.rtomato.presenter.activities.review.ReviewCropImageActivity;
 import com.ixneria.rtomato.presenter.activities.review.ReviewGalleryActivity;
 import com.ixneria.rtomato.presenter.activities.review.ReviewImageEditActivity;
 import com.ixneria.rtomato.presenter.activities.review.WriteReviewActivity;
+import com.ixneria.rtomato.tools.utils.Define;
 import com.ixneria.rtomato.tools.utils.Utility;
 
 import org.junit.Test;
@@ -134,5 +135,27 @@ public class ReviewTest extends NftTestBase {
         assertEquals(3, stored.get("aruserid").getAsInt());
         assertEquals(4.5, stored.get("score").getAsDouble(), 0);
         assertEquals(2, stored.getAsJsonArray("images").size());
+    }
+
+    /** The score names could not be loaded when the screen opened: the score is still taken and the review sent. */
+    @Test
+    public void scoredAndSentWhenTheScoreNamesDidNotLoad() throws Exception {
+        loginKim();
+        WriteReviewActivity.mGoodsid = 15;
+        WriteReviewActivity.mArUserid = 3;
+        WriteReviewActivity.mArUserName = "이영희";
+        Define.ReviewEvaluate = null;
+        String api = System.getProperty("rtomato.api");
+        System.setProperty("rtomato.api", "http://127.0.0.1:1");
+        WriteReviewActivity write;
+        try { write = Robolectric.buildActivity(WriteReviewActivity.class).setup().get(); } finally { System.setProperty("rtomato.api", api); }
+        idle(500);
+        ((RatingBar) write.findViewById(R.id.rb_score)).setRating(3f);
+        ((EditText) write.findViewById(R.id.ev_review)).setText("점수 이름 없이 남긴 리뷰");
+        write.findViewById(R.id.tv_complete).performClick();
+        await(() -> texts(dialog().getWindow().getDecorView()).contains("리뷰작성이 완료"));
+        JsonObject stored = null;
+        for (JsonObject r : server.rows("reviews")) if (r.get("content").getAsString().equals("점수 이름 없이 남긴 리뷰")) stored = r;
+        assertEquals(3.0, stored.get("score").getAsDouble(), 0);
     }
 }

@@ -206,13 +206,12 @@ public class WriteReviewActivity extends AppCompatActivity{
 		Utility.checkVerify(mContext);
 
 		// The score labels are loaded once from basic code group 113 and cached in Define. If the
-		// load fails, this returns early, so the rating listener, the counter, the text watcher
-		// and the image loading are all skipped.
+		// load fails, nothing is cached, so the next opening tries again; the score can still be
+		// given, only its label is not shown.
 		if(Define.ReviewEvaluate == null) {
 			ArrayList<BasicCode> list = BasicController.getBasicCodeList(113);
 			if(list == null) {
 				Define.ReviewEvaluate = null;
-				return;
 			} else {
 				Define.ReviewEvaluate = new ArrayList<>();
 				Define.ReviewEvaluate.addAll(list);
@@ -220,7 +219,7 @@ public class WriteReviewActivity extends AppCompatActivity{
 		}
 
 		rb_score.setOnRatingBarChangeListener((ratingBar, ratingFlt, fromUser) -> {
-			setReviewScoreText(ratingFlt);
+			if(Define.ReviewEvaluate != null) setReviewScoreText(ratingFlt);
 			mScoreRate = ratingFlt;
 			Utility.hideKeyboard(mContext, ev_review);
 		});
