@@ -137,6 +137,20 @@ public class ReviewTest extends NftTestBase {
         assertEquals(2, stored.getAsJsonArray("images").size());
     }
 
+    /** Typing in the middle of the review puts each letter where the cursor is, one after the other. */
+    @Test
+    public void typingMidTextStaysWhereTheCursorIs() throws Exception {
+        WriteReviewActivity write = Robolectric.buildActivity(WriteReviewActivity.class).setup().get();
+        idle(500);
+        EditText text = write.findViewById(R.id.ev_review);
+        text.setText("빠르고 중개였습니다.");
+        text.setSelection(3);
+        for (char ch : " 친절한".toCharArray()) text.getText().insert(text.getSelectionStart(), String.valueOf(ch));
+        assertEquals("빠르고 친절한 중개였습니다.", text.getText().toString());
+        assertEquals("15/최대 1,000자", ((TextView) write.findViewById(R.id.tv_review_content_cnt)).getText().toString());
+        write.onBackPressed();
+    }
+
     /** The score names could not be loaded when the screen opened: the score is still taken and the review sent. */
     @Test
     public void scoredAndSentWhenTheScoreNamesDidNotLoad() throws Exception {

@@ -591,11 +591,13 @@ public class WriteReviewActivity extends AppCompatActivity{
 			mReviewContent = ev_review.getText().toString();
 			_contentCnt = mReviewContent.length();
 			// The watcher is taken off while the counter and cursor are updated and put back
-			// afterwards, so nothing done here re-enters this callback.
+			// afterwards, so nothing done here re-enters this callback. The cursor goes after the
+			// changed text: after a typed letter where it was typed, and after all of a restored
+			// draft.
 			ev_review.removeTextChangedListener(this);
 
 			tv_review_content_cnt.setText(Utility.toNumCommaFormat(_contentCnt) + "/최대 1,000자");
-			ev_review.setSelection(ev_review.getText().length());
+			ev_review.setSelection(start + count);
 
 			ev_review.addTextChangedListener(this);
 		}
