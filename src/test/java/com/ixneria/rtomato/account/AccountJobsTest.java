@@ -246,17 +246,22 @@ public class AccountJobsTest extends AccountTestBase {
         DialogUtils.DialogTongTongBalance(s);
         click(dialog("잔액").findViewById(R.id.tv_right));
         TongtongWalletContentActivity w = follow(s, TongtongWalletContentActivity.class);
-        assertEquals("190,500원", ((TextView) w.findViewById(R.id.tv_krw_price)).getText().toString());
         RecyclerView coins = w.findViewById(R.id.lst_coin);
+        await(() -> coins.getAdapter() != null);   // fetched in the background
+        assertEquals("190,500원", ((TextView) w.findViewById(R.id.tv_krw_price)).getText().toString());
         idle(100);
         click(coins.getChildAt(0));
         TongtongTransactionActivity t = follow(w, TongtongTransactionActivity.class);
         assertEquals("TTCOIN", ((TextView) t.findViewById(R.id.tv_main_title)).getText().toString());
-        assertTrue(((RecyclerView) t.findViewById(R.id.lst_transaction)).getAdapter().getItemCount() > 0);
+        RecyclerView ttcList = t.findViewById(R.id.lst_transaction);
+        await(() -> ttcList.getAdapter() != null);
+        assertTrue(ttcList.getAdapter().getItemCount() > 0);
         click(coins.getChildAt(1));
         TongtongTransactionActivity ttmi = follow(w, TongtongTransactionActivity.class);
         assertEquals("TTMI", ((TextView) ttmi.findViewById(R.id.tv_main_title)).getText().toString());
-        assertEquals(0, ((RecyclerView) ttmi.findViewById(R.id.lst_transaction)).getAdapter().getItemCount());   // the TTC payment is not one of its coin
+        RecyclerView ttmiList = ttmi.findViewById(R.id.lst_transaction);
+        await(() -> ttmiList.getAdapter() != null);
+        assertEquals(0, ttmiList.getAdapter().getItemCount());   // the TTC payment is not one of its coin
     }
 
     @Test

@@ -13,10 +13,22 @@ import com.ixneria.rtomato.presenter.activities.oneid.JiptongPolicyActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.OneIdInputPhoneActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.OneIdLoginActivity;
 import com.ixneria.rtomato.presenter.activities.oneid.OneIdSetPwdActivity;
+import com.ixneria.rtomato.presenter.activities.snb.TongtongTransactionActivity;
+import com.ixneria.rtomato.presenter.activities.snb.TongtongWalletContentActivity;
 import com.ixneria.rtomato.presenter.activities.user.RegisterDealerInfoActivity;
+import com.ixneria.rtomato.presenter.entities.Tongtong;
+import com.ixneria.rtomato.presenter.entities.User;
 import com.ixneria.rtomato.tools.utils.AES256;
+import com.ixneria.rtomato.tools.utils.Define;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
+
+import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class AccountRulesTest extends AccountTestBase {
 
@@ -66,6 +78,42 @@ public class AccountRulesTest extends AccountTestBase {
         login("01056789012", "escape78!");   // withdrew 3 days ago
         dialog("7일 이후에 재가입");
         assertNotNull(next(login("01089012345", "escape89!"), JiptongPolicyActivity.class));   // 8 days ago: may join again
+    }
+
+    @Test
+    public void theWalletScreensOpenWithoutWaitingForASlowServer() throws Exception {
+        User u = new User();
+        u.setUserid(2);
+        u.setPhonenum("01012345678");
+        Define.LoginUser = u;
+        // a server that answers (500) only after the test lets it, or after five seconds
+        CountDownLatch go = new CountDownLatch(1);
+        AtomicInteger answered = new AtomicInteger();
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.createContext("/", x -> {
+            try { go.await(5, TimeUnit.SECONDS); } catch (InterruptedException ignored) { }
+            answered.incrementAndGet();
+            x.sendResponseHeaders(500, -1);
+            x.close();
+        });
+        slow.start();
+        String api = System.getProperty("rtomato.api");
+        System.setProperty("rtomato.api", "http://127.0.0.1:" + slow.getAddress().getPort());
+        try {
+            open(TongtongTransactionActivity.class, new Intent().putExtra("coin", new Tongtong("TTCOIN", "100", "1,000", "100,000원")));
+            assertEquals("the coin's screen waited for the server", 0, answered.get());
+            TongtongWalletContentActivity w = open(TongtongWalletContentActivity.class, null);
+            assertEquals("the wallet screen waited for the server", 0, answered.get());
+            go.countDown();
+            TextView total = w.findViewById(R.id.tv_krw_price);
+            await(() -> total.getText().length() > 0);   // and, asked after the coin's list, shows its empty total
+            assertEquals("0원", total.getText().toString());
+        } finally {
+            go.countDown();
+            System.setProperty("rtomato.api", api);
+            slow.stop(0);
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixneria.rtomato.presenter.activities.snb;
 
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -40,11 +41,22 @@ public class TongtongTransactionActivity extends AppCompatActivity {
         // or 242 (TTMI), and pays in no other coin.
         int kind = coin.getSymbol().equals("TTCOIN") ? 241 : coin.getSymbol().equals("TTMI") ? 242 : 0;
         if (kind == 0) return;
-        ArrayList<TongtongTransaction> list = TransactionController.getCoinTransList(Define.LoginUser.getUserid(), null, null, kind, null, null);
-        if (list == null) return;
-        RecyclerView lst = findViewById(R.id.lst_transaction);
-        lst.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        lst.setAdapter(new TongtongTransactionAdapter(this, list));
+        // Fetched off the main thread, as the other list screens do; the list is shown on it.
+        Integer userid = Define.LoginUser.getUserid();
+        new AsyncTask<Void, Void, ArrayList<TongtongTransaction>>() {
+            @Override
+            protected ArrayList<TongtongTransaction> doInBackground(Void... voids) {
+                return TransactionController.getCoinTransList(userid, null, null, kind, null, null);
+            }
+
+            @Override
+            protected void onPostExecute(ArrayList<TongtongTransaction> list) {
+                if (list == null) return;
+                RecyclerView lst = findViewById(R.id.lst_transaction);
+                lst.setLayoutManager(new LinearLayoutManager(TongtongTransactionActivity.this, LinearLayoutManager.VERTICAL, false));
+                lst.setAdapter(new TongtongTransactionAdapter(TongtongTransactionActivity.this, list));
+            }
+        }.execute();
     }
 
     @Override

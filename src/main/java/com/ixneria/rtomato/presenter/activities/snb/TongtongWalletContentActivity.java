@@ -2,6 +2,7 @@ package com.ixneria.rtomato.presenter.activities.snb;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -61,23 +62,38 @@ public class TongtongWalletContentActivity extends AppCompatActivity {
         // wallet was linked.
         SharedPreferences pref = getSharedPreferences("wallet_info", Context.MODE_PRIVATE);
         String walletName = pref.getString("walletName", "");
-        ArrayList<CoinBalance> balances = TongtongWalletController.getAllBalance(Define.LoginUser.getPhonenum(), walletName);
+        String phone = Define.LoginUser.getPhonenum();
 
-        ArrayList<Tongtong> coins = new ArrayList<>();
-        double total = 0;
-        for (CoinBalance balance : balances) {
-            double price = 0;
-            for (CoinMarketPrice p : TongtongWalletController.getTTCoinMarketPrice(mContext, balance.getSymbol())) {
-                if (p.getSymbol().equals(balance.getSymbol())) price = Double.parseDouble(p.getNowprice());
+        // Balances and prices are fetched off the main thread, as the other list screens do; the
+        // total and the list are shown on it.
+        new AsyncTask<Void, Void, ArrayList<Tongtong>>() {
+            double total = 0;
+
+            @Override
+            protected ArrayList<Tongtong> doInBackground(Void... voids) {
+                ArrayList<CoinBalance> balances = TongtongWalletController.getAllBalance(phone, walletName);
+
+                ArrayList<Tongtong> coins = new ArrayList<>();
+                for (CoinBalance balance : balances) {
+                    double price = 0;
+                    for (CoinMarketPrice p : TongtongWalletController.getTTCoinMarketPrice(mContext, balance.getSymbol())) {
+                        if (p.getSymbol().equals(balance.getSymbol())) price = Double.parseDouble(p.getNowprice());
+                    }
+                    double krw = Double.parseDouble(balance.getBalance()) * price;
+                    total += krw;
+                    coins.add(new Tongtong(balance.getSymbol(), balance.getBalance(), Utility.toNumCommaFormat(price), Utility.toNumCommaFormat(krw) + "원"));
+                }
+                return coins;
             }
-            double krw = Double.parseDouble(balance.getBalance()) * price;
-            total += krw;
-            coins.add(new Tongtong(balance.getSymbol(), balance.getBalance(), Utility.toNumCommaFormat(price), Utility.toNumCommaFormat(krw) + "원"));
-        }
-        mKrwPrice.setText(Utility.toNumCommaFormat(total) + "원");
 
-        mListTongtong.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mListTongtong.setAdapter(new TontongAdapter(mContext, coins));
+            @Override
+            protected void onPostExecute(ArrayList<Tongtong> coins) {
+                mKrwPrice.setText(Utility.toNumCommaFormat(total) + "원");
+
+                mListTongtong.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+                mListTongtong.setAdapter(new TontongAdapter(mContext, coins));
+            }
+        }.execute();
     }
 
     void onClick(View v) {
