@@ -69,7 +69,7 @@ public class RegisterJobsTest extends RegisterTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_up).performClick();
         Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
         shadowOf(info).getNextStartedActivity();
-        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        Bitmap photo = Bitmap.createBitmap(4000, 3000, Bitmap.Config.ARGB_8888);   // a camera's 12 MP, decoded at up to 2048 px a side
         photo.eraseColor(0xff3366cc);
         try (FileOutputStream out = new FileOutputStream(Utility.m_ImageFile)) { photo.compress(Bitmap.CompressFormat.JPEG, 90, out); }
         shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
@@ -82,7 +82,7 @@ public class RegisterJobsTest extends RegisterTestBase {
         back(info);
         assertEquals(1, RegisterGoodsInfoActivity.mRegSelectImages.size());
         String shot = RegisterGoodsInfoActivity.mRegSelectImages.get(0).getFilename();
-        assertEquals(300, BitmapFactory.decodeFile(shot).getWidth());
+        assertEquals(1500, BitmapFactory.decodeFile(shot).getWidth());   // the square of 2000 x 1500
         // address from the address page, then the flat's own fields
         click(info, R.id.tv_next);
         Activity addr = next(info);
