@@ -3,8 +3,11 @@ package com.ixneria.rtomato.maps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +34,7 @@ import com.ixneria.rtomato.tools.adapters.GoodsSearchWordAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 public class MapsJobsTest extends MapsTestBase {
@@ -133,6 +137,8 @@ public class MapsJobsTest extends MapsTestBase {
         MainMapActivity turned = screen.get();
         await(() -> pageCount(turned, MainViewRecentSeenFragment.class).equals("2"));
         GoogleMap t = map(turned.getSupportFragmentManager(), R.id.main_map);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(lm).getLocationRequests(LocationManager.GPS_PROVIDER).size());   // only the new activity still follows the position
         move(t, 37.5148, 127.080, 16f);
         tap(t, marker(t, "잠실엘스"));   // the search page shown lists what the name finds
         await(() -> !MainViewSearchFragment.mSearchgoods.isEmpty() && pageCount(turned, MainViewSearchFragment.class).equals(String.valueOf(MainViewSearchFragment.mSearchgoods.size())));

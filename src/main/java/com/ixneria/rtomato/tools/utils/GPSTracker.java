@@ -10,11 +10,14 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Last known position from the network and GPS providers (GPS wins), kept current by their
- * updates. canGetLocation() is true when location may be read and a provider is on; without a fix
- * the position stays 0.0, 0.0.
+ * updates until the owning activity is destroyed. canGetLocation() is true when location may be
+ * read and a provider is on; without a fix the position stays 0.0, 0.0.
  */
 public class GPSTracker implements LocationListener {
     private final Context mContext;
@@ -23,6 +26,9 @@ public class GPSTracker implements LocationListener {
 
     public GPSTracker(Context context) {
         mContext = context;
+        if (context instanceof LifecycleOwner) ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+        });
         Update();
     }
 
