@@ -185,6 +185,9 @@ public class HomeJobsTest extends StandInTest {
         assertEquals("전세", ((TextView) a.findViewById(R.id.tv_rd_kind)).getText().toString());
         assertEquals("오피스텔", ((TextView) a.findViewById(R.id.tv_rd_goods_kind)).getText().toString());
         settle(); // the requests of the new kinds come back
+        // zoomed out below the first band and back in, the taps below still work
+        map[0].moveCamera(CameraUpdateFactory.zoomTo(7.5f));
+        settle();
         LatLng yeouido = new LatLng(37.5219, 126.9245);
         map[0].moveCamera(CameraUpdateFactory.newLatLngZoom(yeouido, 13.9f));
         until(() -> map[0].getMarkers().size() == 1);

@@ -1709,12 +1709,13 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         if (mOldScreenCenterLatLng != mScreenCenterLatLng || cornerDistance > 1.0) {
 
             // Below CritZoom1 nothing is fetched. The map is wiped and replaced by an empty
-            // ClusterManager. This manager gets only the info window adapter, not the click
-            // listeners from setClusterManager.
+            // ClusterManager, wired by setClusterManager like the first one, so marker taps work
+            // again once zoomed back in.
             if (mCurrZoom < mCritZoom1) {
 
                 mMap.clear();
                 mClusterManager = new ClusterManager<>(requireActivity(), mMap);
+                setClusterManager();
                 mClusterManager.getMarkerCollection().setInfoWindowAdapter(
                         new CustomInfoViewAdapter(LayoutInflater.from(requireActivity())));
 
