@@ -67,6 +67,7 @@ public class MapsJobsTest extends MapsTestBase {
         move(m, 37.5150, 127.084, 14f);
         marker(m, "서울특별시 송파구 잠실동");   // my position, named by reverse geocoding
 
+        move(m, 37.5148, 127.080, 7.5f);   // zoomed out below the first band and back in, taps still work
         move(m, 37.5148, 127.080, 15.5f);
         tap(m, marker(m, "잠실엘스"));
         await(() -> text(a, R.id.tv_a_market_total_goods_cnt).startsWith("총"));   // the building's summary

@@ -2137,6 +2137,7 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
             if (mCurrZoom < mCritZoom1) {
                 mMap.clear();
                 mClusterManager = new ClusterManager<>(mContext, mMap);
+                setClusterManager();
                 mClusterManager.getMarkerCollection().setInfoWindowAdapter(new CustomInfoViewAdapter(LayoutInflater.from(RealDealMapActivity.this)));
                 mClusterManager.cluster();
             } else if (mCurrZoom >= mCritZoom1 && mCurrZoom < mCritZoom2) {
@@ -2194,8 +2195,8 @@ public class RealDealMapActivity extends AppCompatActivity implements OnMapReady
     }
 
     /**
-     * Installs the click handlers of the current ClusterManager. setMap calls it each time a new
-     * manager is made.
+     * Installs the click handlers of the current ClusterManager. setMap and the zoom-out below
+     * CritZoom1 call it each time a new manager is made.
      */
     private void setClusterManager() {
 
